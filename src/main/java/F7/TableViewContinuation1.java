@@ -1,0 +1,31 @@
+package F7;
+
+import B7.MappingCollector;
+
+import b8.Continuation;
+
+import d8.ContinuationImpl;
+
+/**
+ * Resumption frame for a suspended emit of the collector. It stores the resumed value and calls
+ * emit again with itself.
+ */
+public final class TableViewContinuation1 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MappingCollector this$0;
+
+    public TableViewContinuation1(MappingCollector mappingCollector, Continuation continuation) {
+        this.this$0 = mappingCollector;
+        super(continuation);
+    }
+
+    @Override // d8.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so the re-entered emit knows this frame is resuming rather than
+        // starting a new call.
+        this.label |= 0x80000000;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.chart;
+
+import app.render.BannerAdScope;
+import app.render.BoxLayout;
+
+import material.ColorScheme;
+import material.LocalColors;
+
+import runtime.Composer;
+
+import functions.ContentFunction3;
+
+import intrinsics.Checks;
+
+import app.ui.toggle.ToggleTheme;
+
+import paint.Shapes;
+
+import stdlib.UnitValue;
+
+/**
+ * Banner slot content for the result view; a single shared instance is enough because it captures
+ * no state.
+ */
+public final class BannerAdComposable implements ContentFunction3 {
+    public static final BannerAdComposable instance = new BannerAdComposable();
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedFlags) {
+        int intValue = ((Number) changedFlags).intValue();
+        Checks.checkNotNullParameter((BannerAdScope) scope, "$this$BannerAdView");
+        // Bit 0 of the changed flags forces a run; the 0x10 bit marks the scope parameter as
+        // unchanged, so only then may a skipping composer reuse the previous output.
+        if ((intValue & 17) == 16 && ((Composer) composer).isSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
+        } else {
+            // Draws a full-width box whose background colour comes from the current colour
+            // scheme's border colour, on a rectangle shape.
+            BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 1.0f), ToggleTheme.borderColor((ColorScheme) ((Composer) composer).consume(LocalColors.colorScheme), (Composer) composer), Shapes.rectangle), (Composer) composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.chart.callback;
+
+/**
+ * Callback that receives one AdRouteAction.
+ */
+public interface ResultListener {
+    void accept(final AdRouteAction action);
+}

@@ -1,0 +1,38 @@
+package app.chart2;
+
+import runtime.MutableState;
+
+import de.privarel.android.sqlclient.data.model.ChartConfig;
+
+import functions.Function1;
+
+import checks.Checks;
+
+import core.UnitValue;
+
+/**
+ * Sends the chosen config for this table to the view model, then closes the selector.
+ */
+public final class ChartConfigSelectAction implements Function1 {
+    public final ChartViewModel chartEvents;
+    public final MutableState selectionState;
+    public final int tableIndex;
+
+    public ChartConfigSelectAction(ChartViewModel chartViewModel, int i, MutableState mutableState) {
+        this.chartEvents = chartViewModel;
+        this.tableIndex = i;
+        this.selectionState = mutableState;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ChartConfig chartConfig = (ChartConfig) obj;
+        Checks.checkNotNullParameter(chartConfig, "chartConfig");
+        UpdateChartConfig updateChartConfig = new UpdateChartConfig(this.tableIndex, chartConfig);
+        this.chartEvents.sendEvent(updateChartConfig);
+        // Clearing the selection state after sending closes the picker even if the event is
+        // handled later.
+        this.selectionState.setValue(null);
+        return UnitValue.INSTANCE;
+    }
+}

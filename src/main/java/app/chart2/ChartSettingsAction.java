@@ -1,0 +1,38 @@
+package app.chart2;
+
+import runtime.MutableState;
+
+import de.privarel.android.sqlclient.AnalyticsEvent;
+
+import de.privarel.android.sqlclient.AnalyticsTracker;
+
+import functions.Function0;
+
+import core.UnitValue;
+
+/**
+ * Stores the chosen option and disables the chart while settings are shown.
+ */
+public final class ChartSettingsAction implements Function0 {
+    public final int option;
+    public final AnalyticsTracker $analytics;
+    public final MutableState $dropdownOption;
+    public final MutableState $chartEnabled;
+
+    public ChartSettingsAction(int i, MutableState mutableState, MutableState mutableState2, AnalyticsTracker analyticsTracker) {
+        this.option = i;
+        this.$analytics = analyticsTracker;
+        this.$dropdownOption = mutableState;
+        this.$chartEnabled = mutableState2;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        Integer selected = Integer.valueOf(this.option);
+        this.$dropdownOption.setValue(selected);
+        this.$chartEnabled.setValue(Boolean.FALSE);
+        AnalyticsEvent.Action action = new AnalyticsEvent.Action("Chart Settings", "Chart", null, 4, null);
+        this.$analytics.trackEvent(action);
+        return UnitValue.INSTANCE;
+    }
+}

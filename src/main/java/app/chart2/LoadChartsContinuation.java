@@ -1,0 +1,31 @@
+package app.chart2;
+
+import java.util.List;
+
+import suspend.ContinuationBase;
+
+/**
+ * Continuation state for ChartViewModel.fetchConfigs; the saved fields carry values across a
+ * suspension.
+ */
+public final class LoadChartsContinuation extends ContinuationBase {
+    public ChartViewModel savedViewModel;
+    public List configs;
+    public Object result;
+    public int label;
+    public final ChartViewModel viewModel;
+
+    public LoadChartsContinuation(ChartViewModel repository, ContinuationBase continuation) {
+        super(continuation);
+        this.viewModel = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so fetchConfigs reuses this object
+        // instead of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return ChartViewModel.fetchConfigs(this.viewModel, null, this);
+    }
+}

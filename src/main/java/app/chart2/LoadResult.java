@@ -1,0 +1,43 @@
+package app.chart2;
+
+import core.Result;
+
+import strings.CommandFormat;
+
+import checks.Checks;
+
+/**
+ * Event carrying a raw Result value, which may hold either a success value or a failure.
+ */
+public final class LoadResult extends ChartEvent {
+    public final Object resultSet;
+
+    public LoadResult(Object obj) {
+        this.resultSet = obj;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadResult)) {
+            return false;
+        }
+        Object obj2 = ((LoadResult) obj).resultSet;
+        if (!Checks.areEqual(this.resultSet, obj2)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        Object obj = this.resultSet;
+        // Result helpers are used so a stored failure hashes and prints like a Result, not as a
+        // plain object.
+        return Result.hashCodeImpl(obj);
+    }
+
+    public final String toString() {
+        return CommandFormat.format("Load(resultSet=", Result.toStringImpl(this.resultSet), ")");
+    }
+}

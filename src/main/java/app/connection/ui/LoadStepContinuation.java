@@ -1,0 +1,29 @@
+package app.connection.ui;
+
+import app.createtable.StateLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for one suspending call of step.load, keeping label and result between suspension
+ * and resumption.
+ */
+public final class LoadStepContinuation extends ContinuationImpl {
+
+    public final StateLoader step;
+    public Object result;
+    public int label;
+
+    public LoadStepContinuation(StateLoader stateLoader, Continuation continuation) {
+        super(continuation);
+        this.step = stateLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        return step.load(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.connection.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun DbListViewModel.reloadJob() {
+    try {
+        withContext(Dispatchers.IO) {
+            repository.launchFileExportsCoroutine()
+        }
+        // A null error marks the reload as successful.
+        update(SetCatalogAction(null))
+    } catch (e: Throwable) {
+        // Every Throwable, cancellation included, is reported as the error.
+        update(SetCatalogAction(e))
+    }
+}

@@ -1,0 +1,124 @@
+package app.data
+
+import android.content.Context
+import app.db.driver.FileDBConnection
+import app.db.tasks.TableDefinition
+import app.dbconfig.DbConfigs
+import com.squareup.moshi.Moshi
+import de.privarel.android.sqlclient.data.DBConfigurationAdapter
+import de.privarel.android.sqlclient.data.db.TableInfo
+import de.privarel.android.sqlclient.data.model.DBConfiguration
+import de.privarel.android.sqlclient.data.model.FileDBConfiguration
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import store.ConfigRepository
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class DatabaseManager(val context: Context) {
+    val configurations =
+        MutableStateFlow<Map<String, ConnectionHolder>>(emptyMap())
+    val configStore = ConfigRepository(context, 10)
+    val fileStore = ConfigRepository(context, 11)
+    val pendingId = MutableStateFlow<Any?>(null)
+    val pendingIdState: StateFlow<Any?> = pendingId
+
+    // Removes copied database files that no stored configuration refers to any more.
+    suspend fun deleteUnusedFiles() {
+        try {
+            // Reads the current snapshot once; configurations saved after this call are not seen,
+            // so their files could be removed.
+            val configFiles = configStore.configurations.first().filterIsInstance<FileDBConfiguration>()
+                .mapNotNull { it.localFilePath?.let(::File)?.name }.toSet()
+            // Only names are compared, so a copied file is kept while any configuration's local
+            // path ends in that name. A missing directory gives null and deletes nothing.
+            File(context.filesDir, "fileDBs").listFiles()?.forEach {
+                if (it.name !in configFiles) {
+                    it.delete()
+                }
+            }
+        } catch (t: Throwable) {
+            wb.a_2.a.c(t)
+        }
+    }
+
+    fun onConfigurationChanged(config: DBConfiguration) {
+        val holder = configurations.value[config.id]
+        if (holder != null) {
+            // Closing runs off the caller's thread, and the holder is dropped from the map only
+            // after close returns, so readers can briefly still see a closing connection.
+            CoroutineScope(Dispatchers.IO).launch {
+                holder.connector.close()
+                configurations.update { it - config.id }
+            }
+        }
+    }
+
+    fun getOpenDatabases(): List<FileDBConnection> {
+        // Only file connections that are syncing count, and the sample database is left out even
+        // when open.
+        return configurations.value.mapNotNull { it.value.connector as? FileDBConnection }
+            .filter { it.syncing }.filterNot { DbConfigs.isSampleDb(it.configuration) }
+    }
+
+    /**
+     * mapLatest cancels an unfinished execution when a new holder is emitted; errors are reported
+     * and end the flow without a value.
+     */
+    fun runWithConnection(dbConfigurationId: String, definition: TableDefinition?) =
+        connectionFor(dbConfigurationId)
+            .mapLatest { holder -> holder?.connector?.execute(definition) }
+            .catch { wb.a_2.a.c(it) }
+            .flowOn(Dispatchers.IO)
+
+    // Emits the connection currently held for the given configuration id, or null.
+    fun connectionFor(dbConfigurationId: String): ConfigSelectingFlow =
+        ConfigSelectingFlow(configurations, dbConfigurationId, 1)
+
+    /**
+     * All table kinds are requested, so views are the only common kind not listed.
+     */
+    fun listTables(dbConfigurationId: String): kotlinx.coroutines.flow.Flow<Any?> {
+        val types = listOf(
+            TableInfo.Type.TABLE,
+            TableInfo.Type.BASE_TABLE,
+            TableInfo.Type.SYSTEM_TABLE,
+            TableInfo.Type.GLOBAL_TEMPORARY,
+            TableInfo.Type.LOCAL_TEMPORARY,
+            TableInfo.Type.ALIAS,
+            TableInfo.Type.SYNONYM,
+            TableInfo.Type.OTHER
+        )
+        // A null holder yields null rather than an error, so callers must treat null as "no
+        // connection yet".
+        return connectionFor(dbConfigurationId)
+            .mapLatest { holder -> holder?.connector?.getTables(types) }
+            .catch { wb.a_2.a.c(it) }
+            .flowOn(Dispatchers.IO)
+    }
+
+    /**
+     * The query text is passed as given, with no escaping.
+     */
+    fun runQuery(dbConfigurationId: String, query: String) =
+        connectionFor(dbConfigurationId)
+            .mapLatest { holder -> holder?.connector?.executeQuery(query) }
+            .catch { wb.a_2.a.c(it) }
+            .flowOn(Dispatchers.IO)
+
+    companion object {
+        val moshi: Moshi = Moshi.Builder()
+            .add(Z6.f_2(6))
+            .add(DBConfigurationAdapter())
+            .build()
+    }
+}

@@ -1,0 +1,30 @@
+package app.data
+
+import app.model.LoadOutcome
+import de.privarel.android.sqlclient.data.db.TableInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
+
+/**
+ * Emits nothing when there is no connection or no loading state; otherwise re-emits every loading
+ * value filtered by table type.
+ */
+private suspend fun FlowCollector<LoadOutcome<List<TableInfo>>>.filteredTables(
+    database: ConnectionHolder?,
+    tableTypes: List<String>
+) {
+    // Without a connection or a loading state, nothing is emitted.
+    val filtered: Flow<LoadOutcome<List<TableInfo>>> =
+        database?.connector?.observeLoading()?.let { source ->
+            object : Flow<LoadOutcome<List<TableInfo>>> {
+                override suspend fun collect(collector: FlowCollector<LoadOutcome<List<TableInfo>>>) {
+                    // Each value from the source passes through TableTypeFilter before reaching
+                    // the downstream collector.
+                    source.collect(TableTypeFilter(collector, tableTypes))
+                }
+            }
+        } ?: emptyFlow()
+    emitAll(filtered)
+}

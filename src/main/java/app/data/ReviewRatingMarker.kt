@@ -1,0 +1,11 @@
+package app.data
+
+private suspend fun AppReviewTracker.markReviewRated() {
+    // A null state stays null; otherwise rated is set with the current epoch milliseconds.
+    reviewState.emit(
+        reviewState.value?.copy(
+            rated = true,
+            ratedAt = System.currentTimeMillis()
+        )
+    )
+}

@@ -1,0 +1,30 @@
+package app.data
+
+import app.model.LoadFailure
+import app.model.LoadOutcome
+import de.privarel.android.sqlclient.data.db.TableInfo
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * FlowCollector that filters TableInfo entries by type.
+ * An error in the incoming value is forwarded as a failure.
+ */
+internal class TableTypeFilter(
+    private val delegate: FlowCollector<LoadOutcome<List<TableInfo>>>,
+    private val tableTypes: List<String>
+) : FlowCollector<LoadOutcome<List<TableInfo>>> {
+    /**
+     * An error in the incoming value replaces the filtered list with a failure that is not
+     * loading; otherwise only tables whose type is in tableTypes are kept.
+     */
+    override suspend fun emit(value: LoadOutcome<List<TableInfo>>) {
+        val outcome = LoadOutcome(
+            value.getNotEmpty()?.filter { it.type in tableTypes } ?: emptyList(),
+            value.isLoading
+        )
+        val error = value.error
+        delegate.emit(
+            if (error != null) LoadOutcome(LoadFailure(error), false) else outcome
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.db;
+
+import java.io.IOException;
+
+/**
+ * A cursor tied to an index, so rows can be located by index entry values.
+ */
+public interface EntryCursor extends Cursor
+{
+    Index getIndex();
+    boolean findFirstRowByEntry(Object... values) throws IOException;
+    void findClosestRowByEntry(Object... values) throws IOException;
+    Row findRowByEntry(Object... values) throws IOException;
+    U6.e newEntryIterable(Object... values);
+}

@@ -1,0 +1,27 @@
+package app.db.driver;
+
+import java.sql.SQLException;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import de.privarel.android.sqlclient.data.db.DBException;
+import de.privarel.android.sqlclient.data.db.TableInfo;
+
+public final class ROwnerContinuation extends ContinuationImpl {
+    public int label;
+    public final PostgresDialect owner;
+    public PostgresDialect dialect;
+    public TableInfo table;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws DBException, SQLException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.onResultSet((TableInfo) null, this);
+    }
+
+    public ROwnerContinuation(PostgresDialect postgresDialect, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = postgresDialect;
+    }
+}

@@ -1,0 +1,26 @@
+package app.db.driver
+
+import de.privarel.android.sqlclient.data.db.TableInfo
+import de.privarel.android.sqlclient.data.model.SimplifiedException
+import kotlinx.coroutines.flow.FlowCollector
+
+class TableDeleteJob(private val db: RedisDialect,private val table: TableInfo) {
+    suspend operator fun invoke(collector: FlowCollector<Throwable?>) {
+        try {
+            db.mutex.lock()
+            db.executeStatement("SELECT ${table.catalog}")
+            db.executeStatement("DEL ${table.name}")
+            // Unlocked before observeLoading and emit, so a slow collector never holds the
+            // connection lock.
+            db.mutex.unlock()
+            db.observeLoading()
+            collector.emit(null)
+        } catch (t: Throwable) {
+            Logger.logThrowable(SimplifiedException("Error deleting table (${table.type} / ${db.configuration.type})"))
+            // The guard avoids a second unlock when the failure came after the lock was already
+            // released.
+            if (db.mutex.isLocked) db.mutex.unlock()
+            collector.emit(t)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.db.tasks
+
+import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+suspend fun SqlDatabaseSession.completeTransactionJob(newState: Boolean):Unit{
+    if(newState==false && flushed){
+        initialize()
+    }
+    // Sets autoCommit on the IO dispatcher; join waits so _autoCommit matches the connection.
+    CoroutineScope(Dispatchers.IO).launch{
+        connection?.autoCommit=newState
+    }.join()
+    _autoCommit=newState
+
+    if(newState==false && flushed){
+        onDisconnect()
+    }
+
+    // Turning autoCommit off clears tables, dirty, _noData and changed state.
+    if(newState==false){
+        setTables(emptyList())
+        setDirty(false)
+        _noData=false
+        changed=false
+    }
+}

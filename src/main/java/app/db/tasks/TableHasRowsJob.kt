@@ -1,0 +1,15 @@
+package app.db.tasks
+
+import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
+import de.privarel.android.sqlclient.data.db.TableInfo
+
+suspend fun SqlDatabaseSession.tableHasRowsJob(emitResult:suspend(Result<Boolean>)->Unit,tableInfo:TableInfo){
+    try{
+        // Rows are inferred from getPrimaryKeys2 being non-empty.
+        val primaryKeys=getPrimaryKeys2(tableInfo)
+        emitResult(Result.success(primaryKeys.isNotEmpty()))
+    }catch (e:Throwable){
+        wb.a_2.a.c(e)
+        emitResult(Result.failure(e))
+    }
+}

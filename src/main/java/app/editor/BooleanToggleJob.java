@@ -1,0 +1,47 @@
+package app.editor;
+
+/**
+ * Coroutine body that flips a boolean state and reports the new value to the callback.
+ */
+public final class BooleanToggleJob extends d8.i_2 implements m8.n_2 {
+   public final m8.k_2 $onBack;
+   public final Z.W_2 $itemSpec$delegate;
+
+   public BooleanToggleJob(m8.k_2 onBack, Z.W_2 itemSpec, b8.c_2 completion) {
+      super(2, completion);
+      this.$onBack = onBack;
+      this.$itemSpec$delegate = itemSpec;
+   }
+
+   @Override
+   public final b8.c_2 create(Object value, b8.c_2 completion) {
+      return new BooleanToggleJob(this.$onBack, this.$itemSpec$delegate, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((BooleanToggleJob)this.create((F9.x_2)scope, (b8.c_2)completion)).invokeSuspend(X7.q_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+      J5.b_2.J(result);
+      Z.W_2 state = this.$itemSpec$delegate;
+      Object value = state.getValue();
+      Boolean current;
+      // A stored value that is not a Boolean is treated like a missing one.
+      if(value instanceof Boolean) {
+         current = (Boolean)value;
+      } else {
+         current = null;
+      }
+
+      // A missing value toggles to true
+      state.setValue(current != null ? Boolean.valueOf(!current.booleanValue()) : Boolean.TRUE);
+      // The value is read back after setValue, so the callback sees exactly what was stored.
+      value = state.getValue();
+      this.$onBack.l(value);
+      return X7.q_2.a;
+   }
+}

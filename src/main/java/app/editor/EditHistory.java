@@ -1,0 +1,134 @@
+package app.editor;
+
+import app.collections.CollectionSizes;
+import app.collections.CollectionUtils;
+import app.collections.EmptyList;
+import app.collections.FilterUtils;
+import app.common.IndexedPair;
+import app.compose.util.RecomposeHelper;
+import app.db.tasks.RedisChange;
+import app.db.tasks.RedisDelete;
+import app.db.tasks.RedisInsert;
+import app.db.tasks.RedisUpdate;
+import app.util.Checks;
+import app.util.lists.CommandListOps;
+import app.util.tables.ViewModelOwnerKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Undo log of table edits; currentIndex points at the last applied edit, -1 when none.
+ */
+public final class EditHistory {
+    public List edits;
+    public final List deletedRows = new ArrayList();
+    public int currentIndex = -1;
+
+    public EditHistory() {
+        this.edits = EmptyList.INSTANCE;
+    }
+
+    /**
+     * Applies one change to the table and returns the undo record paired with the new table; the
+     * input list is not altered here.
+     */
+    public final IndexedPair applyEdit(RedisChange redisChange, List list) {
+        TableCell tableCell;
+        if (redisChange instanceof RedisInsert) {
+            RedisInsert redisInsert = (RedisInsert) redisChange;
+            ArrayList values = redisInsert.values;
+            ArrayList newRow = new ArrayList(CollectionSizes.sizeOrDefault(values, 10));
+            for (Object value : values) {
+                newRow.add(new ValueNode(value, (CellNode) null));
+            }
+            // Inserted rows go at the front: new row, then the old rows.
+            return new IndexedPair(new AddRowHistoryItem(redisInsert), FilterUtils.concat(CommandListOps.toList(newRow), list));
+        } else if (redisChange instanceof RedisUpdate) {
+            RedisUpdate redisUpdate = (RedisUpdate) redisChange;
+            // Keeps the old cell as parent of the new value, so the chain of edits reaches back to
+            // the original.
+            CellNode cellNode = (CellNode) ((List) list.get(redisUpdate.tableIndex)).get(redisUpdate.cellIndex);
+            return new IndexedPair(new ChangeEditHistoryItem(redisUpdate, cellNode), ViewModelOwnerKt.replaceCell(list, redisUpdate.tableIndex, redisUpdate.cellIndex, new ValueNode(redisUpdate.value, cellNode)));
+        } else if (redisChange instanceof RedisDelete) {
+            RedisDelete redisDelete = (RedisDelete) redisChange;
+            List<CellNode> row = (List) list.get(redisDelete.tableIndex);
+            CellNode firstCell = (CellNode) FilterUtils.firstOrNull(row);
+            if (firstCell != null) {
+                CellNode current = firstCell;
+                // walk up the cell chain to the original table cell
+                while (true) {
+                    tableCell = null;
+                    if (current == null) {
+                        break;
+                    } else if (current instanceof TableCell) {
+                        tableCell = (TableCell) current;
+                        break;
+                    } else {
+                        current = current.parent();
+                    }
+                }
+                if (tableCell != null) {
+                    // Records the original cell column of the deleted row when its chain ends in a
+                    // TableCell; rows with none are left out.
+                    this.deletedRows.add(tableCell.column);
+                }
+            }
+            List rowsBefore = FilterUtils.removeAt(list, redisDelete.tableIndex);
+            List rowsAfter = FilterUtils.listFrom(redisDelete.tableIndex + 1, list);
+            return new IndexedPair(new DeleteRowEditHistoryItem(redisDelete, row), FilterUtils.concat(rowsAfter, rowsBefore));
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public final List recordEdit(RedisChange redisChange, List editTable) {
+        Checks.checkNotNullParameter(editTable, "editTable");
+        IndexedPair applied = applyEdit(redisChange, editTable);
+        EditHistoryItem editHistoryItem = (EditHistoryItem) applied.first;
+        List newTable = (List) applied.second;
+        List currentEdits = this.edits;
+        int previousIndex = this.currentIndex;
+        this.currentIndex = previousIndex + 1;
+        // drop edits that were undone before recording the new one
+        if (previousIndex < CollectionUtils.size(currentEdits)) {
+            currentEdits = FilterUtils.removeAt(currentEdits, this.currentIndex);
+        }
+        this.edits = FilterUtils.append(currentEdits, editHistoryItem);
+        return newTable;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EditHistory)) {
+            return false;
+        }
+        EditHistory editHistory = (EditHistory) obj;
+        if (this.currentIndex != editHistory.currentIndex) {
+            return false;
+        }
+        if (!Checks.areEqual(this.edits, editHistory.edits)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.deletedRows, editHistory.deletedRows)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes currentIndex, then each edit, then deleted rows, matching what equals compares.
+        return this.deletedRows.hashCode() + RecomposeHelper.hashList(this.edits, Integer.hashCode(this.currentIndex) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "EditHistory(currentIndex=" + this.currentIndex + ", edits=" + this.edits + ", deletedRows=" + this.deletedRows + ")";
+    }
+}

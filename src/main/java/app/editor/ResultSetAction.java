@@ -1,0 +1,9 @@
+package app.editor;
+
+import app.mvi.Action;
+
+/**
+ * Common base for every action dispatched to the result set editor.
+ */
+public abstract class ResultSetAction implements Action {
+}

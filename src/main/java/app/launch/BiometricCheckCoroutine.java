@@ -1,0 +1,102 @@
+package app.launch;
+
+import F9.I_2;
+
+import Z.MutableState;
+
+import app.data.BiometricCrypto;
+
+import de.privarel.android.sqlclient.SplashActivity;
+import de.privarel.android.sqlclient.data.Settings;
+
+import b8.Continuation;
+import c8.CoroutineSingletons;
+import d8.SuspendLambda;
+import m8.Function2;
+
+import F9.CoroutineScope;
+
+import X7.Unit;
+
+import n8.Intrinsics;
+
+/**
+ * Coroutine that decides whether the splash needs biometric authentication before it opens the
+ * main screen.
+ */
+public final class BiometricCheckCoroutine extends SuspendLambda implements Function2 {
+
+    public final BiometricCrypto crypto;
+    public final n8.s_2 lockHolder;
+    public final SplashActivity splashActivity;
+    public final MutableState lockEnabled;
+    public final MutableState settings;
+    public final MutableState keyReady;
+
+    public BiometricCheckCoroutine(BiometricCrypto crypto, n8.s_2 lockHolder, SplashActivity splashActivity, MutableState lockEnabled, MutableState settings, MutableState keyReady, Continuation continuation) {
+        super(2, continuation);
+        this.crypto = crypto;
+        this.lockHolder = lockHolder;
+        this.splashActivity = splashActivity;
+        this.lockEnabled = lockEnabled;
+        this.settings = settings;
+        this.keyReady = keyReady;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BiometricCheckCoroutine(this.crypto, this.lockHolder, this.splashActivity, this.lockEnabled, this.settings, this.keyReady, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BiometricCheckCoroutine coroutine = (BiometricCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        J5.b_2.J(result);
+
+        SplashActivity splashActivity = this.splashActivity;
+
+        SplashClickAction splashClickAction = new SplashClickAction(splashActivity, 0);
+
+        // When lockEnabled is false nothing happens, and the main screen is not opened from here.
+        if (((Boolean) this.lockEnabled.getValue()).booleanValue()) {
+            if (((Settings) this.settings.getValue()).getBiometricLockEnabled()) {
+                BiometricCrypto crypto = this.crypto;
+                l2.t_2 activity = crypto.activity;
+                // The crypto helper must have its activity set before this check, otherwise an
+                // uninitialised property error is thrown.
+                if (activity == null) {
+                    Intrinsics.j("activity");
+                    throw null;
+                }
+
+                Xa.a_2 authenticator = new Xa.a_2(new M4.c_2(activity));
+                int result2 = authenticator.g(BiometricCrypto.authenticators());
+
+                // 0: biometric authentication is available, prompt before continuing
+                if (result2 == 0) {
+                    // The holder is marked true before the prompt is launched, so observers know
+                    // authentication is in progress.
+                    this.lockHolder.a = true;
+                    M9.e dispatcher = I_2.a;
+                    // The prompt runs on a separate scope and receives the click action to
+                    // continue once it succeeds.
+                    F9.A_2.t(F9.A_2.b(K9.l_2.a), null, new CheckDispatcher(crypto, splashActivity, splashClickAction, this.keyReady, null), 3);
+                } else {
+                    splashClickAction.d();
+                }
+            } else {
+                splashClickAction.d();
+            }
+        }
+
+        return Unit.a;
+    }
+}

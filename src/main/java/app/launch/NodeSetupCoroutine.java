@@ -1,0 +1,52 @@
+package app.launch;
+
+import android.content.Context;
+
+import de.privarel.android.jdbc.nodejs.NodeFacade;
+
+import b8.Continuation;
+import c8.CoroutineSingletons;
+import d8.SuspendLambda;
+import m8.Function2;
+
+import F9.CoroutineScope;
+
+import X7.Unit;
+
+/**
+ * Coroutine that runs NodeFacade setup with the given context.
+ */
+public final class NodeSetupCoroutine extends SuspendLambda implements Function2 {
+
+    public final Context context;
+
+    public NodeSetupCoroutine(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NodeSetupCoroutine(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NodeSetupCoroutine coroutine = (NodeSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        J5.b_2.J(result);
+
+        // Called directly with no dispatcher switch, so it runs on whatever thread executes this
+        // coroutine and returns only when setup returns.
+        NodeFacade.INSTANCE.setup(this.context);
+
+        return Unit.a;
+    }
+}

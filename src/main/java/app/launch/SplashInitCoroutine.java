@@ -1,0 +1,60 @@
+package app.launch;
+
+import F9.A_2;
+import F9.CoroutineScope;
+import F9.I_2;
+
+import app.tutorial2.SampleDatabaseReset;
+import app.tutorial2.ProgressRepository;
+
+import b8.Continuation;
+import c8.CoroutineSingletons;
+import d8.SuspendLambda;
+import m8.Function2;
+
+import X7.Unit;
+
+import de.privarel.android.sqlclient.SplashActivity;
+
+/**
+ * Coroutine that, for the splash screen, starts a sample database reset on a separate scope.
+ */
+public final class SplashInitCoroutine extends SuspendLambda implements Function2 {
+
+    public final SplashActivity activity;
+
+    public SplashInitCoroutine(SplashActivity splashActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SplashInitCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SplashInitCoroutine coroutine = (SplashInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        J5.b_2.J(result);
+
+        // The repository is taken from a lazy holder, so the first access creates it.
+        ProgressRepository repo = (ProgressRepository) ((X7.f_2) this.activity.progressRepository).getValue();
+        repo.getClass();
+
+        M9.e dispatcher = I_2.a;
+        // Launched on a new scope, so this coroutine returns at once and the reset neither blocks
+        // nor is cancelled with it.
+        A_2.t(A_2.b(M9.d_2.c), null, new SampleDatabaseReset(repo, null), 3);
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,155 @@
+package app.launch;
+
+import runtime.EmptyMarker;
+import runtime.StateHolder;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import config.StartupConfig;
+
+import services.StartupService;
+
+import de.privarel.android.sqlclient.SplashActivity;
+import de.privarel.android.sqlclient.data.Settings;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import theme.AppTheme;
+
+/**
+ * Root content of the splash screen: loads settings, keeps the dialog and progress flags, starts
+ * the startup effects and applies the theme.
+ */
+public final class SplashScreen implements callbacks.Callback2 {
+    public final SplashActivity activity;
+    public final StartupConfig startupConfig;
+    public final support.ValueRef resultRef;
+    public final SplashModel model;
+    public final StartupService startupService;
+
+    public SplashScreen(SplashActivity splashActivity, StartupConfig startupConfig, support.ValueRef resultRef, SplashModel model,
+            StartupService startupService) {
+        this.activity = splashActivity;
+        this.startupConfig = startupConfig;
+        this.resultRef = resultRef;
+        this.model = model;
+        this.startupService = startupService;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        int changedFlags = ((Number) obj2).intValue() & 3;
+        core.UnitValue unit = core.UnitValue.instance;
+        if (changedFlags == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return unit;
+        }
+        injection.InjectionScope scope = outlined.ComposeSteps.injectionScope(composer, 414512006, composer, -505490445);
+        injectionui.InjectionComposables.currentQualifier(composer);
+        composer.startReplaceableGroup(511388516);
+        // The settings store is looked up again only when the injection scope changes, not on
+        // every recomposition.
+        boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+        Object store = composer.rememberedValue();
+        EmptyMarker empty = runtime.Markers.empty;
+        if (scopeChanged || store == empty) {
+            store = scope.get(null, null,
+                    support.TypeLookup.factory.kotlinClass(de.privarel.android.sqlclient.data.SettingsStore.class));
+            composer.updateRememberedValue(store);
+        }
+        outlined.ComposeSteps.endGroups(composer, false, false, false);
+        // The default Settings value is what the UI sees until the store emits, so the theme is
+        // resolved from it on first frame.
+        StateHolder settingsState = runtime.StateEffects.collectAsState(
+                ((de.privarel.android.sqlclient.data.SettingsStore) store).settings,
+                new Settings(null, null, false, 0, false, 0, 63, null), null, composer, 0, 2);
+        composer.startReplaceGroup(-279901587);
+        // These five states are created once per composition position and survive recomposition;
+        // the three flags start false and the pending and error values start null.
+        Object firstRemembered = composer.rememberedValue();
+        if (firstRemembered == empty) {
+            firstRemembered = runtime.StateEffects.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(firstRemembered);
+        }
+        StateHolder firstDialogState = (StateHolder) firstRemembered;
+        Object secondRemembered = outlined.ComposeSteps.nextRememberedValue(-279898995, composer, false);
+        if (secondRemembered == empty) {
+            secondRemembered = runtime.StateEffects.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(secondRemembered);
+        }
+        StateHolder secondDialogState = (StateHolder) secondRemembered;
+        Object doneRemembered = outlined.ComposeSteps.nextRememberedValue(-279896435, composer, false);
+        if (doneRemembered == empty) {
+            doneRemembered = runtime.StateEffects.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(doneRemembered);
+        }
+        StateHolder doneState = (StateHolder) doneRemembered;
+        Object pendingRemembered = outlined.ComposeSteps.nextRememberedValue(-279893748, composer, false);
+        if (pendingRemembered == empty) {
+            pendingRemembered = runtime.StateEffects.mutableStateOf(null);
+            composer.updateRememberedValue(pendingRemembered);
+        }
+        StateHolder pendingState = (StateHolder) pendingRemembered;
+        Object errorRemembered = outlined.ComposeSteps.nextRememberedValue(-279890996, composer, false);
+        if (errorRemembered == empty) {
+            errorRemembered = runtime.StateEffects.mutableStateOf(null);
+            composer.updateRememberedValue(errorRemembered);
+        }
+        StateHolder errorState = (StateHolder) errorRemembered;
+        composer.endGroup(false);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(-279887290);
+        SplashActivity activity = this.activity;
+        boolean activityChanged = composer.changedInstance(activity);
+        Object activityEffect = composer.rememberedValue();
+        if (activityChanged || activityEffect == empty) {
+            activityEffect = new ActivityEffect(activity, null);
+            composer.updateRememberedValue(activityEffect);
+        }
+        callbacks.Callback2 onActivity = (callbacks.Callback2) activityEffect;
+        composer.endGroup(false);
+        // Keyed on Unit, so these effects start once when entering composition and are not
+        // restarted by recomposition.
+        runtime.StateEffects.launchedEffect(composer, unit, onActivity);
+        composer.startReplaceGroup(-279884284);
+        boolean contextChanged = composer.changedInstance(context);
+        Object contextEffect = composer.rememberedValue();
+        if (contextChanged || contextEffect == empty) {
+            contextEffect = new ContextEffect(context, null);
+            composer.updateRememberedValue(contextEffect);
+        }
+        callbacks.Callback2 onContext = (callbacks.Callback2) contextEffect;
+        composer.endGroup(false);
+        runtime.StateEffects.launchedEffect(composer, unit, onContext);
+        runtime.StateEffects.launchedEffect(composer, unit, new StartupEffect(startupConfig, resultRef, model, pendingState,
+                secondDialogState, firstDialogState, doneState, null));
+        Boolean done = (Boolean) doneState.getValue();
+        // Keyed on the done flag, so this effect is cancelled and relaunched each time the flag
+        // flips.
+        runtime.StateEffects.launchedEffect(composer, done, new ReadyEffect(startupService, resultRef, activity, doneState,
+                settingsState, errorState, null));
+        Settings.Theme selectedTheme = ((Settings) settingsState.getValue()).getTheme();
+        composer.startReplaceGroup(-279795431);
+        boolean darkTheme;
+        if (selectedTheme == Settings.Theme.DARK) {
+            darkTheme = true;
+        } else if (selectedTheme == Settings.Theme.LIGHT) {
+            darkTheme = false;
+        } else {
+            // Any theme beyond dark, light and system has no mapping and fails here with an
+            // exception.
+            if (selectedTheme != Settings.Theme.SYSTEM) {
+                throw new NoWhenBranchMatchedException();
+            }
+            darkTheme = system.SystemTheme.isDarkTheme(composer);
+        }
+        composer.endGroup(false);
+        AppTheme.apply(darkTheme, composables.ComposableLambdas.remember(1173187127,
+                new StartupContent(firstDialogState, doneState, model, pendingState, secondDialogState, activity, errorState, 1),
+                composer), composer, 48);
+        return unit;
+    }
+}

@@ -1,0 +1,47 @@
+package app.overview;
+
+import F9.x_2;
+
+import Z.W_2;
+
+/**
+ * Effect that copies the pager position into the selected-view state.
+ */
+public final class ModeSyncEffect extends d8.i_2 implements m8.n_2 {
+    public final W_2 selectedTable;
+    public final H.e size;
+
+    public ModeSyncEffect(H.e stateMachine, W_2 mutableState, b8.c_2 continuation) {
+        super(2, continuation);
+        this.size = stateMachine;
+        this.selectedTable = mutableState;
+    }
+
+    @Override
+    public final b8.c_2 create(Object obj, b8.c_2 continuation) {
+        return new ModeSyncEffect(this.size, this.selectedTable, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ModeSyncEffect modeSyncEffect = (ModeSyncEffect) create((x_2) obj, (b8.c_2) obj2);
+        X7.q_2 unitValue = X7.q_2.a;
+        modeSyncEffect.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        c8.a_2 coroutineSingletons = c8.a_2.COROUTINE_SUSPENDED;
+        J5.b_2.J(obj);
+        // The page index is used directly as a ViewMode ordinal, so pages must keep the enum
+        // order, and an index past the last value throws.
+        ViewMode viewMode = ViewMode.values()[this.size.j()];
+        W_2 mutableState = this.selectedTable;
+        // Writes only on change, to avoid a needless state write and recomposition.
+        if (viewMode != ((ViewMode) mutableState.getValue())) {
+            mutableState.setValue(viewMode);
+        }
+        return X7.q_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.query.ui;
+
+import B7.TableComposablesKt;
+
+import E7.PurchaseHelper;
+import E7.SubscriptionPlan;
+
+import X7.UnitValue;
+
+import Z.Composer;
+
+import de.privarel.android.sqlclient.data.model.DBConfiguration;
+import de.privarel.android.sqlclient.data.model.QueryConfiguration;
+
+/**
+ * Adapts four different composable calls to one two-argument body; index chooses the target, and
+ * the untyped fields are cast back per branch.
+ */
+public final class ConfigDialogContent implements m8.Function2 {
+    public final int index;
+
+    public final Object query;
+
+    public final boolean flag;
+    public final Object config;
+    public final Object action;
+
+    /**
+     * The fifth argument is ignored, and the sixth must be 0 or 1; for 0, config and query must be
+     * a DBConfiguration and a QueryConfiguration, and for 1 two Strings.
+     */
+    public ConfigDialogContent(Object obj, Object obj2, boolean z, m8.Function0 function0, int i, int index) {
+        this.index = index;
+        this.config = obj;
+        this.query = obj2;
+        this.flag = z;
+        this.action = function0;
+    }
+
+    public ConfigDialogContent(boolean z, m8.Function1 function1, m8.Function1 function12, m0.ModifierChain modifierChain, int i) {
+        this.index = 2;
+        this.config = function1;
+        this.query = function12;
+        this.flag = z;
+        this.action = modifierChain;
+    }
+
+    /**
+     * Here query holds the modifier and action holds the callback, the opposite of the other
+     * constructors; the default branch reads them that way.
+     */
+    public ConfigDialogContent(SubscriptionPlan subscriptionPlan, boolean z, m0.ModifierChain modifierChain, m8.Function1 function1, int i) {
+        this.index = 3;
+        this.config = subscriptionPlan;
+        this.query = modifierChain;
+        this.flag = z;
+        this.action = function1;
+    }
+
+    @Override
+    public final Object invoke(Object from, Object to) {
+        switch (this.index) {
+            case 0: {
+                Composer composer = (Composer) from;
+                ((Integer) to).getClass();
+                // Flag 3073 is 0b110000000001 and 1 is 0b1; updateChangedFlags turns these fixed
+                // values into the form the callee expects on recomposition.
+                QueryScreensKt.showQueryDialog((DBConfiguration) this.config, (QueryConfiguration) this.query, this.flag, (m8.Function0) this.action, composer, Z.ComposeState.updateChangedFlags(3073));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer2 = (Composer) from;
+                ((Integer) to).getClass();
+                TableComposablesKt.ClickableRow((String) this.config, (String) this.query, this.flag, (m8.Function0) this.action, composer2, Z.ComposeState.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Composer composer3 = (Composer) from;
+                ((Integer) to).getClass();
+                C7.SnippetPanelKt.SnippetPanel(this.flag, (m8.Function1) this.config, (m8.Function1) this.query, (m0.ModifierChain) this.action, composer3, Z.ComposeState.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer4 = (Composer) from;
+                ((Integer) to).getClass();
+                PurchaseHelper.PlanOption((SubscriptionPlan) this.config, this.flag, (m0.ModifierChain) this.query, (m8.Function1) this.action, composer4, Z.ComposeState.updateChangedFlags(3073));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

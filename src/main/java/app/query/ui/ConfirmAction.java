@@ -1,0 +1,35 @@
+package app.query.ui;
+
+import core.UnitValue;
+import functions.Function0;
+import functions.Function2;
+
+import de.privarel.android.sqlclient.data.model.QueryConfiguration;
+
+// Passes the query configuration to the callback with FALSE (kind 0) or TRUE.
+public final class ConfirmAction implements Function0 {
+    public final int kind;
+    public final Function2 callback;
+    public final QueryConfiguration queryConfiguration;
+
+    /**
+     * Any kind other than 0 passes TRUE.
+     */
+    public ConfirmAction(Function2 function2, QueryConfiguration queryConfiguration, int i) {
+        this.kind = i;
+        this.callback = function2;
+        this.queryConfiguration = queryConfiguration;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.queryConfiguration, Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            default:
+                this.callback.invoke(this.queryConfiguration, Boolean.TRUE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.routes;
+
+import android.os.BaseBundle;
+
+import configuration.ConfigurationChooser;
+
+import de.privarel.android.sqlclient.data.model.DBConfiguration;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import m4.R0_2;
+
+/**
+ * Screen body for choosing a configuration, keyed by a DBConfiguration.Type name and an optional
+ * configId.
+ */
+public final class ChooseConfigurationScreen implements Function4 {
+    public static final ChooseConfigurationScreen INSTANCE = new ChooseConfigurationScreen();
+
+    @Override
+    public final Object invoke(Object scope, Object entryObject, Object composerObject, Object changed) {
+        v2.j entry = (v2.j) entryObject;
+        Z.n_2 composer = (Z.n_2) composerObject;
+        R0_2 holder = entry.r;
+        BaseBundle bundle = holder.a();
+        Intrinsics.checkNotNull(bundle);
+        String string = bundle.getString("type");
+        Intrinsics.checkNotNull(string);
+        // An unknown type name throws IllegalArgumentException, because the name must match an
+        // enum constant exactly.
+        DBConfiguration.Type valueOf = DBConfiguration.Type.valueOf(string);
+        BaseBundle configBundle = holder.a();
+        // configId may be absent, and then null is passed through.
+        ConfigurationChooser.Content(valueOf, configBundle != null ? configBundle.getString("configId") : null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

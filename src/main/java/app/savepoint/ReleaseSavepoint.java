@@ -1,0 +1,39 @@
+package app.savepoint;
+
+import app.db.tasks.Savepoint;
+
+import intrinsics.Checks;
+
+/**
+ * Action wrapping one savepoint; equality and hash delegate to the savepoint's own.
+ */
+public final class ReleaseSavepoint extends DatabaseAction {
+    public final Savepoint savepoint;
+
+    public ReleaseSavepoint(Savepoint savepoint) {
+        // Null is rejected, so hashCode below can call the savepoint directly.
+        Checks.checkNotNullParameter(savepoint, "savepoint");
+        this.savepoint = savepoint;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReleaseSavepoint)) {
+            return false;
+        }
+        return Checks.areEqual(this.savepoint, ((ReleaseSavepoint) obj).savepoint);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.savepoint.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ReleaseSavepoint(savepoint=" + this.savepoint + ")";
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.compose
+
+import app.data.DbConfigManager
+import app.dbconfig.DbConfigs
+import de.privarel.android.sqlclient.data.db.TableInfo
+import de.privarel.android.sqlclient.data.model.QueryConfiguration
+import kotlinx.coroutines.flow.first
+
+/**
+ * Persists a query template for the selected table and reports the created
+ * configuration back to the caller.
+ */
+class SaveQueryJob(
+    private val repository: DbConfigManager,
+    private val dbName: String,
+    private val tableInfo: TableInfo,
+    private val callback: ((QueryConfiguration) -> Unit)?
+) {
+
+    /**
+     * Returns without saving or invoking the callback when no connection is emitted for dbName or
+     * readTable yields null.
+     */
+    suspend fun run() {
+        val dbConnection = repository.connectionFor(dbName).first() ?: return
+        val query = dbConnection.connector.readTable(tableInfo) ?: return
+
+        // We need to obtain the current configuration first
+        val config = repository.configStore.configurationFlow(dbName).first()
+        val newConfig = QueryConfiguration(
+            name = tableInfo.name,
+            query = query
+        )
+        // When no configuration exists for dbName nothing is saved and the callback is never
+        // invoked, so callers cannot tell this case from success.
+        if (config != null) {
+            val newQueryConfigs = config.queryConfigurations.plus(newConfig)
+            repository.configStore.save(
+                DbConfigs.withTables(
+                    configuration = config,
+                    queryConfigurations = newQueryConfigs
+                )
+            )
+            // Runs only after save returns, so callers see the configuration once it is persisted.
+            callback?.invoke(newConfig)
+        }
+    }
+
+}

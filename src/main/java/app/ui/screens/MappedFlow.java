@@ -1,0 +1,43 @@
+package app.ui.screens;
+
+import app.data.ProducerFlow;
+import app.ui.compose.MappingCollector;
+
+/**
+ * Flow wrapper; kind selects the mapping mode handed to MappingCollector: 0 gives 4, 1 gives 11,
+ * anything else 18.
+ */
+public final class MappedFlow implements I9.i_2 {
+    public final int kind;
+    public final ProducerFlow source;
+
+    public MappedFlow(ProducerFlow source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object b(I9.j collector, b8.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    MappingCollector mappingCollector = new MappingCollector(collector, 4);
+                    Object result = source.b(mappingCollector, continuation);
+                    // Pass the suspended marker up unchanged; any completed result becomes Unit.
+                    return result != c8.a_2.COROUTINE_SUSPENDED ? X7.q_2.a : result;
+                }
+            case 1:
+                {
+                    MappingCollector mappingCollector = new MappingCollector(collector, 11);
+                    Object result = source.b(mappingCollector, continuation);
+                    return result != c8.a_2.COROUTINE_SUSPENDED ? X7.q_2.a : result;
+                }
+            default:
+                {
+                    MappingCollector mappingCollector = new MappingCollector(collector, 18);
+                    Object result = source.b(mappingCollector, continuation);
+                    return result != c8.a_2.COROUTINE_SUSPENDED ? X7.q_2.a : result;
+                }
+        }
+    }
+}

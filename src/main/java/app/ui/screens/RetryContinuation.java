@@ -1,0 +1,25 @@
+package app.ui.screens;
+
+import app.ui.compose.MappingCollector;
+
+/**
+ * Continuation for MappingCollector.a; saves the resume value and calls a again with itself.
+ */
+public final class RetryContinuation extends d8.c_2 {
+    public Object result;
+    public int label;
+    public final MappingCollector owner;
+
+    public RetryContinuation(MappingCollector owner, b8.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the state machine as resumed before re-entering the suspend call.
+        label |= 0x80000000;
+        return owner.a(null, this);
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.screens;
+
+import runtime.CompositionLocalKey;
+import runtime.MutableState;
+import runtime.Composer;
+import material.AppBars;
+import material.ColorScheme;
+import material.LocalColors;
+import app.routes.ConnectionActions;
+import core.UnitValue;
+import de.privarel.android.sqlclient.SqlClientController;
+import app.createtable.ComposableLambdas;
+import functions.Function2;
+
+public final class ScreenContent2 implements Function2 {
+    public final MutableState expandedState;
+    public final boolean enabled;
+    public final ConnectionActions filterState;
+    public final MutableState dropdownState;
+    public final SqlClientController connection;
+    public final ScreenNavigator actions;
+    public final MutableState searchState;
+    public final MutableState queryState;
+    public final MutableState menuState;
+    public final MutableState titleState;
+
+    public ScreenContent2(MutableState expandedState, boolean enabled, ConnectionActions filterState, MutableState dropdownState, SqlClientController connection, ScreenNavigator actionHandler, MutableState searchState, MutableState queryState, MutableState menuState, MutableState titleState) {
+        this.expandedState = expandedState;
+        this.enabled = enabled;
+        this.filterState = filterState;
+        this.dropdownState = dropdownState;
+        this.connection = connection;
+        this.actions = actionHandler;
+        this.searchState = searchState;
+        this.queryState = queryState;
+        this.menuState = menuState;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Mask 3 leaves only the changed bits; a value of 2 means nothing changed, so the bar is
+        // skipped when the composer allows it.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+            CompositionLocalKey colors = LocalColors.scheme;
+            // Both colors come from the current color scheme at composition time, so a change of
+            // theme recomposes the bar with new colors.
+            long containerColor = ((ColorScheme) composer.consume(colors)).containerColor();
+            long contentColor = ((ColorScheme) composer.consume(colors)).contentColor();
+            // The title, search and action slots each get their own composable lambda. The
+            // toolbar's action slot receives the states in a different order from this class's
+            // fields: expandedState goes in as its titleState.
+            AppBars.topAppBar(ComposableLambdas.composableLambda(130179388, new QueryToolbarContent(0, expandedState), composer), null, ComposableLambdas.composableLambda(-1728228674, new SearchBarContent(enabled, filterState, dropdownState), composer), ComposableLambdas.composableLambda(2011596071, new TopBarContent(connection, actions, enabled, expandedState, searchState, queryState, menuState, titleState), composer), containerColor, contentColor, 0.0f, composer, 3462, 66);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.settings;
+
+import app.render.RowScope;
+
+import app.ui.screens.ComposableSlotRenderer;
+
+import app.ui.lambda.ComposableLambdas;
+
+import app.ui.modifier.Modifier;
+
+import app.ui.runtime.MutableState;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerDefaults;
+
+import app.util.checks.Intrinsics;
+import app.util.functions.ContentFunction3;
+import app.util.functions.Function0;
+import app.util.unit.UnitValue;
+
+import com.google.android.gms.internal.measurement.v1_2;
+
+import de.privarel.android.sqlclient.data.SettingsRepository;
+import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+
+/**
+ * Content lambda for the autosave row, shown as the query autosave premium feature with a
+ * clickable modifier.
+ */
+public final class AutosaveSettingsRow implements ContentFunction3 {
+    public final SettingsRepository sqlClient;
+    public final MutableState settingsState;
+
+    public AutosaveSettingsRow(SettingsRepository sqlClient, final MutableState settingsState) {
+        this.sqlClient = sqlClient;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object invoke(Object o0, Object o1, Object o2) {
+        RowScope rowScope = (RowScope)o0;
+        Composer composer = (Composer)o1;
+        int changed = ((Number)o2).intValue();
+        Intrinsics.checkParameter(rowScope, "$this$SettingsRow");
+        // Skips the body when no input changed and the composer allows skipping.
+        if((changed & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            SubscriptionManager$PremiumFeature feature = SubscriptionManager$PremiumFeature.QUERY_AUTOSAVE;
+            Modifier modifier = Modifier.Default;
+            SettingsRepository repository = this.sqlClient;
+            MutableState settingsState = this.settingsState;
+            composer.startReplaceableGroup(-1823366989);
+            boolean repositoryChanged = composer.changedInstance(repository);
+            boolean stateChanged = composer.changed(settingsState);
+            Object onClick = composer.rememberedValue();
+            // Rebuilds the click action only when the repository or state instance changes,
+            // keeping the callback stable across recompositions.
+            if(repositoryChanged | stateChanged || onClick == ComposerDefaults.EMPTY) {
+                // Action selector 3 belongs to the autosave toggle and must not clash with the
+                // selectors used by the other rows.
+                onClick = new CloseAction(repository, settingsState, 3);
+                composer.updateRememberedValue(onClick);
+            }
+            composer.endReplaceableGroup(false);
+            v1_2.c(feature, androidx.compose.foundation.a_2.d(modifier, false, null, ((Function0)onClick), 7), ComposableLambdas.composable(698059956, new ComposableSlotRenderer(3, settingsState), composer), composer, 3078, 4);
+        }
+        return UnitValue.Unit;
+    }
+}

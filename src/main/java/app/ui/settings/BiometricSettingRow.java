@@ -1,0 +1,74 @@
+package app.ui.settings;
+
+import androidx.compose.foundation.ClickableKt;
+
+import com.google.android.gms.internal.measurement.PremiumComposables;
+
+import composable.ComposableLambdas;
+
+import core.UnitValue;
+
+import de.privarel.android.sqlclient.data.SettingsRepository;
+import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+
+import functions.ContentFunction3;
+import functions.Function0;
+
+import intrinsics.Checks;
+
+import layout.RowScope;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.MutableState;
+
+import app.ui.screens.ComposableSlotRenderer;
+
+import ui.SizeModifier;
+
+/**
+ * Content of the biometric lock settings row, shown through the premium wrapper for that feature.
+ */
+public final class BiometricSettingRow implements ContentFunction3 {
+    public final SettingsRepository viewModel;
+    public final MutableState featureState;
+
+    public BiometricSettingRow(SettingsRepository settingsRepository, MutableState mutableState) {
+        this.viewModel = settingsRepository;
+        this.featureState = mutableState;
+    }
+
+    @Override // functions.ContentFunction3
+    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
+        RowScope SettingsRow = (RowScope) scope;
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) flagsObj).intValue();
+        Checks.checkNotNull(SettingsRow, "$this$SettingsRow");
+        // Skipped only when the flags report no change and the composer allows skipping.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            SubscriptionManager$PremiumFeature feature = SubscriptionManager$PremiumFeature.BIOMETRIC_LOCK;
+            SizeModifier modifier = SizeModifier.INSTANCE;
+            composer.startGroup(-1823180783);
+            SettingsRepository repository = this.viewModel;
+            boolean changedRepository = composer.changedInstance(repository);
+            MutableState featureState = this.featureState;
+            // The click callback is rebuilt when either the repository instance or the feature
+            // state changes; both are combined so neither change is missed.
+            boolean changed = composer.changed(featureState) | changedRepository;
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerDefaults.EMPTY) {
+                remembered = new CloseAction(repository, featureState, 6);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 callback = (Function0) remembered;
+            composer.endGroup(false);
+            // The clickable passes false and mask 7 for its defaults, so only the callback is
+            // given explicitly.
+            PremiumComposables.premiumWrapper(feature, ClickableKt.clickable(modifier, false, null, callback, 7),
+                    ComposableLambdas.composableLambda(-1059828208, new ComposableSlotRenderer(4, featureState), composer), composer, 3078, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.toggle;
+
+import C.AddColumnsAction;
+import C.ColumnArrangement;
+import C.ColumnLayoutDefaults;
+import C.ColumnLayoutScaffold;
+import C.SetValidationStateAction;
+
+import S.TextComposable;
+
+import W0.TextStyleValue;
+
+import X7.UnitValue;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import h0.AddEmptyColumnAction;
+import h0.ComposableLambda;
+
+import m0.ModifierChain;
+
+import m8.Function2;
+
+import app.premium.ui.MultiSlotComposable;
+
+import Z.Composer;
+
+public final class ToggleBodyLambda implements Function2 {
+    // selects which composable body this lambda runs
+    public final int variant;
+    public final ComposableLambda content;
+
+    public ToggleBodyLambda(ComposableLambda composableLambda, int variant) {
+        this.variant = variant;
+        this.content = composableLambda;
+    }
+
+    @Override // m8.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ComposableLambda composableLambda = this.content;
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // Bits 0-1 of the changed flags equal to 2 mean no argument changed, so the body
+                // can be skipped while the composer allows skipping.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composableLambda.invoke(composer, 0);
+                }
+                return unitValue;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This wraps content in a text style and reuses this class with variant 0, so
+                    // that inner call only invokes content or skips.
+                    TextComposable.ProvideTextStyle(new TextStyleValue(0L, 0L, null, 0L, 0, 0L, 16777215), AddEmptyColumnAction.composableLambda(13422467, new ToggleBodyLambda(composableLambda, 0), composer), composer, 54);
+                }
+                return unitValue;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The modifier fills the available space with 16 horizontal padding and 8
+                    // bottom padding before the column layout is built.
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    float spacing = 16;
+                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(fillElement, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
+                    ColumnArrangement arrangement = ColumnLayoutDefaults.DEFAULT;
+                    // The same 16 spacing value is used for the padding and for the column
+                    // arrangement, so changing one without the other breaks the visual match.
+                    ColumnLayoutScaffold.Layout(modifier, new SetValidationStateAction(spacing, true, new AddColumnsAction(2, 1)), null, null, 0, 0, AddEmptyColumnAction.composableLambda(-321255317, new MultiSlotComposable(composableLambda, 0), composer), composer, 1572918, 60);
+                }
+                return unitValue;
+            }
+        }
+    }
+}

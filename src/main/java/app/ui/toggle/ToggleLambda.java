@@ -1,0 +1,48 @@
+package app.ui.toggle;
+
+import A5.AdRouteAction;
+
+import X7.UnitValue;
+
+import Z.ComposeState;
+import Z.Composer;
+
+import h0.ComposableLambda;
+
+import m8.Function2;
+
+/**
+ * Restart block for the themed toggle. It only captures the arguments so the same composable can
+ * be called again when its scope is invalidated.
+ */
+public final class ToggleLambda implements Function2 {
+    // selects which composable this lambda restarts
+    public final int variant;
+    public final boolean checked;
+    public final Function2 content;
+
+    public ToggleLambda(boolean checked, Function2 content, int changed, int variant) {
+        this.variant = variant;
+        this.checked = checked;
+        this.content = content;
+    }
+
+    @Override // m8.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Function2 content = this.content;
+        boolean checked = this.checked;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (variant) {
+            case 0:
+                // Variant 0 casts content to ComposableLambda, so a caller that builds variant 0
+                // must pass one or a ClassCastException is thrown here.
+                ToggleTheme.ThemedToggle(checked, (ComposableLambda) content, composer, ComposeState.updateChangedFlags(49));
+                return UnitValue.INSTANCE;
+            default:
+                AdRouteAction.Toggle(checked, content, composer, ComposeState.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

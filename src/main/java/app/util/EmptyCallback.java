@@ -1,0 +1,4 @@
+package app.util;
+
+// No-op implementation.
+public final class EmptyCallback implements o6.a_2 {}

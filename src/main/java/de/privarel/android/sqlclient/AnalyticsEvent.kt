@@ -1,0 +1,29 @@
+package de.privarel.android.sqlclient
+
+import androidx.annotation.Keep
+import de.privarel.android.sqlclient.data.model.DBConfiguration
+
+@Keep
+sealed class AnalyticsEvent {
+    @Keep
+    data class Action(
+        val actionName: String,
+        val screenName: String,
+        val params: Map<String, String>? = null,
+    ) : AnalyticsEvent()
+
+    @Keep
+    data class ScreenView(val screenName: String) : AnalyticsEvent()
+
+    /**
+     * Snapshot of configuration and settings reported once per app start by SettingsLoader.
+     */
+    @Keep
+    data class AppStart(
+        val dbConfigurationTypes: Map<DBConfiguration.Type, Int>,
+        val queryCount: Int,
+        val subscription: String?,
+        val queryAutoSave: Boolean,
+        val queryFontSize: Int,
+    ) : AnalyticsEvent()
+}

@@ -1,0 +1,80 @@
+package de.privarel.android.sqlclient
+
+import android.os.Bundle
+import android.view.animation.LinearInterpolator
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
+import app.data.BiometricCrypto
+import app.data.DbConfigManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import l2.t_2
+import app.launch.SplashScreen
+import org.koin.android.ext.android.inject
+
+class SplashActivity : t_2() {
+    private val splashViewModel: DbConfigManager by inject()
+
+    private val viewModel: SplashScreenViewModel by inject()
+    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
+    private lateinit var appUpdateManager: AppUpdateManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        var isReady = false
+        // installSplashScreen must run before super.onCreate so the splash theme is swapped in
+        // correctly.
+        val splashScreen = installSplashScreen()
+        super.onCreate(savedInstanceState)
+        // The splash stays visible until SplashScreen reports readiness through the callback that
+        // sets isReady.
+        splashScreen.setKeepOnScreenCondition { !isReady }
+        splashScreen.setOnExitAnimationListener { splashScreenProvider ->
+            val splashScreenView = splashScreenProvider.view
+            // Fades to half opacity over 520 ms, then removes the splash view; without remove() it
+            // would stay over the content.
+            splashScreenView.animate()
+                .setInterpolator(LinearInterpolator())
+                .alpha(0.5f)
+                .setDuration(520L)
+                .withEndAction { splashScreenProvider.remove() }
+                .start()
+        }
+        // Created directly, not injected, so this instance is bound to the splash activity.
+        val updateViewModel = BiometricCrypto().also { it.activity = this }
+        CoroutineScope(Dispatchers.Main).launch { splashViewModel.loadState(this@SplashActivity) }
+        val updateManager = AppUpdateManagerFactory.create(applicationContext)
+        appUpdateManager = updateManager
+        val appUpdateInfoTask = updateManager.appUpdateInfo
+        setContent {
+            // A non-OK result from the update flow, such as the user cancelling, is passed on to
+            // the view model.
+            SplashScreen(viewModel, appUpdateInfoTask, { isReady = true }, { result ->
+                if (result.resultCode != RESULT_OK) {
+                    viewModel.updateFailedOrNot()
+                }
+            }, updateViewModel)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // On every resume, an immediate update that is already in progress is restarted so the
+        // user cannot continue without finishing it.
+        appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                appUpdateManager.startUpdateFlowForResult(
+                    appUpdateInfo,
+                    resultLauncher,
+                    AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE),
+                )
+            }
+        }
+    }
+}

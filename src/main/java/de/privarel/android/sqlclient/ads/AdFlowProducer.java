@@ -1,0 +1,46 @@
+package de.privarel.android.sqlclient.ads;
+
+import I9.B0_2;
+import I9.Flow;
+import I9.FlowCollector;
+
+import b8.Continuation;
+
+import c8.CoroutineSingletons;
+
+/**
+ * Wraps the source flow and maps it through an AdTypeFlagCollector whose variant matches this
+ * producer's variant.
+ */
+public final class AdFlowProducer implements Flow {
+    public final int variant;
+    public final B0_2 flow;
+
+    public AdFlowProducer(B0_2 flow, int i) {
+        this.variant = i;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        switch (this.variant) {
+            case 0: {
+                AdTypeFlagCollector adTypeFlagCollector = new AdTypeFlagCollector(flowCollector, 0);
+                this.flow.collect(adTypeFlagCollector, continuation);
+                // This always reports suspension, even if collect finished synchronously, so the
+                // caller must wait for the continuation.
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+            case 1: {
+                AdTypeFlagCollector adTypeFlagCollector2 = new AdTypeFlagCollector(flowCollector, 1);
+                this.flow.collect(adTypeFlagCollector2, continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+            default: {
+                AdTypeFlagCollector adTypeFlagCollector3 = new AdTypeFlagCollector(flowCollector, 2);
+                this.flow.collect(adTypeFlagCollector3, continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package de.privarel.android.sqlclient.ads;
+
+import b8.Continuation;
+
+import d8.ContinuationImpl;
+
+/**
+ * Suspend state for a third AdTypeFlagCollector emit path, separate from the other two
+ * continuations.
+ */
+public final class AdFlowThirdContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AdTypeFlagCollector owner;
+
+    public AdFlowThirdContinuation(AdTypeFlagCollector adTypeFlagCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = adTypeFlagCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so emit continues from its stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package de.privarel.android.sqlclient.data
+
+import android.content.Context
+import com.squareup.moshi.adapter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import logging.Logger2
+import serialization.defaultMoshi
+
+@OptIn(ExperimentalStdlibApi::class)
+class SettingsRepository(private val context: Context) {
+    private val _settings = MutableStateFlow(Settings())
+    val settings: StateFlow<Settings> = _settings
+
+    /**
+     * Loading starts off the main thread, so settings holds defaults until the stored value is
+     * emitted.
+     */
+    init {
+        CoroutineScope(Dispatchers.IO).launch {
+            loadSettings()
+        }
+    }
+
+    suspend fun loadSettings() {
+        try {
+            // A missing "general" entry yields defaults; a parse failure is logged and leaves the
+            // current value untouched.
+            _settings.emit(
+                context.getSharedPreferences("appSettings", Context.MODE_PRIVATE).getString("general", null)
+                    ?.let { defaultMoshi.adapter<Settings>().fromJson(it) } ?: Settings()
+            )
+        } catch (e: Throwable) {
+            Logger2.logError(e)
+        }
+    }
+
+    fun saveSettings(settings: Settings) {
+        // Only writes preferences; the settings flow is not updated here, so observers see the
+        // change only after another load.
+        CoroutineScope(Dispatchers.Main).launch {
+            context.getSharedPreferences("appSettings", Context.MODE_PRIVATE).edit()
+                .putString("general", defaultMoshi.adapter<Settings>().toJson(settings))
+                .apply()
+        }
+    }
+}
