@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import logging.Logger2
-import serialization.defaultMoshi
+import serialization.MoshiProvider.moshi as defaultMoshi
 
 @OptIn(ExperimentalStdlibApi::class)
 class SettingsRepository(private val context: Context) {

@@ -1,6 +1,7 @@
 package de.privarel.android.sqlclient.data.model
 
 import androidx.annotation.Keep
+import serialization.MoshiProvider
 
 /**
  * Holds both encryptedPassword and a plain password; which one is populated is decided by callers.
@@ -10,26 +11,26 @@ sealed interface DBConfiguration : Configuration {
 
     val type: Type
 
-    val name: String
+    val name: String?
 
-    val user: String
+    val user: String?
 
     val encryptedPassword: EncryptedPassword?
 
-    val password: String
+    val password: String?
 
-    val tableDisplayConfiguration: TableDisplayConfiguration
+    val tableDisplayConfiguration: TableDisplayConfiguration?
 
-    val viewDisplayConfiguration: TableDisplayConfiguration
+    val viewDisplayConfiguration: TableDisplayConfiguration?
 
     /**
      * Keyed by table name, one chart configuration per table.
      */
-    val tableChartConfigurations: Map<String, ChartConfig>
+    val tableChartConfigurations: Map<String, ChartConfig>?
 
     val queryConfigurations: List<QueryConfiguration>
 
-    val extraProperties: Map<String, String>
+    val extraProperties: Map<String, String>?
 
     fun clone(): DBConfiguration
 
@@ -75,13 +76,17 @@ sealed interface DBConfiguration : Configuration {
 
             override fun toJson(): String = jsonSerializationAdapter.toJson(this)
 
+            private companion object {
+                val jsonSerializationAdapter = MoshiProvider.moshi.adapter(V1::class.java)
+            }
+
             /**
              * Only the two display configurations are cloned; lists, maps and the encrypted
              * password stay shared with the original.
              */
             override fun clone(): DBConfiguration = copy(
-                    tableDisplayConfiguration = tableDisplayConfiguration.clone(),
-                    viewDisplayConfiguration = viewDisplayConfiguration.clone()
+                    tableDisplayConfiguration = tableDisplayConfiguration.copy(),
+                    viewDisplayConfiguration = viewDisplayConfiguration.copy()
             )
 
         }

@@ -30,7 +30,7 @@ data class FileDBConfiguration(
      * source configuration.
      */
     override fun clone(): DBConfiguration {
-        return ConfigurationIdRenewer.renewId(this)
+        return ConfigurationIdRenewer.renewId(this)!!
     }
 
     /**

@@ -3,7 +3,7 @@ package de.privarel.android.sqlclient.data.model
 import androidx.annotation.Keep
 import com.squareup.moshi.JsonClass
 import com.squareup.moshi.adapter
-import serialization.moshi
+import serialization.MoshiProvider.moshi
 import java.util.UUID
 import kotlin.reflect.typeOf
 
@@ -36,7 +36,7 @@ data class RemoteDBConfiguration(
      * The clone gets a new id from ConfigurationIdRenewer rather than copying this one.
      */
     override fun clone(): DBConfiguration =
-        ConfigurationIdRenewer.renewId(this)
+        ConfigurationIdRenewer.renewId(this)!!
 
     /**
      * Serialized through the DBConfiguration adapter, not this class's own, so the output follows
