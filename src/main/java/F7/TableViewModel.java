@@ -70,7 +70,7 @@ public final class TableViewModel extends BaseEpic {
     }
 
     @Override // m7.BaseEpic
-    public final I9.i_2 createEffectFlow() {
+    public final kotlinx.coroutines.flow.Flow createEffectFlow() {
         DbConfigManager dbConfigManager = this.connectionManager;
         dbConfigManager.getClass();
         String str = this.dbConfigurationId;
@@ -79,11 +79,11 @@ public final class TableViewModel extends BaseEpic {
         Intrinsics.e(tableInfo, "tableInfo");
         // The table query runs on the connection for this configuration. Failures are caught into
         // the flow and the work runs on the IO dispatcher.
-        J9.n_2 queryFlow = o0_2.u(dbConfigManager.connectionFor(str), new TableFlowTransform(null, tableInfo, 0));
+        kotlinx.coroutines.flow.Flow queryFlow = o0_2.u(dbConfigManager.connectionFor(str), new TableFlowTransform(null, tableInfo, 0));
         TransformOperator transformOperator = new TransformOperator(3, null, 2);
         E_2 catchingFlow = new E_2(queryFlow, transformOperator);
-        M9.e dispatcher = I_2.a;
-        I9.i_2 flowOn = o0_2.q(catchingFlow, M9.d_2.c);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
+        kotlinx.coroutines.flow.Flow flowOn = o0_2.q(catchingFlow, M9.d_2.c);
         MappedFlow mappedFlow = new MappedFlow(flowOn, 3);
         ProducerFlow connection = dbConfigManager.connectionFor(str);
         // Query results are combined with the state of a second connection flow for the same
@@ -187,11 +187,11 @@ public final class TableViewModel extends BaseEpic {
             dbConfigManager.getClass();
             Intrinsics.e(str, "dbConfigurationId");
             Intrinsics.e(tableInfo, "tableInfo");
-            J9.n_2 queryFlow = o0_2.u(dbConfigManager.connectionFor(str), new TableFlowTransform(null, tableInfo, 2));
+            kotlinx.coroutines.flow.Flow queryFlow = o0_2.u(dbConfigManager.connectionFor(str), new TableFlowTransform(null, tableInfo, 2));
             StateLoader stateLoader = new StateLoader(3, null, 4);
             E_2 catchingFlow = new E_2(queryFlow, stateLoader);
-            M9.e dispatcher = I_2.a;
-            I9.i_2 flowOn = o0_2.q(catchingFlow, M9.d_2.c);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
+            kotlinx.coroutines.flow.Flow flowOn = o0_2.q(catchingFlow, M9.d_2.c);
             MappedFlow mappedFlow = new MappedFlow(flowOn, 4);
             launchActions(new FlowOperator(mappedFlow, 2));
             return;
@@ -200,11 +200,11 @@ public final class TableViewModel extends BaseEpic {
             dbConfigManager.getClass();
             Intrinsics.e(str, "dbConfigurationId");
             Intrinsics.e(tableInfo, "tableInfo");
-            J9.n_2 queryFlow = o0_2.u(dbConfigManager.connectionFor(str), new TableFlowTransform(null, tableInfo, 3));
+            kotlinx.coroutines.flow.Flow queryFlow = o0_2.u(dbConfigManager.connectionFor(str), new TableFlowTransform(null, tableInfo, 3));
             StateLoader stateLoader = new StateLoader(3, null, 8);
             E_2 catchingFlow = new E_2(queryFlow, stateLoader);
-            M9.e dispatcher = I_2.a;
-            I9.i_2 flowOn = o0_2.q(catchingFlow, M9.d_2.c);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
+            kotlinx.coroutines.flow.Flow flowOn = o0_2.q(catchingFlow, M9.d_2.c);
             launchActions(new MappedFlow(flowOn, 1));
             return;
         }
@@ -224,11 +224,11 @@ public final class TableViewModel extends BaseEpic {
                 if (redisRequest != null) {
                     dbConfigManager.getClass();
                     Intrinsics.e(str, "dbConfigurationId");
-                    J9.n_2 saveFlow = o0_2.u(dbConfigManager.connectionFor(str), new SaveChangesTransform(null, redisRequest, collection, 1));
+                    kotlinx.coroutines.flow.Flow saveFlow = o0_2.u(dbConfigManager.connectionFor(str), new SaveChangesTransform(null, redisRequest, collection, 1));
                     StateLoader stateLoader = new StateLoader(3, null, 1);
                     E_2 catchingFlow = new E_2(saveFlow, stateLoader);
-                    M9.e dispatcher = I_2.a;
-                    I9.i_2 flowOn = o0_2.q(catchingFlow, M9.d_2.c);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
+                    kotlinx.coroutines.flow.Flow flowOn = o0_2.q(catchingFlow, M9.d_2.c);
                     launchActions(new MappedFlow(flowOn, 2));
                     return;
                 }

@@ -52,8 +52,8 @@ public final class ColumnDefinitionFormatter implements m8.k_2 {
                 return X7.q_2.a;
             case 4: {
                 b8.f_2 element = (b8.f_2) obj;
-                // Any element that is not an F9.t_2 maps to null instead of throwing.
-                return element instanceof F9.t_2 ? (F9.t_2) element : null;
+                // Any element that is not an kotlinx.coroutines.CoroutineDispatcher maps to null instead of throwing.
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 5: {
                 SliderState sliderState = (SliderState) obj;

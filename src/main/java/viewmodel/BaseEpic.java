@@ -3,9 +3,9 @@ package viewmodel;
 import coroutines.CoroutineHelpers;
 
 import flow.EmptyFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowHelpers;
-import flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlincore.Lazy;
 
@@ -35,7 +35,7 @@ public abstract class BaseEpic extends ViewModel
      * Lazy, so the state pipeline is built and started only on the first getLiveState call.
      */
     public final Lazy liveState = LazyHelpers.lazy(new StateProvider(this, 0));
-    public final SharedFlowImpl stateFlow = FlowHelpers.mutableSharedFlowWithDefaults(6, null);
+    public final MutableSharedFlow stateFlow = FlowHelpers.mutableSharedFlowWithDefaults(6, null);
     public Action pendingAction;
     
     public BaseEpic() {

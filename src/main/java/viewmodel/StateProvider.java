@@ -10,39 +10,39 @@ import archinternal.SafeIterableMap;
 
 import callbacks.DoneCallback;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import coroutinecontext.CoroutineContext;
 import coroutinecontext.EmptyCoroutineContext;
 
-import coroutines.AbstractCoroutine;
+import kotlinx.coroutines.AbstractCoroutine;
 import coroutines.CoroutineHelpers;
-import coroutines.CoroutineStart;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import F9.I_2;
 import coroutines.LazyStandaloneCoroutine;
 import coroutines.StandaloneCoroutine;
 import coroutines.SupervisorJobImpl;
 
-import coroutinesinternal.ContextScope;
-import coroutinesinternal.MainDispatcherLoader;
-import coroutinesinternal.Symbol;
+import kotlinx.coroutines.CoroutineScope;
+import K9.l_2;
+import kotlinx.coroutines.internal.Symbol;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowHelpers;
 import flow.LaunchSharingBlock;
 import flow.OperatorFlow;
 import flow.ReadonlySharedFlow;
-import flow.SharedFlowImpl;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.SharingStartedPolicies;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFoldFlow;
 
-import flowinternal.MergedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Function0;
 
-import handler.HandlerContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import helpers.KotlinHelpers;
 
@@ -50,7 +50,7 @@ import lifecycleinternal.BlockRunner;
 
 import reflect.KProperty;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.CloseableCoroutineScope;
 
@@ -76,7 +76,7 @@ public final class StateProvider implements Function0 {
             case 0: {
                 // Items from stateFlow and from the effects are merged, and each one reaches
                 // handleAction before it is folded into state.
-                final MergedFlow merged = FlowHelpers.merge(baseEpic.stateFlow, baseEpic.getEffects());
+                final Flow merged = FlowHelpers.merge(baseEpic.stateFlow, baseEpic.getEffects());
                 final ActionCollector actionCollector = new ActionCollector(baseEpic, null);
                 final OperatorFlow actionFlow = new OperatorFlow(merged, actionCollector, 3);
                 final State initialState = baseEpic.createInitialState();
@@ -90,7 +90,7 @@ public final class StateProvider implements Function0 {
                 final SharingStarted started = SharingStartedPolicies.EAGERLY;
                 final SharingConfig config = FlowHelpers.configureSharing(distinctStates);
                 // A replay of 1 hands the latest state to any later subscriber.
-                final SharedFlowImpl shared = FlowHelpers.mutableSharedFlow(1, config.extraBufferCapacity, (BufferOverflow) config.onBufferOverflow);
+                final MutableSharedFlow shared = FlowHelpers.mutableSharedFlow(1, config.extraBufferCapacity, (BufferOverflow) config.onBufferOverflow);
                 final Symbol noValue = FlowHelpers.NO_VALUE;
                 CoroutineStart coroutineStart;
                 if (started.equals(started)) {
@@ -115,10 +115,10 @@ public final class StateProvider implements Function0 {
                 final CoroutineLiveData liveData = new CoroutineLiveData();
                 liveData.mSources = new SafeIterableMap();
                 final SupervisorJobImpl supervisorJob = new SupervisorJobImpl(null);
-                final DefaultScheduler defaultDispatcher = Dispatchers.Default;
-                final HandlerContext immediate = MainDispatcherLoader.dispatcher.immediate;
+                final CoroutineDispatcher defaultDispatcher = I_2.Default;
+                final MainCoroutineDispatcher immediate = l_2.dispatcher.getImmediate();
                 // The LiveData block runs on the immediate main dispatcher with a SupervisorJob.
-                final ContextScope liveDataScope = CoroutineHelpers.createScope(KotlinHelpers.plusContext(immediate, emptyContext).plus(supervisorJob));
+                final CoroutineScope liveDataScope = CoroutineHelpers.createScope(KotlinHelpers.plusContext(immediate, emptyContext).plus(supervisorJob));
                 liveData.blockRunner = new BlockRunner(liveData, collectBlock, liveDataScope, new DoneCallback(liveData, 7));
                 // Only a StateFlow source seeds the LiveData up front. setValue is allowed only on
                 // the main thread, so other threads use postValue.

@@ -1,6 +1,6 @@
 package app.animation
 
-import F9.x_2
+import kotlinx.coroutines.CoroutineScope as x_2
 import P3.ActionHandler
 import v.Q_2
 import v.X_2

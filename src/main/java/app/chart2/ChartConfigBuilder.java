@@ -3,7 +3,7 @@ package app.chart2;
 import de.privarel.android.sqlclient.data.model.ChartConfig;
 import de.privarel.android.sqlclient.data.model.DataSeriesConfig;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import results.Exceptions;
 

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import de.privarel.android.sqlclient.data.model.ChartConfig;
 import de.privarel.android.sqlclient.data.model.DataSeriesConfig;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import chartdata.Entry;
 import chartdata.LineData;

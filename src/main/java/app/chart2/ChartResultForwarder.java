@@ -6,7 +6,7 @@ import suspension.CoroutineSingletons;
 
 import suspending.ContinuationImpl;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import failures.Exceptions;
 

@@ -640,13 +640,13 @@ public abstract class ChartScreensKt {
                 // The coroutine scope is tied to this composition point and is cancelled when the
                 // picker leaves it, which also ends any work the controller launched.
                 if (scopeCached == empty) {
-                    F9.x_2 createdScope = Z.b_2.m(composer);
+                    kotlinx.coroutines.CoroutineScope createdScope = Z.b_2.m(composer);
                     Z.w_2 scopeWrapper = new Z.w_2(createdScope);
                     composer.e0(scopeWrapper);
                     scopeCached = scopeWrapper;
                 }
                 composer.p(false);
-                F9.x_2 coroutineScope = ((Z.w_2) scopeCached).a;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((Z.w_2) scopeCached).a;
                 composer.p(false);
                 composer.U(1776161880);
                 Object controllerCached = composer.H();

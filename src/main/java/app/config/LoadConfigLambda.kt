@@ -1,6 +1,6 @@
 package app.config
 
-import F9.x_2
+import kotlinx.coroutines.CoroutineScope as x_2
 import I9.o0_2
 import de.privarel.android.sqlclient.AnalyticsEvent
 import de.privarel.android.sqlclient.R

@@ -1,6 +1,6 @@
 package app.config
 
-import F9.x_2
+import kotlinx.coroutines.CoroutineScope as x_2
 import Z.W_2
 import v.d_2
 import v.e

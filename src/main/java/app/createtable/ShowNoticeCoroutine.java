@@ -2,7 +2,7 @@ package app.createtable;
 
 import base.UnitValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import events.ObserverEvent;
 

@@ -94,7 +94,7 @@ public final class ConnectSuspend extends SuspendLambda implements Function2 {
             if (connector.autoCommit != readOnly) {
                 connector.postFlag(readOnly);
             }
-            M9.e dispatcher = F9.I_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = F9.I_2.a;
             // The inserter runs in its own scope, so the order relative to later updates is not
             // guaranteed by this code.
             F9.A_2.t(F9.A_2.b(K9.l_2.a), null, new ConfigEntryInserter(null, connecting, manager, configuration), 3);

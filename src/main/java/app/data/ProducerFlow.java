@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ProducerFlow implements Flow {
   public final int $mode;
 
-  public final I9.B0_2 $block;
+  public final kotlinx.coroutines.flow.MutableStateFlow $block;
 
   public final String $name;
 
-  public ProducerFlow(I9.B0_2 $block, String $name, int p2) {
+  public ProducerFlow(kotlinx.coroutines.flow.MutableStateFlow $block, String $name, int p2) {
     this.$mode = p2;
     this.$block = $block;
     this.$name = $name;
@@ -27,13 +27,13 @@ public final class ProducerFlow implements Flow {
       // Mode 0 uses selector variant 0; every other mode uses variant 2.
       case 0: {
         ConfigSelector selector0 = new ConfigSelector($this$collect, this.$name, 0);
-        this.$block.b(selector0, $completion);
+        this.$block.collect(selector0, $completion);
         // Always reports suspension, whatever the block returned.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       default: {
         ConfigSelector selector1 = new ConfigSelector($this$collect, this.$name, 2);
-        this.$block.b(selector1, $completion);
+        this.$block.collect(selector1, $completion);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
       }
     }

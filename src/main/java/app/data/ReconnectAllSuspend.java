@@ -51,7 +51,7 @@ public final class ReconnectAllSuspend extends SuspendLambda implements Function
     J5.b_2.J($result);
     // Reloading comes before the reconnect is launched, so the old session is released first.
     $it.connector.reload();
-    K9.c_2 scope = F9.A_2.b(K9.l_2.a);
+    kotlinx.coroutines.CoroutineScope scope = F9.A_2.b(K9.l_2.a);
     DBConfiguration config = $config;
     DatabaseManager manager = this$0;
     // Started in its own scope, so this lambda finishes without waiting for the reconnect.

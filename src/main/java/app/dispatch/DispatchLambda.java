@@ -17,10 +17,10 @@ import F0.w_2;
 import F0.x_2;
 
 import F9.A_2;
-import F9.D_2;
-import F9.Y_2;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Incomplete;
 import F9.i0;
-import F9.r_2;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import G.q0_2;
 
@@ -148,19 +148,19 @@ public final class DispatchLambda extends l_2 implements k_2 {
                      }
                   }
                } else {
-                  D_2 def = (D_2)this.extra;
+                  Deferred def = (Deferred)this.extra;
                   def.getClass();
                   Object obj = i0.a_3.get(def);
                   // The job's state must be final here; an incomplete state means this callback
                   // ran too early and is reported as an error.
-                  if (obj instanceof Y_2) {
+                  if (obj instanceof Incomplete) {
                      throw new IllegalStateException("This job has not completed yet");
                   }
 
                   // A completed-exceptionally state rethrows its stored cause, which the outer
                   // catch passes on unchanged.
-                  if (obj instanceof r_2) {
-                     throw ((r_2)obj).a;
+                  if (obj instanceof CompletedExceptionally) {
+                     throw ((CompletedExceptionally)obj).cause;
                   }
 
                   Object result = A_2.A(obj);
@@ -459,7 +459,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
                return new C0_2(5, context, callbacks);
             }
             case 19: {
-               F9.x_2 coroutineScope = (F9.x_2)p1;
+               kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)p1;
                Z_2 registry = (Z_2)this.extra;
                C8.j onDispose = new C8.j(registry, 20);
                O.y_2 owner = (O.y_2)this.captured;

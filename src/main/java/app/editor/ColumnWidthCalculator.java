@@ -13,7 +13,7 @@ import query.Column;
 import query.DataTable;
 import query.QueryResponse;
 import query.QueryResult;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextMeasureHelper;
 import text.TextStyleValue;
 import units.DpValue;

@@ -7,7 +7,7 @@ public final class EditStateEffect extends d8.i_2 implements m8.n_2 {
     public EditStateEffect(m8.k_2 onEditStateChange, Z.W_2 stateHolder, b8.c_2 continuation) { super(2, continuation);this.onEditStateChange = onEditStateChange; this.stateHolder = stateHolder;}
     public final b8.c_2 create(Object value, b8.c_2 completion) {Z.W_2 stateHolder = this.stateHolder;return new EditStateEffect(onEditStateChange, stateHolder, completion);}
 
-    public Object invoke(Object scope, Object completion) {EditStateEffect effect = (EditStateEffect) create(((F9.x_2)scope), (b8.c_2)completion);X7.q_2 unit = X7.q_2.a;effect.invokeSuspend(unit);return unit;}
+    public Object invoke(Object scope, Object completion) {EditStateEffect effect = (EditStateEffect) create(((kotlinx.coroutines.CoroutineScope)scope), (b8.c_2)completion);X7.q_2 unit = X7.q_2.a;effect.invokeSuspend(unit);return unit;}
 
     /**
      * A null callback is allowed; the state is read only when a listener exists.

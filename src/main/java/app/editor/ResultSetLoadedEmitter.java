@@ -14,7 +14,7 @@ public final class ResultSetLoadedEmitter extends d8.i_2 implements m8.n_2 {
      */
     public final b8.c_2 create(Object value, b8.c_2 completion) { X7.l_2 resultSet = this.resultSet; X7.l_2 editableResult = this.editableResult;return new ResultSetLoadedEmitter(history, resultSet, editableResult, completion); }
 
-    public Object invoke(Object scope, Object completion) {ResultSetLoadedEmitter emitter = (ResultSetLoadedEmitter) create(((F9.x_2)scope), (b8.c_2)completion);X7.q_2 unit = X7.q_2.a;emitter.invokeSuspend(unit);return unit;}
+    public Object invoke(Object scope, Object completion) {ResultSetLoadedEmitter emitter = (ResultSetLoadedEmitter) create(((kotlinx.coroutines.CoroutineScope)scope), (b8.c_2)completion);X7.q_2 unit = X7.q_2.a;emitter.invokeSuspend(unit);return unit;}
 
     /**
      * It never suspends: it dispatches the action once and finishes.

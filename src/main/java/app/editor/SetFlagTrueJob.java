@@ -18,7 +18,7 @@ public final class SetFlagTrueJob extends d8.i_2 implements m8.n_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((SetFlagTrueJob)this.create((F9.x_2)scope, (b8.c_2)completion)).invokeSuspend(X7.q_2.a);
+      return ((SetFlagTrueJob)this.create((kotlinx.coroutines.CoroutineScope)scope, (b8.c_2)completion)).invokeSuspend(X7.q_2.a);
    }
 
    @Override

@@ -18,7 +18,7 @@ import app.db.tasks.RedisInsert;
 import app.db.tasks.RedisRequest;
 import app.db.tasks.RedisUpdate;
 import effects.FlowEffect;
-import flow.RowFlowBuilder;
+import I9.j0_2;
 import lists.CommandListOps;
 import query.Column;
 import query.DataTable;
@@ -71,7 +71,7 @@ public final class TableEditorReducer extends BaseEpic {
             QueryResponse resultSet = (QueryResponse) (value instanceof OutcomeFailure ? null : value);
             if (resultSet != null) {
                 ColumnWidthsLoader loader = new ColumnWidthsLoader(resultSetAction, this, resultSet, null);
-                RowFlowBuilder flow = new RowFlowBuilder(loader);
+                j0_2 flow = new j0_2(loader);
                 // The width measuring runs as a flow effect outside reduce, so reduce itself never
                 // measures text.
                 launch(new FlowEffect(flow, 7));

@@ -25,7 +25,7 @@ public final class TextSyncEffect extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TextSyncEffect) create((F9.x_2) obj, (b8.c_2) obj2)).invokeSuspend(X7.q_2.a);
+        return ((TextSyncEffect) create((kotlinx.coroutines.CoroutineScope) obj, (b8.c_2) obj2)).invokeSuspend(X7.q_2.a);
     }
 
     @Override

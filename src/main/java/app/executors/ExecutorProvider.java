@@ -1,6 +1,6 @@
 package app.executors;
 
-import F9.V;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 import Q5.a_2;
 import Q5.b_2;
@@ -40,25 +40,25 @@ public final class ExecutorProvider implements e {
             case 0:
                 Object obj = container.g(new p_2(a_2.class, Executor.class));
                 // The lookup result is checked for non-null before the cast, so a missing binding
-                // fails here rather than inside V.
+                // fails here rather than inside ExecutorCoroutineDispatcherImpl.
                 j.d(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
-                return new V(executor);
+                return new ExecutorCoroutineDispatcherImpl(executor);
             case 1:
                 Object obj2 = container.g(new p_2(c_2.class, Executor.class));
                 j.d(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor2 = (Executor) obj2;
-                return new V(executor2);
+                return new ExecutorCoroutineDispatcherImpl(executor2);
             case 2:
                 Object obj3 = container.g(new p_2(b_2.class, Executor.class));
                 j.d(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor3 = (Executor) obj3;
-                return new V(executor3);
+                return new ExecutorCoroutineDispatcherImpl(executor3);
             default:
                 Object obj4 = container.g(new p_2(d_2.class, Executor.class));
                 j.d(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor4 = (Executor) obj4;
-                return new V(executor4);
+                return new ExecutorCoroutineDispatcherImpl(executor4);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.export;
 
-import F9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import J0.I_2;
 
@@ -68,7 +68,7 @@ public abstract class ExportDialogs {
                 scopeValue = Z.b_2.m(composer);
                 composer.e0(scopeValue);
             }
-            x_2 coroutineScope = (x_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             composer.T(-1037082348);
             // The target URI, pending format, progress and export state all start as null. A
             // non-null progress value means an export is running.

@@ -1,7 +1,7 @@
 package app.export;
 
 import F9.A_2;
-import F9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z.W_2;
 
@@ -16,7 +16,7 @@ import app.query.QueryResponse;
 public final class ExportLaunchJob extends d8.i_2 implements m8.n_2 {
     public final QueryResponse $response;
     public final W_2 $withHeaderState;
-    public final x_2 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final m8.a_2 $onDone;
     public final W_2 $uri$delegate;
@@ -24,7 +24,7 @@ public final class ExportLaunchJob extends d8.i_2 implements m8.n_2 {
     public final W_2 $showProgress$delegate;
     public final W_2 $showError$delegate;
 
-    public ExportLaunchJob(QueryResponse queryResponse, W_2 withHeaderState, x_2 scope, Context context, m8.a_2 onDone, W_2 uriState, W_2 typeState, W_2 showProgressState, W_2 showErrorState, b8.c_2 continuation) {
+    public ExportLaunchJob(QueryResponse queryResponse, W_2 withHeaderState, CoroutineScope scope, Context context, m8.a_2 onDone, W_2 uriState, W_2 typeState, W_2 showProgressState, W_2 showErrorState, b8.c_2 continuation) {
         super(2, continuation);
         this.$response = queryResponse;
         this.$withHeaderState = withHeaderState;
@@ -46,7 +46,7 @@ public final class ExportLaunchJob extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExportLaunchJob job = (ExportLaunchJob) create((x_2) obj, (b8.c_2) obj2);
+        ExportLaunchJob job = (ExportLaunchJob) create((CoroutineScope) obj, (b8.c_2) obj2);
         X7.q_2 unit = X7.q_2.a;
         job.invokeSuspend(unit);
         return unit;

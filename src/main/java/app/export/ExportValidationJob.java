@@ -1,6 +1,6 @@
 package app.export;
 
-import F9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z.W_2;
 
@@ -45,7 +45,7 @@ public final class ExportValidationJob extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExportValidationJob job = (ExportValidationJob) create((x_2) obj, (b8.c_2) obj2);
+        ExportValidationJob job = (ExportValidationJob) create((CoroutineScope) obj, (b8.c_2) obj2);
         X7.q_2 unit = X7.q_2.a;
         job.invokeSuspend(unit);
         return unit;

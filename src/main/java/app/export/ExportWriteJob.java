@@ -1,7 +1,7 @@
 package app.export;
 
 import F9.A_2;
-import F9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -61,7 +61,7 @@ public final class ExportWriteJob extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExportWriteJob job = (ExportWriteJob) create((x_2) obj, (b8.c_2) obj2);
+        ExportWriteJob job = (ExportWriteJob) create((CoroutineScope) obj, (b8.c_2) obj2);
         X7.q_2 unit = X7.q_2.a;
         job.invokeSuspend(unit);
         return unit;
@@ -73,7 +73,7 @@ public final class ExportWriteJob extends d8.i_2 implements m8.n_2 {
         AddEmptyColumnAction listener = this.$w;
         c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
         J5.b_2.J(result);
-        x_2 scope = (x_2) L$0;
+        CoroutineScope scope = (CoroutineScope) L$0;
         finished: {
             Throwable error;
             failed: {

@@ -2,7 +2,7 @@ package app.export;
 
 import content.ExportButtonsContent;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ComposeScope;
 import runtime.ComposeState;

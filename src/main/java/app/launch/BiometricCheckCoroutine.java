@@ -14,7 +14,7 @@ import c8.CoroutineSingletons;
 import d8.SuspendLambda;
 import m8.Function2;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import X7.Unit;
 
@@ -85,7 +85,7 @@ public final class BiometricCheckCoroutine extends SuspendLambda implements Func
                     // The holder is marked true before the prompt is launched, so observers know
                     // authentication is in progress.
                     this.lockHolder.a = true;
-                    M9.e dispatcher = I_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
                     // The prompt runs on a separate scope and receives the click action to
                     // continue once it succeeds.
                     F9.A_2.t(F9.A_2.b(K9.l_2.a), null, new CheckDispatcher(crypto, splashActivity, splashClickAction, this.keyReady, null), 3);

@@ -9,7 +9,7 @@ import c8.CoroutineSingletons;
 import d8.SuspendLambda;
 import m8.Function2;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import X7.Unit;
 

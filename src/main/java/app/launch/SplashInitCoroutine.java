@@ -1,7 +1,7 @@
 package app.launch;
 
 import F9.A_2;
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import F9.I_2;
 
 import app.tutorial2.SampleDatabaseReset;
@@ -50,7 +50,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements Function
         ProgressRepository repo = (ProgressRepository) ((X7.f_2) this.activity.progressRepository).getValue();
         repo.getClass();
 
-        M9.e dispatcher = I_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
         // Launched on a new scope, so this coroutine returns at once and the reset neither blocks
         // nor is cancelled with it.
         A_2.t(A_2.b(M9.d_2.c), null, new SampleDatabaseReset(repo, null), 3);

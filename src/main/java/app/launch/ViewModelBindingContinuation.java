@@ -10,7 +10,7 @@ import continuations.SuspendLambda;
 
 import de.privarel.android.sqlclient.MainActivity;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import platform.Exceptions;
 

@@ -3,7 +3,7 @@ package app.overview;
 import de.privarel.android.sqlclient.AnalyticsEvent;
 import de.privarel.android.sqlclient.AnalyticsTracker;
 
-import F9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z.Q0_2;
 import Z.W_2;
@@ -28,7 +28,7 @@ public final class FilterAnalyticsEffect extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FilterAnalyticsEffect filterAnalyticsEffect = (FilterAnalyticsEffect) create((x_2) obj, (b8.c_2) obj2);
+        FilterAnalyticsEffect filterAnalyticsEffect = (FilterAnalyticsEffect) create((CoroutineScope) obj, (b8.c_2) obj2);
         X7.q_2 unitValue = X7.q_2.a;
         filterAnalyticsEffect.invokeSuspend(unitValue);
         return unitValue;

@@ -140,7 +140,7 @@ public abstract class OverviewScreens {
                 rememberedScope = Z.b_2.m(composer);
                 composer.e0(rememberedScope);
             }
-            F9.x_2 coroutineScope = (F9.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Integer currentPage = pagerState.j();
             composer.T(1594952714);
             // The effect block is rebuilt when pagerState or tabMenuOpen changes. It is keyed on
@@ -548,7 +548,7 @@ public abstract class OverviewScreens {
                 rememberedScope = Z.b_2.m(composer);
                 composer.e0(rememberedScope);
             }
-            F9.x_2 coroutineScope = (F9.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             C.d_2 columnArrangement = C.j.c;
             m0.f_2 columnAlignment = m0.c_2.F;

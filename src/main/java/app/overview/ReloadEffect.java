@@ -1,6 +1,6 @@
 package app.overview;
 
-import F9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Triggers a reload on the held object each time the effect is launched.
@@ -20,7 +20,7 @@ public final class ReloadEffect extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReloadEffect reloadEffect = (ReloadEffect) create((x_2) obj, (b8.c_2) obj2);
+        ReloadEffect reloadEffect = (ReloadEffect) create((CoroutineScope) obj, (b8.c_2) obj2);
         X7.q_2 unitValue = X7.q_2.a;
         reloadEffect.invokeSuspend(unitValue);
         return unitValue;

@@ -1,6 +1,6 @@
 package app.overview;
 
-import F9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z.W_2;
 
@@ -25,7 +25,7 @@ public final class ResetFiltersEffect extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetFiltersEffect resetFiltersEffect = (ResetFiltersEffect) create((x_2) obj, (b8.c_2) obj2);
+        ResetFiltersEffect resetFiltersEffect = (ResetFiltersEffect) create((CoroutineScope) obj, (b8.c_2) obj2);
         X7.q_2 unitValue = X7.q_2.a;
         resetFiltersEffect.invokeSuspend(unitValue);
         return unitValue;

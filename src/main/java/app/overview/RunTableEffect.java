@@ -2,7 +2,7 @@ package app.overview;
 
 import F9.A_2;
 import F9.I_2;
-import F9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z.W_2;
 
@@ -29,7 +29,7 @@ public final class RunTableEffect extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RunTableEffect runTableEffect = (RunTableEffect) create((x_2) obj, (b8.c_2) obj2);
+        RunTableEffect runTableEffect = (RunTableEffect) create((CoroutineScope) obj, (b8.c_2) obj2);
         X7.q_2 unitValue = X7.q_2.a;
         runTableEffect.invokeSuspend(unitValue);
         return unitValue;
@@ -41,7 +41,7 @@ public final class RunTableEffect extends d8.i_2 implements m8.n_2 {
         J5.b_2.J(obj);
         String str = (String) this.app.getValue();
         DbConfigManager dbConfigManager = this.database;
-        M9.e coroutineContext = I_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = I_2.a;
         // Started on a new scope over the shared main-dispatcher context, not the effect's own
         // scope, so the disconnect outlives this effect if it is cancelled.
         A_2.t(A_2.b(K9.l_2.a), null, new DisconnectDatabaseCoroutine(dbConfigManager, str, null), 3);

@@ -1,6 +1,6 @@
 package app.overview;
 
-import F9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z.W_2;
 
@@ -22,7 +22,7 @@ public final class SetFlagEffect extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetFlagEffect setFlagEffect = (SetFlagEffect) create((x_2) obj, (b8.c_2) obj2);
+        SetFlagEffect setFlagEffect = (SetFlagEffect) create((CoroutineScope) obj, (b8.c_2) obj2);
         X7.q_2 unitValue = X7.q_2.a;
         setFlagEffect.invokeSuspend(unitValue);
         return unitValue;

@@ -39,7 +39,7 @@ public final class ChallengeAnswerEffect extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChallengeAnswerEffect) create((F9.x_2) obj, (b8.c_2) obj2)).invokeSuspend(X7.q_2.a);
+        return ((ChallengeAnswerEffect) create((kotlinx.coroutines.CoroutineScope) obj, (b8.c_2) obj2)).invokeSuspend(X7.q_2.a);
     }
 
     @Override

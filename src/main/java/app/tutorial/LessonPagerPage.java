@@ -48,7 +48,7 @@ public final class LessonPagerPage implements m8.p_2 {
         this.state = mutableState;
     }
 
-    public LessonPagerPage(String tableName, F9.x_2 coroutineScope, W_2 mutableState, ConnectionActions connectionActions) {
+    public LessonPagerPage(String tableName, kotlinx.coroutines.CoroutineScope coroutineScope, W_2 mutableState, ConnectionActions connectionActions) {
         this.kind = 1;
         this.content = tableName;
         this.dependency = coroutineScope;
@@ -279,10 +279,10 @@ public final class LessonPagerPage implements m8.p_2 {
                     composer.T(-1937709572);
                     // Callbacks are recreated when the scope, state, navigator or table name
                     // changes, so dialogs act on the current table.
-                    boolean invalid = composer.i((F9.x_2) dependencyValue) | composer.g(state) | composer.i((ConnectionActions) extraValue) | composer.g(tableName);
+                    boolean invalid = composer.i((kotlinx.coroutines.CoroutineScope) dependencyValue) | composer.g(state) | composer.i((ConnectionActions) extraValue) | composer.g(tableName);
                     Object rememberedCallbacks = composer.H();
                     if (invalid || rememberedCallbacks == composerEmpty) {
-                        DialogCallbacks dialogCallbacks = new DialogCallbacks((F9.x_2) dependencyValue, (ConnectionActions) extraValue, tableName, state, 11);
+                        DialogCallbacks dialogCallbacks = new DialogCallbacks((kotlinx.coroutines.CoroutineScope) dependencyValue, (ConnectionActions) extraValue, tableName, state, 11);
                         composer.e0(dialogCallbacks);
                         rememberedCallbacks = dialogCallbacks;
                     }

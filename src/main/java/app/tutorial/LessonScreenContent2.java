@@ -42,14 +42,14 @@ public final class LessonScreenContent2 implements m8.o_2 {
     public final boolean isLastStepVisible;
     public final UpdateColumnAction updateColumnAction;
     public final W_2 state;
-    public final F9.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean isQuizEnabled;
     public final ProgressRepository progressRepository;
     public final Context context;
     public final AdManager adLoader;
     public final ConnectionActions analyticsHandler;
 
-    public LessonScreenContent2(Lesson lesson, H.e pager, boolean isLastStepVisible, UpdateColumnAction updateColumnAction, W_2 state, F9.x_2 scope, boolean isQuizEnabled, ProgressRepository progressRepository, Context context, AdManager adManager, ConnectionActions connectionActions) {
+    public LessonScreenContent2(Lesson lesson, H.e pager, boolean isLastStepVisible, UpdateColumnAction updateColumnAction, W_2 state, kotlinx.coroutines.CoroutineScope scope, boolean isQuizEnabled, ProgressRepository progressRepository, Context context, AdManager adManager, ConnectionActions connectionActions) {
         this.lesson = lesson;
         this.pager = pager;
         this.isLastStepVisible = isLastStepVisible;
@@ -147,7 +147,7 @@ public final class LessonScreenContent2 implements m8.o_2 {
             }
             LayoutWeightElement backWeight = new LayoutWeightElement(1.0f, true);
             composer.T(578456584);
-            F9.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The back handler is rebuilt only when the scope or pager instance changes, otherwise
             // the remembered one is reused.
             boolean backChanged = composer.i(scope) | composer.g(pager);

@@ -11,7 +11,7 @@ import de.privarel.android.sqlclient.ads.AdManager;
  * Callback that launches the lesson-loading work in the given coroutine scope when invoked.
  */
 public final class LoadLessonEffect implements m8.a_2 {
-    public final F9.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean autoStart;
     public final ConnectionActions navigator;
     public final H.e pagerState;
@@ -19,7 +19,7 @@ public final class LoadLessonEffect implements m8.a_2 {
     public final Context context;
     public final AdManager adsState;
 
-    public LoadLessonEffect(F9.x_2 coroutineScope, boolean autoStart, ConnectionActions connectionActions, H.e pagerState, ProgressRepository progressRepository, Context context, AdManager adManager) {
+    public LoadLessonEffect(kotlinx.coroutines.CoroutineScope coroutineScope, boolean autoStart, ConnectionActions connectionActions, H.e pagerState, ProgressRepository progressRepository, Context context, AdManager adManager) {
         this.scope = coroutineScope;
         this.autoStart = autoStart;
         this.navigator = connectionActions;

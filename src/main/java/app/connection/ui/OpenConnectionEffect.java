@@ -37,9 +37,9 @@ public final class OpenConnectionEffect implements m8.a_2 {
         if (dBConfiguration != null) {
             // The task starts in a new scope that no composition owns, so it keeps running after
             // the UI leaves the screen.
-            K9.c_2 scope = F9.A_2.b(K9.l_2.a);
+            kotlinx.coroutines.CoroutineScope scope = F9.A_2.b(K9.l_2.a);
             OpenConnectionTask task = new OpenConnectionTask(this.connector, this.context, this.connectionState, this.onUpdate, this.dbManager, dBConfiguration, this.onComplete, null);
-            M9.e dispatcher = F9.I_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = F9.I_2.a;
             F9.A_2.t(scope, null, task, 3);
         }
         return X7.q_2.a;

@@ -33,7 +33,7 @@ public final class ResetDisplayConfigAction implements Function0 {
                 String id = configuration.getId();
                 configRepository.getClass();
                 n8.j.e(id, "configId");
-                M9.e dispatcher = F9.I_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = F9.I_2.a;
                 // The clone is launched without waiting, so onDone runs before the copy may have
                 // finished.
                 F9.A_2.t(F9.A_2.b(K9.l_2.a), null, new CloneConfigurationsCoroutine(configRepository, id, null), 3);

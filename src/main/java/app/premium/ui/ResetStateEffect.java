@@ -23,7 +23,7 @@ public final class ResetStateEffect extends d8.i_2 implements m8.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs synchronously on a fresh copy; the body never suspends.
-        ResetStateEffect effect = (ResetStateEffect) this.create((F9.x_2) scope, (b8.c_2) continuation);
+        ResetStateEffect effect = (ResetStateEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (b8.c_2) continuation);
         X7.q_2 unit = X7.q_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -140,7 +140,7 @@ public final class MenuActions implements m8.a_2 {
             case 4: {
                 DbConfigManager configManager = (DbConfigManager) second;
                 BackupRestoreCoroutine coroutine = new BackupRestoreCoroutine(configManager, (Context) third, null);
-                F9.A_2.t((F9.x_2) first, null, coroutine, 3);
+                F9.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, coroutine, 3);
                 return unit;
             }
             case 5: {
@@ -185,10 +185,10 @@ public final class MenuActions implements m8.a_2 {
                 ConfigManager manager = ((DbConfigManager) second).configStore;
                 MainActivity activity = (MainActivity) first;
                 n8.j.e(manager, "configManager");
-                M9.e dispatcher = I_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
                 // The import runs in a new scope that is not tied to the activity. The completion
                 // event is tracked right after launch, not after the task finishes.
-                F9.x_2 scope = F9.A_2.b(K9.l_2.a);
+                kotlinx.coroutines.CoroutineScope scope = F9.A_2.b(K9.l_2.a);
                 LegacyImportTask task = new LegacyImportTask(activity, manager, null);
                 F9.A_2.t(scope, null, task, 3);
                 Object analyticsTracker = activity.lazyViewModel2;
@@ -269,8 +269,8 @@ public final class MenuActions implements m8.a_2 {
                 // Fails fast with a NullPointerException if the configuration has no store.
                 manager.getClass();
                 n8.j.e(configId, "configId");
-                M9.e dispatcher = I_2.a;
-                F9.x_2 coroutineScope = F9.A_2.b(K9.l_2.a);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
+                kotlinx.coroutines.CoroutineScope coroutineScope = F9.A_2.b(K9.l_2.a);
                 RemoveConfigurationCoroutine coroutine = new RemoveConfigurationCoroutine(manager, configId, null);
                 // Removal runs in a detached scope. The deletion event is tracked at once, tagged
                 // with the configuration type name.

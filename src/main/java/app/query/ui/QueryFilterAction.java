@@ -34,7 +34,7 @@ public final class QueryFilterAction extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((QueryFilterAction) create((F9.x_2) scope, (b8.c_2) completion)).invokeSuspend(X7.q_2.a);
+        return ((QueryFilterAction) create((kotlinx.coroutines.CoroutineScope) scope, (b8.c_2) completion)).invokeSuspend(X7.q_2.a);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class CatalogSchemaCollector extends d8.i_2 implements m8.n_2 {
 
    @Override
    public final Object invoke(Object coroutineScope, Object obj) {
-      CatalogSchemaCollector collector = (CatalogSchemaCollector) this.create((F9.x_2) coroutineScope, (b8.c_2) obj);
+      CatalogSchemaCollector collector = (CatalogSchemaCollector) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (b8.c_2) obj);
       X7.q_2 unit = X7.q_2.a;
       collector.invokeSuspend(unit);
       return unit;

@@ -5,8 +5,8 @@ import android.graphics.Matrix;
 import app.chart2.ChartAxisFormatter;
 import app.chart2.LineDataWrapper;
 import app.data.DbConfigManager;
-import async.Builders;
-import async.LaunchScope;
+import coroutines.CoroutineHelpers;
+import kotlinx.coroutines.CoroutineScope;
 import charting.LineChartView;
 import chartutils.ViewPort;
 import de.privarel.android.sqlclient.data.db.TableInfo;
@@ -46,7 +46,7 @@ public final class ChartUpdateHandler implements Function1 {
                 // The job runs in the captured scope, and onResult is invoked by that job rather
                 // than here.
                 SaveQueryJob job = new SaveQueryJob(configManager, name, tableInfo, onResult, null);
-                Builders.launch((LaunchScope) this.f$0, null, job, 3);
+                CoroutineHelpers.launch((CoroutineScope) this.f$0, null, job, 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -63,7 +63,7 @@ import app.ui.settings.ScreenContentLambda;
 import app.ui.toggle.ToggleTheme;
 import app.ui.widgets.TextDropdownKt;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.UnitValue;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import async.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class EmitOnceSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance per launch, so each run gets its own continuation.
-        EmitOnceSuspendLambda emitOnceSuspendLambda = (EmitOnceSuspendLambda) create((LaunchScope) p1, (Continuation) p2);
+        EmitOnceSuspendLambda emitOnceSuspendLambda = (EmitOnceSuspendLambda) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         emitOnceSuspendLambda.invokeSuspend(unit);
         return unit;

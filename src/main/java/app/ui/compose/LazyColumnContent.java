@@ -18,13 +18,13 @@ public final class LazyColumnContent implements m8.k_2 {
     public final Map groups;
     public final Z.W_2 uiState;
     public final TableListReducer callback;
-    public final F9.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DbConfigManager repository;
     public final String query;
     public final m8.k_2 onSelect;
     public final ConnectionActions eventSink;
 
-    public LazyColumnContent(Map map, Z.W_2 mutableState, TableListReducer tableListReducer, F9.x_2 coroutineScope, DbConfigManager dbManager, String query, m8.k_2 function1, ConnectionActions connectionActions) {
+    public LazyColumnContent(Map map, Z.W_2 mutableState, TableListReducer tableListReducer, kotlinx.coroutines.CoroutineScope coroutineScope, DbConfigManager dbManager, String query, m8.k_2 function1, ConnectionActions connectionActions) {
         this.groups = map;
         this.uiState = mutableState;
         this.callback = tableListReducer;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import F9.r0_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import android.os.Bundle;
 
@@ -111,12 +111,12 @@ public final class MultiFunction implements m8.n_2 {
                     // Counts by adding one to the accumulator, so a null accumulator fails on
                     // unboxing.
                     return Integer.valueOf(((Integer) obj).intValue() + 1);
-                // Fold step: elements that are not r0_2 leave the accumulator unchanged; otherwise
+                // Fold step: elements that are not ThreadContextElement leave the accumulator unchanged; otherwise
                 // a non-Integer accumulator counts as 1, an accumulator of 0 is replaced by the
                 // element itself, and any other count is incremented (1 becomes 2).
                 case 8:
                     b8.f_2 element = (b8.f_2) obj2;
-                    if (!(element instanceof r0_2)) {
+                    if (!(element instanceof ThreadContextElement)) {
                         return obj;
                     }
                     Integer num = null;
@@ -128,12 +128,12 @@ public final class MultiFunction implements m8.n_2 {
                         return element;
                     }
                     return Integer.valueOf(count + 1);
-                // Keeps the first r0_2 found: once the accumulator is non-null it wins, otherwise
-                // the element is taken only if it is an r0_2.
+                // Keeps the first ThreadContextElement found: once the accumulator is non-null it wins, otherwise
+                // the element is taken only if it is an ThreadContextElement.
                 case 9:
-                    r0_2 threadElement = (r0_2) obj;
+                    ThreadContextElement threadElement = (ThreadContextElement) obj;
                     b8.f_2 element2 = (b8.f_2) obj2;
-                    return threadElement != null ? threadElement : element2 instanceof r0_2 ? (r0_2) element2 : null;
+                    return threadElement != null ? threadElement : element2 instanceof ThreadContextElement ? (ThreadContextElement) element2 : null;
                 case 10:
                     return (K9.u_2) obj;
                 case 11:

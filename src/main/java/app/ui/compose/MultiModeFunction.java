@@ -63,21 +63,21 @@ public final class MultiModeFunction implements m8.n_2 {
                 b8.g_2 key = element.getKey();
                 b8.f_2 collectElement = ((J9.v_2) payload).b.s(key);
                 if (key == F9.u_2.b) {
-                    F9.b0_2 collectJob = (F9.b0_2) collectElement;
-                    F9.b0_2 emissionParent = (F9.b0_2) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
                     // Walks up through scope coroutines until reaching the collecting job or a
                     // non-scope job; landing elsewhere means emission came from another coroutine.
                     while (true) {
-                        F9.b0_2 parent = null;
+                        kotlinx.coroutines.Job parent = null;
                         if (emissionParent == null) {
                             emissionParent = null;
                             break;
                         }
-                        if (emissionParent == collectJob || !(emissionParent instanceof K9.o_2)) {
+                        if (emissionParent == collectJob || !(emissionParent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        K9.o_2 scopeCoroutine = (K9.o_2) emissionParent;
-                        F9.m_2 parentHandle = (F9.m_2) F9.i0.b.get(scopeCoroutine);
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) emissionParent;
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) F9.i0.b.get(scopeCoroutine);
                         if (parentHandle != null) {
                             parent = parentHandle.getParent();
                         }

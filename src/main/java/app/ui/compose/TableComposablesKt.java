@@ -551,7 +551,7 @@ public abstract class TableComposablesKt {
                 objRememberedValue5 = Z.b_2.m(composer);
                 composer.e0(objRememberedValue5);
             }
-            F9.x_2 coroutineScope = (F9.x_2) objRememberedValue5;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue5;
             Ya.a_2 koinScope3 = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Na.a_2 koin3 = Y9.d_2.U(composer);
             composer.U(511388516);

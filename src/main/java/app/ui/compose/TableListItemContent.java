@@ -17,7 +17,7 @@ import viewmodel.TableViewModel;
 public final class TableListItemContent extends n8.l_2 implements m8.p_2 {
    public final List $tableInfos;
    public final List $tableList;
-   public final F9.x_2 $scope;
+   public final kotlinx.coroutines.CoroutineScope $scope;
    public final DbConfigManager $repository;
    public final m8.k_2 $onClick;
    public final TableListReducer $navigator;
@@ -26,7 +26,7 @@ public final class TableListItemContent extends n8.l_2 implements m8.p_2 {
    public final String $connectionId;
    public final boolean $animated;
 
-   public TableListItemContent(List list, List list2, F9.x_2 coroutineScope, DbConfigManager repository, String connectionId, m8.k_2 function1, TableListReducer navigator, TableViewModel tableViewModel, Z.W_2 mutableState, boolean z) {
+   public TableListItemContent(List list, List list2, kotlinx.coroutines.CoroutineScope coroutineScope, DbConfigManager repository, String connectionId, m8.k_2 function1, TableListReducer navigator, TableViewModel tableViewModel, Z.W_2 mutableState, boolean z) {
       super(4);
       this.$tableInfos = list;
       this.$tableList = list2;

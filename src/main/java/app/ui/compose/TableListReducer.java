@@ -103,17 +103,17 @@ public final class TableListReducer extends BaseEpic {
         n8.j.e(uiAction, "action");
         Action action = (Action) uiAction;
         if (action instanceof StartLoading) {
-            I9.i_2 tablesFlow;
+            kotlinx.coroutines.flow.Flow tablesFlow;
             if (this.type == TableKind.TABLE) {
                 tablesFlow = this.repository.listTables(this.dbConfigurationId);
             } else {
                 // views list: every view and index type
                 List types = Y7.p_2.T(new TableInfo.Type[]{TableInfo.Type.VIEW, TableInfo.Type.SYSTEM_VIEW,
                         TableInfo.Type.INDEX, TableInfo.Type.SYSTEM_INDEX});
-                J9.n_2 viewsFlow = I9.o0_2.u(this.repository.observeConnection(this.dbConfigurationId), new FilteredTableCollector(null, types, 1));
+                kotlinx.coroutines.flow.Flow viewsFlow = I9.o0_2.u(this.repository.observeConnection(this.dbConfigurationId), new FilteredTableCollector(null, types, 1));
                 FlowLambda flowLambda = new FlowLambda(3, null, 6);
                 I9.E_2 catchingFlow = new I9.E_2(viewsFlow, flowLambda);
-                M9.e defaultDispatcher = F9.I_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = F9.I_2.a;
                 tablesFlow = I9.o0_2.q(catchingFlow, M9.d_2.c);
             }
             // The load result is turned back into actions and re-enters reduce.
@@ -127,13 +127,13 @@ public final class TableListReducer extends BaseEpic {
             AnalyticsEvent.Action action2 = new AnalyticsEvent.Action("Delete Table", str, map);
             analyticsTracker.trackEvent(action2);
             // Each new connection emission runs the drop again; the outcome comes back as actions.
-            J9.n_2 dropFlow = I9.o0_2.u(this.repository.observeConnection(this.dbConfigurationId), new DropTableLambda(0, null, action));
+            kotlinx.coroutines.flow.Flow dropFlow = I9.o0_2.u(this.repository.observeConnection(this.dbConfigurationId), new DropTableLambda(0, null, action));
             dispatch(new ResultMappingFlow(dropFlow, 0));
         }
     }
 
     @Override
-    public final I9.i_2 actionSources() {
+    public final kotlinx.coroutines.flow.Flow actionSources() {
         DbConfigManager dbConfigManager = this.repository;
         return I9.o0_2.t(new ResultMappingFlow(dbConfigManager.configurationDao.observeConfiguration(this.dbConfigurationId), 1), new DelegatingFlow(dbConfigManager.pendingIdFlow, 0));
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import I9.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -98,7 +98,7 @@ public final class UiEventHandler implements m8.a_2 {
                     ((TableViewModel) second).l(RefreshAction.INSTANCE);
                     return X7.q_2.a;
                 case 7:
-                    F9.A_2.t((F9.x_2) first, null, new TutorialStateObserver((H.e) second, null), 3);
+                    F9.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, new TutorialStateObserver((H.e) second, null), 3);
                     return X7.q_2.a;
                 case 8:
                     ((LessonViewModel) first).l(new PageEvent(((H.e) second).j()));
@@ -119,8 +119,8 @@ public final class UiEventHandler implements m8.a_2 {
                     }
                     return X7.q_2.a;
                 case 11:
-                    M9.e dispatcher = F9.I_2.a;
-                    K9.c_2 scope = F9.A_2.b(K9.l_2.a);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = F9.I_2.a;
+                    kotlinx.coroutines.CoroutineScope scope = F9.A_2.b(K9.l_2.a);
                     F9.A_2.t(scope, null, new ConfigEntryRemover((DbConfigManager) first, (DBConfiguration) second, null), 3);
                     return X7.q_2.a;
                 case 12:
@@ -156,7 +156,7 @@ public final class UiEventHandler implements m8.a_2 {
                     // The lock on navigatorState.a serialises back-stack rewrites so the
                     // read-filter-write below is not interleaved.
                     synchronized (navigatorState.a) {
-                        B0_2 backStack = navigatorState.b;
+                        MutableStateFlow backStack = navigatorState.b;
                         Iterable entries = (Iterable) backStack.getValue();
                         // keep every entry that comes before the given one
                         ArrayList remaining = new ArrayList<>();
@@ -168,7 +168,7 @@ public final class UiEventHandler implements m8.a_2 {
                             }
                             remaining.add(item);
                         }
-                        backStack.l(null, remaining);
+                        backStack.setValue(remaining);
                     }
                     return X7.q_2.a;
                 case 18:

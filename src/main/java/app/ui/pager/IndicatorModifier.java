@@ -8,7 +8,7 @@ import E.F_2;
 
 import F0.B_2;
 
-import F9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import S.g0_2;
 import S.i0;
@@ -95,7 +95,7 @@ public final class IndicatorModifier implements o_2 {
             scopeSlot = Z.b_2.m(composer);
             composer.e0(scopeSlot);
         }
-        x_2 coroutineScope = (x_2) scopeSlot;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
         g0_2 colorScheme = (g0_2) composer.k(i0.a);
         g0_2 lightColors = ToggleTheme.lightColors;
         j.e(colorScheme, "<this>");

@@ -5,7 +5,7 @@ import E.F_2;
 import F0.H_2;
 import F0.u_2;
 
-import F9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X7.q_2;
 
@@ -38,9 +38,9 @@ public final class IndicatorPointerHandler implements PointerInputEventHandler {
 
     public final F_2 listState;
 
-    public final x_2 scope;
+    public final CoroutineScope scope;
 
-    public IndicatorPointerHandler(W_2 anchorState, float dp, W_2 hoverState, a0_2 offsetState, W_2 pressedState, W_2 selectedState, F_2 listState, x_2 scope) {
+    public IndicatorPointerHandler(W_2 anchorState, float dp, W_2 hoverState, a0_2 offsetState, W_2 pressedState, W_2 selectedState, F_2 listState, CoroutineScope scope) {
         this.anchorState = anchorState;
         this.dp = dp;
         this.hoverState = hoverState;

@@ -7,7 +7,7 @@ import app.query.ui.QueryActionTask;
 
 import app.billing.BillingViewModel;
 
-import channels.ChannelFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import checks.Precondition;
 
@@ -22,7 +22,7 @@ import core.Pair;
 import core.Result;
 import core.UnitValue;
 
-import coroutines.Dispatchers;
+import F9.I_2;
 
 import app.ui.screens.LocalDefaults;
 
@@ -30,8 +30,8 @@ import drawing.CommandListOps;
 
 import featureflags.FeatureFlagStore;
 
-import flow.RowFlowOps;
-import flow.StateFlowImpl;
+import I9.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import fonts.TextOverflow;
 
@@ -108,8 +108,8 @@ import runtime.CompositionLocalKey;
 import runtime.CompositionScope;
 import runtime.MutableState;
 
-import scheduling.DefaultDispatcher;
-import scheduling.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import M9.d_2;
 
 import scope.KoinScope;
 
@@ -302,11 +302,11 @@ public abstract class PurchaseHelper {
             params.productList = C_2.o(productList);
             // transformLatest restarts the product query for every new client state and drops the
             // work started for the previous one.
-            ChannelFlow productFlow = RowFlowOps.transformLatest(new DelegatingFlow(billingViewModel.clientState, 5), new PurchaseLauncher(null, billingViewModel, params, 2));
-            DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+            Flow productFlow = o0_2.transformLatest(new DelegatingFlow(billingViewModel.clientState, 5), new PurchaseLauncher(null, billingViewModel, params, 2));
+            CoroutineDispatcher defaultDispatcher = I_2.defaultDispatcher;
             // The initial value is null until the first query result arrives. The loading overlay
             // below keys off that null.
-            MutableState productsState = ComposeState.collectAsState(RowFlowOps.flowOn(productFlow, DispatcherProvider.dispatcher), null, null, composer, 48, 2);
+            MutableState productsState = ComposeState.collectAsState(o0_2.flowOn(productFlow, d_2.dispatcher), null, null, composer, 48, 2);
             composer.startReplaceGroup(825823915);
             // These states are remembered without keys, so they persist across recompositions and
             // only reset when this screen leaves composition.
@@ -375,7 +375,7 @@ public abstract class PurchaseHelper {
                 composer.updateRememberedValue(flagStore);
             }
             CommandFormat.endGroups(composer, false, false, false);
-            StateFlowImpl flags = ((FeatureFlagStore) flagStore).flags;
+            MutableStateFlow flags = ((FeatureFlagStore) flagStore).flags;
             MutableState duration = ComposeState.collectAsState(new DelegatingFlow(flags, 2), new FeatureFlag.AdvertisementDuration(0), null, composer, 0, 2);
             MutableState noAd = ComposeState.collectAsState(BillingViewModel.featureFlow(billingViewModel, SubscriptionManager$PremiumFeature.NO_AD), Boolean.TRUE, null, composer, 48, 2);
             boolean showNoAd;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.billing.BillingViewModel;
 import app.routes.ConnectionActions;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function4;
 import internal.Lambda;

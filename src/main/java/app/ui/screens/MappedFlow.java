@@ -7,7 +7,7 @@ import app.ui.compose.MappingCollector;
  * Flow wrapper; kind selects the mapping mode handed to MappingCollector: 0 gives 4, 1 gives 11,
  * anything else 18.
  */
-public final class MappedFlow implements I9.i_2 {
+public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final ProducerFlow source;
 
@@ -17,25 +17,25 @@ public final class MappedFlow implements I9.i_2 {
     }
 
     @Override
-    public final Object b(I9.j collector, b8.c_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, b8.c_2 continuation) {
         switch (kind) {
             case 0:
                 {
                     MappingCollector mappingCollector = new MappingCollector(collector, 4);
-                    Object result = source.b(mappingCollector, continuation);
+                    Object result = source.collect(mappingCollector, continuation);
                     // Pass the suspended marker up unchanged; any completed result becomes Unit.
                     return result != c8.a_2.COROUTINE_SUSPENDED ? X7.q_2.a : result;
                 }
             case 1:
                 {
                     MappingCollector mappingCollector = new MappingCollector(collector, 11);
-                    Object result = source.b(mappingCollector, continuation);
+                    Object result = source.collect(mappingCollector, continuation);
                     return result != c8.a_2.COROUTINE_SUSPENDED ? X7.q_2.a : result;
                 }
             default:
                 {
                     MappingCollector mappingCollector = new MappingCollector(collector, 18);
-                    Object result = source.b(mappingCollector, continuation);
+                    Object result = source.collect(mappingCollector, continuation);
                     return result != c8.a_2.COROUTINE_SUSPENDED ? X7.q_2.a : result;
                 }
         }

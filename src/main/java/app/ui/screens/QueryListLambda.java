@@ -34,7 +34,7 @@ import app.data.DbConfigManager;
 
 import app.routes.ConnectionActions;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 

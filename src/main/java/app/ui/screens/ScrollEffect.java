@@ -37,7 +37,7 @@ public final class ScrollEffect extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScrollEffect effect = (ScrollEffect) create((F9.x_2) p1, (b8.c_2) p2);
+        ScrollEffect effect = (ScrollEffect) create((kotlinx.coroutines.CoroutineScope) p1, (b8.c_2) p2);
         X7.q_2 unitValue = X7.q_2.a;
         effect.invokeSuspend(unitValue);
         return unitValue;

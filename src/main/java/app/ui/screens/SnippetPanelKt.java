@@ -130,7 +130,7 @@ public abstract class SnippetPanelKt {
                 coroutineScopeValue = Z.b_2.m(composer);
                 composer.e0(coroutineScopeValue);
             }
-            F9.x_2 coroutineScope = (F9.x_2) coroutineScopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeValue;
             composer.T(1024872008);
             Object placedValue = composer.H();
             if (placedValue == empty) {

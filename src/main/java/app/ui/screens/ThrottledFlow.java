@@ -1,22 +1,22 @@
 package app.ui.screens;
 
-public final class ThrottledFlow implements I9.i_2 {
-    public final I9.i_2 upstream;
+public final class ThrottledFlow implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final QueryEditorViewModel transform;
     public final long timeout;
 
-    public ThrottledFlow(I9.i_2 upstream, QueryEditorViewModel transform, long timeout) {
+    public ThrottledFlow(kotlinx.coroutines.flow.Flow upstream, QueryEditorViewModel transform, long timeout) {
         this.upstream = upstream;
         this.transform = transform;
         this.timeout = timeout;
     }
 
     @Override
-    public final Object b(I9.j collector, b8.c_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, b8.c_2 continuation) {
         // Each collection gets its own reporter, so timeout state is never shared between
         // collectors.
         QueryErrorReporter reporter = new QueryErrorReporter(collector, transform, timeout);
-        Object result = upstream.b(reporter, continuation);
+        Object result = upstream.collect(reporter, continuation);
         // A suspended marker must be passed back unchanged, or the caller would treat the
         // collection as finished.
         if (result == c8.a_2.COROUTINE_SUSPENDED) {

@@ -30,7 +30,7 @@ public final class DbConfigurationCheck extends d8.i_2 implements m8.n_2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // The value returned by invokeSuspend is discarded and unit is returned.
-      DbConfigurationCheck check = (DbConfigurationCheck)this.create((F9.x_2)scope, (b8.c_2)continuation);
+      DbConfigurationCheck check = (DbConfigurationCheck)this.create((kotlinx.coroutines.CoroutineScope)scope, (b8.c_2)continuation);
       X7.q_2 unit = X7.q_2.a;
       check.invokeSuspend(unit);
       return unit;

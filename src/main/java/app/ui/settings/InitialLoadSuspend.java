@@ -10,13 +10,13 @@ import core.UnitValue;
 
 import coroutineimpl.ContinuationImpl;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import coroutines.CoroutineHelpers;
+import kotlinx.coroutines.CoroutineScope;
+import F9.I_2;
 
 import app.data.DbConfigManager;
 
-import dispatch.DefaultDispatchers;
+import F9.I_2;
 
 import errors.Exceptions;
 
@@ -29,7 +29,7 @@ import app.legacyimport.LegacyImportTask;
 import app.routes.ConnectionActions;
 import app.routes.ListRoute;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import suspend.CoroutineSingletons;
 
@@ -73,9 +73,9 @@ public final class InitialLoadSuspend extends ContinuationImpl implements Functi
         Checks.checkNotNull(context, "context");
         ConfigRepository configManager = appConfig.configManager;
         Checks.checkNotNull(configManager, "configManager");
-        CoroutineContext defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineContext defaultDispatcher = I_2.defaultDispatcher;
         // Runs the legacy import in its own scope, then opens the list route.
-        BuildersKt.launch(BuildersKt.createScope(DefaultDispatchers.main), null, new LegacyImportTask(context, configManager, null), 3);
+        CoroutineHelpers.launch(CoroutineHelpers.createScope(I_2.main), null, new LegacyImportTask(context, configManager, null), 3);
         ListRoute listRoute = ListRoute.INSTANCE;
         // Navigation happens right after launching, before the import finishes.
         this.repository.navigate(listRoute);

@@ -18,7 +18,7 @@ import biometric.BiometricManager;
 import app.data.BiometricCrypto;
 import app.data.DbConfigManager;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.NavHostHolder;
 

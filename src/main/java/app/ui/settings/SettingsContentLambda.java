@@ -24,7 +24,7 @@ import core.Failure;
 import core.Result;
 import core.UnitValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.DbConfigManager;
 

@@ -20,11 +20,11 @@ import collections.EmptyItems;
 import app.data.BiometricCrypto;
 import app.data.DbConfigManager;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.KoinScope;
 
-import flows.RowFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import foundation.NavHostHolder;
 
@@ -264,7 +264,7 @@ public abstract class SettingsUi {
             // The config store state starts as an empty list; the value is later read as a List
             // for the effect key.
             MutableState hiddenFlag = ComposeRuntime.collectAsState(
-                    (RowFlow) appInfoFactory.configStore.state,
+                    (StateFlow) appInfoFactory.configStore.state,
                     EmptyItems.INSTANCE,
                     null,
                     composer,

@@ -1,6 +1,6 @@
 package de.privarel.android.sqlclient;
 
-import F9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X7.q_2;
 
@@ -31,7 +31,7 @@ public final class LegacyImportChecker extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LegacyImportChecker) create((x_2) scope, (b8.c_2) continuation)).invokeSuspend(q_2.a);
+        return ((LegacyImportChecker) create((CoroutineScope) scope, (b8.c_2) continuation)).invokeSuspend(q_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import D8.x_2;
 
 import E5.h_2;
 
-import I9.j;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import O.s_2;
 
@@ -26,11 +26,11 @@ import review.ReviewCompleteListener;
  * Collector that starts the in-app review flow each time a value arrives; the value itself is
  * ignored.
  */
-public final class ReviewRequester implements j {
+public final class ReviewRequester implements FlowCollector {
     public final MainActivity activity;
 
     @Override
-    public final Object a(Object value, b8.c_2 continuation) {
+    public final Object emit(Object value, b8.c_2 continuation) {
         ((Boolean) value).getClass();
         MainActivity mainActivity = this.activity;
         ((AnalyticsTracker) ((X7.f_2) mainActivity.lazyViewModel2).getValue())

@@ -1,6 +1,6 @@
 package de.privarel.android.sqlclient;
 
-import F9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X7.q_2;
 
@@ -30,7 +30,7 @@ public final class ScreenViewSender extends i_2 implements n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for this call and runs it straight away; the body never
         // suspends, so the result is always Unit.
-        ScreenViewSender sender = (ScreenViewSender) create((x_2) scope, (b8.c_2) continuation);
+        ScreenViewSender sender = (ScreenViewSender) create((CoroutineScope) scope, (b8.c_2) continuation);
         q_2 unit = q_2.a;
         sender.invokeSuspend(unit);
         return unit;

@@ -1,8 +1,8 @@
 package de.privarel.android.sqlclient.ads;
 
-import I9.B0_2;
-import I9.Flow;
-import I9.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import b8.Continuation;
 
@@ -14,9 +14,9 @@ import c8.CoroutineSingletons;
  */
 public final class AdFlowProducer implements Flow {
     public final int variant;
-    public final B0_2 flow;
+    public final MutableStateFlow flow;
 
-    public AdFlowProducer(B0_2 flow, int i) {
+    public AdFlowProducer(MutableStateFlow flow, int i) {
         this.variant = i;
         this.flow = flow;
     }

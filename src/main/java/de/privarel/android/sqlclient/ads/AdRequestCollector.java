@@ -1,6 +1,6 @@
 package de.privarel.android.sqlclient.ads;
 
-import I9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import X7.Unit;
 
