@@ -10,7 +10,7 @@ import Q5.d_2;
 import Q9.y_2;
 
 import R5.e;
-import R5.p_2;
+import app.util.ClassPair;
 
 import java.util.concurrent.Executor;
 
@@ -38,24 +38,24 @@ public final class ExecutorProvider implements e {
         // d_2.
         switch (this.kind) {
             case 0:
-                Object obj = container.g(new p_2(a_2.class, Executor.class));
+                Object obj = container.g(new ClassPair(a_2.class, Executor.class));
                 // The lookup result is checked for non-null before the cast, so a missing binding
                 // fails here rather than inside V.
                 j.d(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new V(executor);
             case 1:
-                Object obj2 = container.g(new p_2(c_2.class, Executor.class));
+                Object obj2 = container.g(new ClassPair(c_2.class, Executor.class));
                 j.d(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor2 = (Executor) obj2;
                 return new V(executor2);
             case 2:
-                Object obj3 = container.g(new p_2(b_2.class, Executor.class));
+                Object obj3 = container.g(new ClassPair(b_2.class, Executor.class));
                 j.d(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor3 = (Executor) obj3;
                 return new V(executor3);
             default:
-                Object obj4 = container.g(new p_2(d_2.class, Executor.class));
+                Object obj4 = container.g(new ClassPair(d_2.class, Executor.class));
                 j.d(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor4 = (Executor) obj4;
                 return new V(executor4);

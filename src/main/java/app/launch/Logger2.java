@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
-import platform.AppHolder;
+import J5.g_2;
 import crash.CrashlyticsComponent;
 import crashreport.CrashlyticsCore;
 import crashreport.ReportTask;
@@ -139,7 +139,7 @@ public final class Logger2 {
                 // Mode 0 reports only calls that carry a throwable; plain messages end here
                 // without output.
                 if (th != null) {
-                    CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) AppHolder.component().component(CrashlyticsComponent.class);
+                    CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) g_2.component().component(CrashlyticsComponent.class);
                     if (crashlyticsComponent == null) {
                         // Crash reporting must be initialised before the first report, otherwise
                         // this throws instead of logging.

@@ -23,7 +23,7 @@ import X7.Unit;
  */
 public final class SplashObserverCoroutine extends SuspendLambda implements Function2 {
 
-    public final Z4.q_2 task;
+    public final com.google.android.gms.tasks.Task task;
     public final n8.s_2 holder;
     public final UpdateResultHandler handler;
     public final MutableState pending;
@@ -31,7 +31,7 @@ public final class SplashObserverCoroutine extends SuspendLambda implements Func
     public final MutableState ready;
     public final MutableState error;
 
-    public SplashObserverCoroutine(Z4.q_2 task, n8.s_2 holder, UpdateResultHandler handler, MutableState pending, MutableState loading, MutableState ready, MutableState error, Continuation continuation) {
+    public SplashObserverCoroutine(com.google.android.gms.tasks.Task task, n8.s_2 holder, UpdateResultHandler handler, MutableState pending, MutableState loading, MutableState ready, MutableState error, Continuation continuation) {
         super(2, continuation);
         this.task = task;
         this.holder = holder;
@@ -60,7 +60,7 @@ public final class SplashObserverCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(result);
 
-        Z4.q_2 task = this.task;
+        com.google.android.gms.tasks.Task task = this.task;
         n8.s_2 ref = this.holder;
         UpdateResultHandler handler = this.handler;
         MutableState pending = this.pending;
@@ -76,10 +76,10 @@ public final class SplashObserverCoroutine extends SuspendLambda implements Func
         // Success and failure listeners run on the executor from Z4.j
         H4.k_2 executor = Z4.j.a;
         // Listeners are attached once per run; running again adds a second pair.
-        task.c(executor, sessionEffect);
+        task.addOnSuccessListener(executor, sessionEffect);
 
         // Failure listener writes into the same holder and error state the success path uses.
-        task.b(executor, new SessionObserver(7, ref, this.error));
+        task.addOnFailureListener(executor, new SessionObserver(7, ref, this.error));
 
         return Unit.a;
     }

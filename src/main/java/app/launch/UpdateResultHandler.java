@@ -2,7 +2,7 @@ package app.launch;
 
 import android.app.PendingIntent;
 
-import A5.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 import de.privarel.android.sqlclient.SplashActivity;
 
@@ -38,7 +38,7 @@ public final class UpdateResultHandler implements Function1 {
                 {
                     int i = SplashActivity.stable;
                     // 3: an update flow is already in progress, resume it
-                    if (updateInfo.a == 3) {
+                    if (updateInfo.updateAvailability() == 3) {
                         // appUpdateManager must be set before this runs; otherwise an
                         // uninitialised property error is thrown.
                         if (splashActivity.appUpdateManager != null) {
@@ -57,7 +57,7 @@ public final class UpdateResultHandler implements Function1 {
                     int i2 = SplashActivity.stable;
                     Intrinsics.e(updateInfo, "it");
                     A5.l_2.a().a();
-                    PendingIntent pendingIntent = updateInfo.c;
+                    PendingIntent pendingIntent = A5.d_2.c(updateInfo);
                     // Without a pending intent the flow cannot launch, so nothing happens.
                     if ((pendingIntent == null ? null : pendingIntent) != null) {
                         if (splashActivity.appUpdateManager != null) {

@@ -35,7 +35,7 @@ import app.routes.QueryRoute;
 import state.MutableState;
 import streams.TextStreams;
 import support.Closeables;
-import support.UpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 import support.UpdateTracker;
 import text.Charsets;
 
@@ -133,17 +133,17 @@ public final class QueryScreenContent implements Function1 {
             case 1:
                 // Kind 1 handles an update check result. Only availability 2 stores the info;
                 // every other value just sets the fifth state to TRUE.
-                UpdateInfo updateInfo = (UpdateInfo) obj;
-                int availability = updateInfo.availability;
+                AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
+                int availability = updateInfo.updateAvailability();
                 MutableState mutableState2 = (MutableState) this.fifth;
                 if (availability == 2) {
                     mutableState.setValue(updateInfo);
                     BooleanRef booleanRef = (BooleanRef) this.second;
-                    PendingIntent pendingIntent = updateInfo.intent;
+                    PendingIntent pendingIntent = A5.d_2.c(updateInfo);
                     // Results at least 5 days stale take the first branch, which hands the info to
                     // the result handler or raises the first state. Fresher ones raise the fourth
                     // or fifth state instead.
-                    if (updateInfo.stalenessDays >= 5) {
+                    if (updateInfo.clientVersionStalenessDays() != null && updateInfo.clientVersionStalenessDays() >= 5) {
                         UpdateTracker.getInstance().record();
                         if (pendingIntent == null) {
                             pendingIntent = null;

@@ -29,7 +29,7 @@ import app.ui.premium.SubscriptionPlan;
 import queryeditor.QueryEditorEvent;
 import app.ui.screens.QueryEditorViewModel;
 import resultset.ColumnDefinitionFormatter;
-import shared.UpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 import tableeditor.TableEditorAction;
 import app.editor.TableEditorReducer;
 import tableview.RefreshAction;
@@ -113,7 +113,7 @@ public final class UiEventHandler implements m8.a_2 {
                             .trackEvent(new AnalyticsEvent.Action("LegacyAppImportDenied", "Main", null, 4, null));
                     return X7.q_2.a;
                 case 10:
-                    UpdateInfo updateInfo = (UpdateInfo) ((Z.W_2) first).getValue();
+                    AppUpdateInfo updateInfo = (AppUpdateInfo) ((Z.W_2) first).getValue();
                     if (updateInfo != null) {
                         ((UpdateResultHandler) second).l(updateInfo);
                     }

@@ -6,7 +6,7 @@ import helpers.RecomposeHelper;
 
 import intrinsics.Checks;
 
-import purchase.ProductInfo;
+import A3.l_2;
 
 /**
  * Value object for one base plan of a product. equals compares every field, with price compared by
@@ -19,11 +19,11 @@ public final class SubscriptionPlan {
     public final String billingPeriod;
     public final Integer billingCycleCount;
     public final Offer offer;
-    public final ProductInfo productDetails;
+    public final l_2 productDetails;
     public final String token;
     public final long price;
 
-    public SubscriptionPlan(String productId, String basePlanId, String formattedPrice, String billingPeriod, Integer billingCycleCount, Offer offer, ProductInfo productDetails, String token, long price) {
+    public SubscriptionPlan(String productId, String basePlanId, String formattedPrice, String billingPeriod, Integer billingCycleCount, Offer offer, l_2 productDetails, String token, long price) {
         this.productId = productId;
         this.basePlanId = basePlanId;
         this.formattedPrice = formattedPrice;

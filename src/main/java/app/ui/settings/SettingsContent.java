@@ -13,7 +13,7 @@ import app.routes.ConnectionActions;
 
 import base.UnitValue;
 
-import biometric.BiometricManager;
+import androidx.biometric.BiometricManager;
 
 import app.data.BiometricCrypto;
 import app.data.DbConfigManager;
@@ -25,7 +25,7 @@ import foundation.NavHostHolder;
 import functions.ContentFunction0;
 import functions.ContentFunction3;
 
-import host.ActivityContext;
+import androidx.biometric.BiometricManager.DefaultInjector;
 
 import insets.InsetsHelper;
 
@@ -188,7 +188,7 @@ public final class SettingsContent implements ContentFunction3 {
             // A result of 0 from canAuthenticate is treated as available; any other result hides
             // the section. The check runs again on every recomposition of this body.
             boolean biometricAvailable =
-                    new BiometricManager(new ActivityContext(viewModel.activity))
+                    new BiometricManager(new DefaultInjector(viewModel.activity))
                             .canAuthenticate(BiometricCrypto.authenticators()) == 0;
             if (biometricAvailable) {
                 SettingsUi.labeledSection(V1_2.O(2131821071, composerTyped),

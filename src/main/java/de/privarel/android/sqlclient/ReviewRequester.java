@@ -9,7 +9,7 @@ import I9.j;
 import O.s_2;
 
 import Z4.i_2;
-import Z4.q_2;
+import com.google.android.gms.tasks.Task;
 
 import android.content.Context;
 import android.util.Log;
@@ -45,7 +45,7 @@ public final class ReviewRequester implements j {
         x_2 playLogger = D5.e.c;
         playLogger.a("requestInAppReview (%s)", logArgs);
         h_2 reviewConnection = manager.a;
-        q_2 reviewTask;
+        Task reviewTask;
         // Without a review service connection the task fails at once with error code -1.
         if (reviewConnection == null) {
             Object[] noArgs = new Object[0];
@@ -64,8 +64,8 @@ public final class ReviewRequester implements j {
                     : A2.a_2.p((String) errorMessages.get(errorKey),
                     " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#",
                     (String) F5.a_2.b.get(errorKey), ")"));
-            Status status = new Status(-1, message, null, null);
-            reviewTask = J5.b_2.q(new ReviewException(status));
+            Status status = new Status(-1, message, null);
+            reviewTask = J5.b_2.q(new ReviewException(status.getStatusCode()));
         } else {
             // The returned task completes when the posted request reports back through the
             // callback.
@@ -78,7 +78,7 @@ public final class ReviewRequester implements j {
         n8.j.d(reviewTask, "requestReviewFlow(...)");
         // The listener receives the review session so it can launch the review once the flow
         // request finishes.
-        reviewTask.j(new ReviewCompleteListener(6, mainActivity, reviewSession));
+        reviewTask.addOnCompleteListener(new ReviewCompleteListener(6, mainActivity, reviewSession));
         return X7.q_2.a;
     }
 

@@ -14,7 +14,7 @@ import app.billing.BillingViewModel;
 import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
 
-import e4.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import flags.FeatureFlagStore;
 

@@ -9,7 +9,7 @@ import app.config.RemoteDbConfigForm;
 
 import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration;
 
-import e4.AdSize;
+import com.google.android.gms.ads.AdSize;
 
 import m8.Function2;
 

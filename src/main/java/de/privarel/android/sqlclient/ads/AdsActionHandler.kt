@@ -115,7 +115,7 @@ class AdsActionHandler : Function1<Any?, Any?> {
                 val context = handler as Context
                 // Builds a fresh banner view for each call; the handler argument has to be a
                 // Context.
-                val adView: e4.k_2 = e4.i_2(context)
+                val adView: com.google.android.gms.ads.BaseAdView = com.google.android.gms.ads.AdView(context)
                 // A failed lookup or cast is reported and treated as missing, so a malformed flag
                 // map falls back instead of crashing.
                 val units = try {
@@ -154,7 +154,7 @@ class AdsActionHandler : Function1<Any?, Any?> {
                     id = if (unit != null) unit.id else "ca-app-pub-0000000000000000/0000000000"
                 }
                 adView.setAdUnitId(id)
-                adView.setAdSize(value2 as e4.h_2)
+                adView.setAdSize(value2 as com.google.android.gms.ads.AdSize)
                 adView.setAdListener(
                     BannerAdListener(
                         value5 as AnalyticsTracker,
@@ -164,7 +164,7 @@ class AdsActionHandler : Function1<Any?, Any?> {
                 )
 
                 // Loading starts only after the unit id, size and listener have all been set.
-                adView.a(e4.g_2(Z4.m_2(4)))
+                adView.a(com.google.android.gms.ads.AdRequest(Z4.m_2(4)))
                 return adView
             }
 

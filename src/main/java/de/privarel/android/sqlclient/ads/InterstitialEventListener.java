@@ -2,8 +2,8 @@ package de.privarel.android.sqlclient.ads;
 
 import de.privarel.android.sqlclient.AnalyticsEvent;
 
-import e4.AdError;
-import e4.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Tracks interstitial events. After the ad is closed or fails to show, it drops the ad and loads

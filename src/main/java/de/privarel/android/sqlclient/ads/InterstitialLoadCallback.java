@@ -1,9 +1,9 @@
 package de.privarel.android.sqlclient.ads;
 
-import e4.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
-import r4.InterstitialAd;
-import r4.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Keeps the manager's interstitial in step with the last load outcome. A failure logs the error

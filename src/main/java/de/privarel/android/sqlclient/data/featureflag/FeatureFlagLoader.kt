@@ -3,7 +3,7 @@ package de.privarel.android.sqlclient.data.featureflag
 import json.JsonAdapterSet
 import json.JsonParser
 import json.adapterFor
-import jsonsetup.JsonBuilder
+import U9.m_2 as JsonBuilder
 import logging.Logger2
 import store.FeatureFlagStore
 import util.NumberParser

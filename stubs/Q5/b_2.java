@@ -1,0 +1,9 @@
+// Stands in for com.google.firebase.annotations.concurrent.Lightweight (qualifier annotation) as the obfuscated build names it (Q5.b_2).
+package Q5;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface b_2 {
+}
