@@ -9,9 +9,9 @@ import C.PaddingValues;
 
 import J0.MeasurePolicy;
 
-import X7.Failure;
+import kotlin.Result.Failure;
 import X7.Result;
-import X7.Unit;
+import X7.q_2;
 
 import Z.MutableState;
 
@@ -27,11 +27,11 @@ import app.billing.BillingViewModel;
 
 import m0.Modifier;
 
-import m8.Function0;
-import m8.Function1;
-import m8.Function3;
+import m8.a_2;
+import m8.k_2;
+import kotlin.jvm.functions.Function3;
 
-import n8.Intrinsics;
+import n8.j;
 
 import app.export.ResultExporter;
 
@@ -67,12 +67,12 @@ public final class TableViewContent implements Function3 {
         this.showDbInfo$delegate = mutableState4;
     }
 
-    @Override // m8.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Z.n_2 composer = (Z.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e(paddingValues, "innerPadding");
+        j.e(paddingValues, "innerPadding");
         // If the padding is unchanged and the composer allows skipping, nothing is recomposed and
         // the cached output is kept.
         if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
@@ -96,7 +96,7 @@ public final class TableViewContent implements Function3 {
             L0.h_2 nodeSetter = L0.j.g;
             // The composite key is written again only for a new node or when the stored key
             // differs from the current one.
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !j.a(composer.H(), Integer.valueOf(i))) {
                 s1.c_2.k(i, composer, i, nodeSetter);
             }
             Z.b_2.w(composer, c, L0.j.d);
@@ -127,7 +127,7 @@ public final class TableViewContent implements Function3 {
                 objT = new TableViewLambda(viewModel, 0);
                 composer.e0(objT);
             }
-            Function0 function0 = (Function0) objT;
+            a_2 function0 = (a_2) objT;
             composer.p(false);
             composer.T(738881667);
             BillingViewModel billingViewModel = this.$refresher;
@@ -139,7 +139,7 @@ public final class TableViewContent implements Function3 {
                 objT2 = new ScreenCallbacks(billingViewModel, viewModel, this.$pendingDialog$delegate, 2);
                 composer.e0(objT2);
             }
-            Function1 function1 = (Function1) objT2;
+            k_2 function1 = (k_2) objT2;
             composer.p(false);
             composer.T(738894839);
             boolean zi2 = composer.i(viewModel);
@@ -148,7 +148,7 @@ public final class TableViewContent implements Function3 {
                 objT3 = new TableViewLambda(viewModel, 1);
                 composer.e0(objT3);
             }
-            Function0 function02 = (Function0) objT3;
+            a_2 function02 = (a_2) objT3;
             composer.p(false);
             composer.T(738870670);
             AnalyticsTracker analyticsTracker = this.$editor;
@@ -161,7 +161,7 @@ public final class TableViewContent implements Function3 {
             composer.p(false);
             // The two trailing integers are passed straight to the composable as its change and
             // default flags.
-            ChartTableSelectorKt.renderChartTableSelector(this.$dbConfigurationId, null, tableInfo, queryResult, null, z, editableResult, function0, function1, function02, refreshing, tableIsEditable, saving, allowedTableEdits2, (Function0) objT4, composer, 48, 16);
+            ChartTableSelectorKt.renderChartTableSelector(this.$dbConfigurationId, null, tableInfo, queryResult, null, z, editableResult, function0, function1, function02, refreshing, tableIsEditable, saving, allowedTableEdits2, (a_2) objT4, composer, 48, 16);
             composer.T(738903582);
             MutableState mutableState2 = this.showQueryResult$delegate;
             // The export dialog gets null when there is no result yet or the last query failed.
@@ -182,7 +182,7 @@ public final class TableViewContent implements Function3 {
                     composer.e0(objT5);
                 }
                 composer.p(false);
-                ResultExporter.showExportDialog(queryResponse, (Function0) objT5, composer, 48);
+                ResultExporter.showExportDialog(queryResponse, (a_2) objT5, composer, 48);
             }
             composer.p(false);
             // Closes the box node; the database info dialog below is composed outside it.
@@ -198,9 +198,9 @@ public final class TableViewContent implements Function3 {
                     composer.e0(objT6);
                 }
                 composer.p(false);
-                CommandListOps.showDbInfoDialog(session, (Function0) objT6, composer, 48);
+                CommandListOps.showDbInfoDialog(session, (a_2) objT6, composer, 48);
             }
         }
-        return Unit.INSTANCE;
+        return q_2.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package F7;
 
 import B7.MappingCollector;
 
-import b8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import d8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspended emit of the collector. It stores the resumed value and calls
@@ -20,7 +20,7 @@ public final class TableViewContinuation4 extends ContinuationImpl {
         super(continuation);
     }
 
-    @Override // d8.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit so the re-entered emit knows this frame is resuming rather than

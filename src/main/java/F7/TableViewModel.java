@@ -15,7 +15,7 @@ import I9.E_2;
 import I9.j0_2;
 import I9.o0_2;
 
-import X7.Failure;
+import kotlin.Result.Failure;
 import X7.Result;
 
 import c2.TransformOperator;
@@ -39,7 +39,7 @@ import m7.Action;
 import m7.BaseEpic;
 import m7.State;
 
-import n8.Intrinsics;
+import n8.j;
 
 import java.util.Collection;
 import java.util.List;
@@ -74,9 +74,9 @@ public final class TableViewModel extends BaseEpic {
         DbConfigManager dbConfigManager = this.connectionManager;
         dbConfigManager.getClass();
         String str = this.dbConfigurationId;
-        Intrinsics.e(str, "dbConfigurationId");
+        j.e(str, "dbConfigurationId");
         TableInfo tableInfo = this.tableInfo;
-        Intrinsics.e(tableInfo, "tableInfo");
+        j.e(tableInfo, "tableInfo");
         // The table query runs on the connection for this configuration. Failures are caught into
         // the flow and the work runs on the IO dispatcher.
         J9.n_2 queryFlow = o0_2.u(dbConfigManager.connectionFor(str), new TableFlowTransform(null, tableInfo, 0));
@@ -95,8 +95,8 @@ public final class TableViewModel extends BaseEpic {
     public final State reduceState(State state, Action action) {
         TableViewState tableViewState = (TableViewState) state;
         ChangeColumnTypeAction changeColumnTypeAction = (ChangeColumnTypeAction) action;
-        Intrinsics.e(tableViewState, "lastState");
-        Intrinsics.e(changeColumnTypeAction, "action");
+        j.e(tableViewState, "lastState");
+        j.e(changeColumnTypeAction, "action");
         Object noValue = null;
         boolean tableIsEditable = true;
         TableViewState tableViewState2;
@@ -162,7 +162,7 @@ public final class TableViewModel extends BaseEpic {
             lastQueryResult = tableViewState2.lastValidQueryResult;
         }
         TableInfo.Type type = this.tableInfo.getType();
-        Intrinsics.e(type, "<this>");
+        j.e(type, "<this>");
         List tables;
         // editable only for plain tables whose last result holds exactly one data table
         if (!Y7.p_2.T(new TableInfo.Type[]{TableInfo.Type.TABLE, TableInfo.Type.BASE_TABLE, TableInfo.Type.SYSTEM_TABLE, TableInfo.Type.GLOBAL_TEMPORARY, TableInfo.Type.LOCAL_TEMPORARY, TableInfo.Type.OTHER}).contains(type)
@@ -176,7 +176,7 @@ public final class TableViewModel extends BaseEpic {
     @Override // m7.BaseEpic
     public final void handleAction(Action action) {
         ChangeColumnTypeAction changeColumnTypeAction = (ChangeColumnTypeAction) action;
-        Intrinsics.e(changeColumnTypeAction, "action");
+        j.e(changeColumnTypeAction, "action");
         boolean isRefresh = changeColumnTypeAction instanceof CreateTableSuccessAction;
         TableInfo tableInfo = this.tableInfo;
         String str = this.dbConfigurationId;
@@ -185,8 +185,8 @@ public final class TableViewModel extends BaseEpic {
         // actions.
         if (isRefresh) {
             dbConfigManager.getClass();
-            Intrinsics.e(str, "dbConfigurationId");
-            Intrinsics.e(tableInfo, "tableInfo");
+            j.e(str, "dbConfigurationId");
+            j.e(tableInfo, "tableInfo");
             J9.n_2 queryFlow = o0_2.u(dbConfigManager.connectionFor(str), new TableFlowTransform(null, tableInfo, 2));
             StateLoader stateLoader = new StateLoader(3, null, 4);
             E_2 catchingFlow = new E_2(queryFlow, stateLoader);
@@ -198,8 +198,8 @@ public final class TableViewModel extends BaseEpic {
         }
         if (changeColumnTypeAction instanceof StartEditingAction) {
             dbConfigManager.getClass();
-            Intrinsics.e(str, "dbConfigurationId");
-            Intrinsics.e(tableInfo, "tableInfo");
+            j.e(str, "dbConfigurationId");
+            j.e(tableInfo, "tableInfo");
             J9.n_2 queryFlow = o0_2.u(dbConfigManager.connectionFor(str), new TableFlowTransform(null, tableInfo, 3));
             StateLoader stateLoader = new StateLoader(3, null, 8);
             E_2 catchingFlow = new E_2(queryFlow, stateLoader);
@@ -223,7 +223,7 @@ public final class TableViewModel extends BaseEpic {
                 // action is dropped with no follow-up.
                 if (redisRequest != null) {
                     dbConfigManager.getClass();
-                    Intrinsics.e(str, "dbConfigurationId");
+                    j.e(str, "dbConfigurationId");
                     J9.n_2 saveFlow = o0_2.u(dbConfigManager.connectionFor(str), new SaveChangesTransform(null, redisRequest, collection, 1));
                     StateLoader stateLoader = new StateLoader(3, null, 1);
                     E_2 catchingFlow = new E_2(saveFlow, stateLoader);

@@ -11,7 +11,7 @@ import h7.QueryResponse;
 
 import m7.State;
 
-import n8.Intrinsics;
+import n8.j;
 
 /**
  * Immutable state of the table screen. It is replaced through copy$default and compared by value
@@ -62,7 +62,7 @@ public final class TableViewState implements State {
         Throwable th2 = (i & 2048) != 0 ? tableViewState.error : th;
         tableViewState.getClass();
         // allowedTableEdits must never be null, whichever value was picked.
-        Intrinsics.e(allowedTableEdits2, "allowedTableEdits");
+        j.e(allowedTableEdits2, "allowedTableEdits");
         return new TableViewState(result3, lastValidQueryResult, result4, z7, z8, z9, z10, z11, z12, sqlDatabaseSession2, allowedTableEdits2, th2);
     }
 
@@ -74,7 +74,7 @@ public final class TableViewState implements State {
             return false;
         }
         TableViewState tableViewState = (TableViewState) obj;
-        if (!Intrinsics.a(this.queryResult, tableViewState.queryResult) || !Intrinsics.a(this.lastValidQueryResult, tableViewState.lastValidQueryResult) || !Intrinsics.a(this.editableResult, tableViewState.editableResult) || this.refreshing != tableViewState.refreshing || this.dbIsEditable != tableViewState.dbIsEditable || this.tableIsEditable != tableViewState.tableIsEditable || this.isEditing != tableViewState.isEditing || this.isEditingLoading != tableViewState.isEditingLoading || this.saving != tableViewState.saving || !Intrinsics.a(this.dbConnector, tableViewState.dbConnector) || !Intrinsics.a(this.allowedTableEdits, tableViewState.allowedTableEdits) || !Intrinsics.a(this.error, tableViewState.error)) {
+        if (!j.a(this.queryResult, tableViewState.queryResult) || !j.a(this.lastValidQueryResult, tableViewState.lastValidQueryResult) || !j.a(this.editableResult, tableViewState.editableResult) || this.refreshing != tableViewState.refreshing || this.dbIsEditable != tableViewState.dbIsEditable || this.tableIsEditable != tableViewState.tableIsEditable || this.isEditing != tableViewState.isEditing || this.isEditingLoading != tableViewState.isEditingLoading || this.saving != tableViewState.saving || !j.a(this.dbConnector, tableViewState.dbConnector) || !j.a(this.allowedTableEdits, tableViewState.allowedTableEdits) || !j.a(this.error, tableViewState.error)) {
             return false;
         }
         return true;

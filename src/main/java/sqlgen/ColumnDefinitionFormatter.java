@@ -51,7 +51,7 @@ public final class ColumnDefinitionFormatter implements m8.k_2 {
                 // The string's content is ignored, and every call returns the same X7.q_2.a value.
                 return X7.q_2.a;
             case 4: {
-                b8.f_2 element = (b8.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Any element that is not an F9.t_2 maps to null instead of throwing.
                 return element instanceof F9.t_2 ? (F9.t_2) element : null;
             }

@@ -1,14 +1,14 @@
 package viewmodel;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.KotlinHelpers;
 
@@ -16,7 +16,7 @@ import helpers.KotlinHelpers;
  * Per-item step of the action flow. It forwards each merged item to BaseEpic.handleAction and
  * produces no value.
  */
-public final class ActionCollector extends SuspendLambda implements Function2
+public final class ActionCollector extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object action;
     public final BaseEpic epic;

@@ -13,13 +13,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import jvminternal.Intrinsics;
-import jvminternal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import jvminternal.Reflection;
 
 import lazyhelpers.LazyHelpers;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import delegates.Delegate;
 

@@ -12,8 +12,8 @@ import callbacks.DoneCallback;
 
 import channels.BufferOverflow;
 
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.AbstractCoroutine;
 import coroutines.CoroutineHelpers;
@@ -40,7 +40,7 @@ import flow.StateFoldFlow;
 
 import flowinternal.MergedFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handler.HandlerContext;
 
@@ -48,7 +48,7 @@ import helpers.KotlinHelpers;
 
 import lifecycleinternal.BlockRunner;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import scheduling.DefaultScheduler;
 

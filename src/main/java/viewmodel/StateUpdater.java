@@ -1,20 +1,20 @@
 package viewmodel;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.KotlinHelpers;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import delegates.Delegate;
 
@@ -22,7 +22,7 @@ import delegates.Delegate;
  * Reducer step of the state fold. It maps the current state and an action to the next state and
  * also stores that state in the epic's delegate.
  */
-public final class StateUpdater extends SuspendLambda implements Function3
+public final class StateUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object>
 {
     public Action action;
     public State state;

@@ -8,7 +8,7 @@ import material.LocalColors;
 
 import runtime.Composer;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Checks;
 
@@ -16,13 +16,13 @@ import app.ui.toggle.ToggleTheme;
 
 import paint.Shapes;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 /**
  * Banner slot content for the result view; a single shared instance is enough because it captures
  * no state.
  */
-public final class BannerAdComposable implements ContentFunction3 {
+public final class BannerAdComposable implements Function3 {
     public static final BannerAdComposable instance = new BannerAdComposable();
 
     @Override
@@ -38,6 +38,6 @@ public final class BannerAdComposable implements ContentFunction3 {
             // scheme's border colour, on a rectangle shape.
             BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 1.0f), ToggleTheme.borderColor((ColorScheme) ((Composer) composer).consume(LocalColors.colorScheme), (Composer) composer), Shapes.rectangle), (Composer) composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

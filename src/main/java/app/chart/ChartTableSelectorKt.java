@@ -50,7 +50,7 @@ import material.LocalColors;
 import composition.RecomposeHelper;
 
 import stdlib.Result;
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import modifier.Alignment;
 import modifier.AlignmentValue;
@@ -58,9 +58,9 @@ import modifier.ModifierBuilder;
 import modifier.ModifierChain;
 import modifier.SizeModifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 import intrinsics.ClassKeys;
@@ -464,7 +464,7 @@ public abstract class ChartTableSelectorKt {
             }
             MutableState hiddenState = (MutableState) rememberedHidden;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1788053518);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {

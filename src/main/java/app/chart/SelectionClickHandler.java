@@ -1,12 +1,12 @@
 package app.chart;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import de.privarel.android.sqlclient.AnalyticsEvent;
 import de.privarel.android.sqlclient.AnalyticsTracker;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one half of the table/chart toggle; kind selects which half.
@@ -32,11 +32,11 @@ public final class SelectionClickHandler implements Function0 {
                 // The state is updated before the event is sent, so a failure in tracking cannot
                 // leave the toggle unchanged.
                 this.analytics.trackEvent(new AnalyticsEvent.Action("Table Selected", "ResultSetRenderer", null, 4, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onToggle.invoke(Boolean.FALSE);
                 this.analytics.trackEvent(new AnalyticsEvent.Action("Chart Selected", "ResultSetRenderer", null, 4, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

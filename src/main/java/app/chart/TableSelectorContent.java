@@ -1,7 +1,7 @@
 package app.chart;
 
 import stdlib.Result;
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import de.privarel.android.sqlclient.data.db.TableInfo;
 
@@ -12,9 +12,9 @@ import runtime.ComposeState;
 
 import modifier.ModifierChain;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for renderChartTableSelector: it holds every argument of the last call so the
@@ -76,6 +76,6 @@ public final class TableSelectorContent implements Function2 {
         // ORing in 1 forces recomposition of this scope even when every argument compares equal to
         // the last run.
         ChartTableSelectorKt.renderChartTableSelector(name, this.description, this.tableInfo, this.onItemSelected, this.modifier, this.selected, this.onDismiss, this.onTableTap, this.onStateChange, this.onChartTap, this.expanded, this.showTable, this.animated, this.colors, onSelectionChange, (Composer) composer, ComposeState.updateChangedFlags(this.changedFlags | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import de.privarel.android.sqlclient.data.db.TableInfo;
 
 import modifier.ModifierChain;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.Result;
 
@@ -20,7 +20,7 @@ import runtime.ComposeState;
 
 import runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes either the table chart screen or the options bar with the
@@ -47,7 +47,7 @@ public final class ChartActionLambda implements Function2 {
         this.$store = modifierChain;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -63,7 +63,7 @@ public final class ChartActionLambda implements Function2 {
                 // The fields are cast back to the types stored by the kind 0 constructor; using
                 // the other constructor's layout here would fail with a cast error.
                 ChartScreensKt.TableChartScreen(str, str2, (TableInfo) this.$tableInfo, (Result) this.$onReset, modifierChain, function1, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -73,7 +73,7 @@ public final class ChartActionLambda implements Function2 {
                 Function0 function0 = (Function0) this.$onReset;
                 ModifierChain modifierChain2 = this.$store;
                 ChartScreensKt.ChartOptionsBar((DataTable) this.$table, (Column) this.$tableColumn, this.$$changed, (Function2) this.$tableInfo, this.$onUpdate, function0, modifierChain2, composer2, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

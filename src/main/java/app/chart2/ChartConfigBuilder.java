@@ -12,7 +12,7 @@ import extract.TableExtractor;
 import warnings.WarningSink;
 
 import core.Result;
-import core.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -28,15 +28,15 @@ import intrinsics.Checks;
 import intrinsics.Reflection;
 import intrinsics.ReflectionFactory;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public final class ChartConfigBuilder extends ContinuationImpl implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ChartConfigBuilder) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ChartConfigBuilder) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,11 +4,11 @@ import runtime.MutableState;
 
 import de.privarel.android.sqlclient.data.model.ChartConfig;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
+import intrinsics.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Sends the chosen config for this table to the view model, then closes the selector.
@@ -24,7 +24,7 @@ public final class ChartConfigSelectAction implements Function1 {
         this.selectionState = mutableState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ChartConfig chartConfig = (ChartConfig) obj;
         Checks.checkNotNullParameter(chartConfig, "chartConfig");
@@ -33,6 +33,6 @@ public final class ChartConfigSelectAction implements Function1 {
         // Clearing the selection state after sending closes the picker even if the event is
         // handled later.
         this.selectionState.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

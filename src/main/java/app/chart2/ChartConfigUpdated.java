@@ -2,7 +2,7 @@ package app.chart2;
 
 import java.util.List;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Event carrying updated line data sets; the list may be null.

@@ -2,7 +2,7 @@ package app.chart2;
 
 import java.util.List;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Event carrying loaded chart configurations; the list must be non-null for hashCode.

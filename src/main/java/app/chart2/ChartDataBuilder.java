@@ -17,7 +17,7 @@ import chartutils.DefaultValueFormatter;
 import chartutils.Utils;
 
 import core.IndexedPair;
-import core.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -30,19 +30,19 @@ import resultdata.DataTable;
 import ranges.IntIterator;
 import ranges.IntRange;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import intrinsics.Checks;
 import intrinsics.Reflection;
 import intrinsics.ReflectionFactory;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public final class ChartDataBuilder extends ContinuationImpl implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every call builds a fresh instance, so each run starts from the initial state.
-        return ((ChartDataBuilder) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ChartDataBuilder) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.chart2;
 
 import java.util.List;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Event carrying prepared chart data and whether a chart problem was detected while building it.

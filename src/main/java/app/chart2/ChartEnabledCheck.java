@@ -1,27 +1,27 @@
 package app.chart2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
 import failures.Exceptions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
 /**
  * Coroutine that reports to $onEnable whether a selection exists in enabledState.
  */
-public final class ChartEnabledCheck extends ContinuationImpl implements Function2 {
+public final class ChartEnabledCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onEnable;
     public final MutableState enabledState;
 
@@ -31,27 +31,27 @@ public final class ChartEnabledCheck extends ContinuationImpl implements Functio
         this.enabledState = mutableState;
     }
 
-    @Override // suspending.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new ChartEnabledCheck(this.$onEnable, this.enabledState, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs to completion without suspending, so Unit is returned directly.
         ChartEnabledCheck chartEnabledCheck = (ChartEnabledCheck) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         chartEnabledCheck.invokeSuspend(unitValue);
         return unitValue;
     }
 
-    @Override // suspending.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any callback runs.
         Exceptions.throwOnFailure(obj);
         // True exactly when the stored Integer is non-null; the value itself is ignored.
         this.$onEnable.invoke(Boolean.valueOf(((Integer) this.enabledState.getValue()) != null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,17 +11,17 @@ import runtime.MutableState;
 
 import lazylist.LazyItemScope;
 
-import functions.ContentFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Compose item content that shows one button bound to contentState.
  */
-public final class ChartItemContent implements ContentFunction3 {
+public final class ChartItemContent implements Function3 {
     public final MutableState contentState;
 
     public ChartItemContent(MutableState mutableState) {
@@ -54,6 +54,6 @@ public final class ChartItemContent implements ContentFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

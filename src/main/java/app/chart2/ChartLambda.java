@@ -26,8 +26,8 @@ import modifier.ModifierBuilder;
 import modifier.ModifierChain;
 import modifier.SizeModifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 
@@ -47,7 +47,7 @@ import runtime.ComposerDefaults;
 import runtime.CompositionScope;
 import runtime.MutableState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas picked by variant: 0 draws a column of toolbar controls, any other
@@ -68,7 +68,7 @@ public final class ChartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) first;

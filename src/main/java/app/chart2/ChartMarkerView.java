@@ -10,7 +10,7 @@ import chartutils.OffsetPoint;
 
 import chartutils.Utils;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import de.privarel.android.sqlclient.R;
 

@@ -1,25 +1,25 @@
 package app.chart2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
 import failures.Exceptions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.Result;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine that forwards a completed Result to the view model as a LoadResult event.
  */
-public final class ChartResultForwarder extends ContinuationImpl implements Function2 {
+public final class ChartResultForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChartViewModel eventSink;
     public final Result resultHolder;
 
@@ -29,20 +29,20 @@ public final class ChartResultForwarder extends ContinuationImpl implements Func
         this.eventSink = chartViewModel;
     }
 
-    @Override // suspending.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new ChartResultForwarder(this.resultHolder, this.eventSink, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ChartResultForwarder chartResultForwarder = (ChartResultForwarder) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         chartResultForwarder.invokeSuspend(unitValue);
         return unitValue;
     }
 
-    @Override // suspending.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure in the resume value is rethrown here rather than forwarded.
@@ -53,6 +53,6 @@ public final class ChartResultForwarder extends ContinuationImpl implements Func
         if (result != null) {
             this.eventSink.sendEvent(new LoadResult(result.value));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

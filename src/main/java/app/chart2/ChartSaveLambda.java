@@ -4,17 +4,17 @@ import de.privarel.android.sqlclient.data.model.ChartConfig;
 
 import results.DataTable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeState;
 
 import runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the settings sheet; both kinds make the same call.
@@ -34,7 +34,7 @@ public final class ChartSaveLambda implements Function2 {
         this.$onSettings = function0;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -46,7 +46,7 @@ public final class ChartSaveLambda implements Function2 {
                 Function1 function1 = this.$onSave;
                 Function0 function0 = this.$onSettings;
                 ChartScreensKt.ChartSettingsSheet(this.$chartConfig, this.$dataSource, function1, function0, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -54,7 +54,7 @@ public final class ChartSaveLambda implements Function2 {
                 Function1 function12 = this.$onSave;
                 Function0 function02 = this.$onSettings;
                 ChartScreensKt.ChartSettingsSheet(this.$chartConfig, this.$dataSource, function12, function02, composer2, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

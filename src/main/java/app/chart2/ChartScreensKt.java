@@ -298,7 +298,7 @@ public abstract class ChartScreensKt {
             // The notice is placed last so it draws above everything else in the Box, aligned to
             // the bottom with 16 of spacing around it.
             if (((ChartUiState) uiState.getValue()).showNotice) {
-                X7.q_2 unit = X7.q_2.a;
+                kotlin.Unit unit = X7.q_2.a;
                 composer.T(1275230391);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object noticeCached = composer.H();

@@ -6,9 +6,9 @@ import de.privarel.android.sqlclient.AnalyticsEvent;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stores the chosen option and disables the chart while settings are shown.
@@ -26,13 +26,13 @@ public final class ChartSettingsAction implements Function0 {
         this.$chartEnabled = mutableState2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Integer selected = Integer.valueOf(this.option);
         this.$dropdownOption.setValue(selected);
         this.$chartEnabled.setValue(Boolean.FALSE);
         AnalyticsEvent.Action action = new AnalyticsEvent.Action("Chart Settings", "Chart", null, 4, null);
         this.$analytics.trackEvent(action);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.chart2;
 
 import charts.ChartView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
+import intrinsics.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Clears every stored highlight on a chart and disables highlighting, then redraws.
@@ -14,7 +14,7 @@ import core.UnitValue;
 public final class ChartViewResetter implements Function1 {
     public static final ChartViewResetter INSTANCE = new ChartViewResetter();
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ChartView chartView = (ChartView) obj;
         Checks.checkNotNullParameter(chartView, "it");
@@ -25,6 +25,6 @@ public final class ChartViewResetter implements Function1 {
         chartView.lastHighlight = null;
         chartView.highlightRenderer.highlight = null;
         chartView.invalidate();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import results.Column;
 
 import runtime.Composer;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
-import checks.Checks;
+import intrinsics.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Dropdown entry showing a column's display name; both kinds render identically.
  */
-public final class DropdownMenuItemContent implements ContentFunction3 {
+public final class DropdownMenuItemContent implements Function3 {
     public final int kind;
     public final Column column;
 
@@ -26,7 +26,7 @@ public final class DropdownMenuItemContent implements ContentFunction3 {
         this.column = column;
     }
 
-    @Override // functions.ContentFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
@@ -56,6 +56,6 @@ public final class DropdownMenuItemContent implements ContentFunction3 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import de.privarel.android.sqlclient.AnalyticsEvent;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Same state changes as the reset action, recorded under a different analytics label.
@@ -24,13 +24,13 @@ public final class ExportChartAction implements Function0 {
         this.$resetChartRequested = mutableState2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Boolean bool = Boolean.TRUE;
         this.$chartEnabled.setValue(bool);
         this.$resetChartRequested.setValue(Boolean.FALSE);
         AnalyticsEvent.Action action = new AnalyticsEvent.Action("Chart Export Image", "Chart", null, 4, null);
         this.$analytics.trackEvent(action);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

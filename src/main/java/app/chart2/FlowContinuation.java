@@ -1,13 +1,13 @@
 package app.chart2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.sqlclient.flows.SqlClientSuspendLambda;
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SqlClientSuspendLambda.emit.
  */
-public final class FlowContinuation extends ContinuationBase {
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SqlClientSuspendLambda owner;

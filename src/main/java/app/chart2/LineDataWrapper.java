@@ -8,7 +8,7 @@ import de.privarel.android.sqlclient.data.model.ChartConfig;
 
 import java.util.ArrayList;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Value holder tying chart line data to the x-axis column whose values label the axis.

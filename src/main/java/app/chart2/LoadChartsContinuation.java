@@ -2,20 +2,20 @@ package app.chart2;
 
 import java.util.List;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ChartViewModel.fetchConfigs; the saved fields carry values across a
  * suspension.
  */
-public final class LoadChartsContinuation extends ContinuationBase {
+public final class LoadChartsContinuation extends ContinuationImpl {
     public ChartViewModel savedViewModel;
     public List configs;
     public Object result;
     public int label;
     public final ChartViewModel viewModel;
 
-    public LoadChartsContinuation(ChartViewModel repository, ContinuationBase continuation) {
+    public LoadChartsContinuation(ChartViewModel repository, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = repository;
     }

@@ -4,7 +4,7 @@ import core.Result;
 
 import strings.CommandFormat;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Event carrying a raw Result value, which may hold either a success value or a failure.

@@ -6,9 +6,9 @@ import de.privarel.android.sqlclient.AnalyticsEvent;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Turns the chart back on and clears the pending reset request. The analytics label text is sent
@@ -25,13 +25,13 @@ public final class ResetChartAction implements Function0 {
         this.$resetChartRequested = mutableState2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Boolean bool = Boolean.TRUE;
         this.$chartEnabled.setValue(bool);
         this.$resetChartRequested.setValue(Boolean.FALSE);
         AnalyticsEvent.Action action = new AnalyticsEvent.Action("Chat Reset", "Chart", null, 4, null);
         this.$analytics.trackEvent(action);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import lazy.LazyItemScope;
 
 import runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
@@ -22,7 +22,7 @@ import de.privarel.android.sqlclient.R;
  * One shared composable body for five fixed text labels; kind picks the string resource and
  * receiver type. Reuse the constants below rather than constructing new kinds.
  */
-public final class ResourceTextContent implements ContentFunction3 {
+public final class ResourceTextContent implements Function3 {
     public static final ResourceTextContent ITEM_LABEL = new ResourceTextContent(0);
     public static final ResourceTextContent BUTTON_PRIMARY_LABEL = new ResourceTextContent(1);
     public static final ResourceTextContent BUTTON_SECONDARY_LABEL = new ResourceTextContent(2);
@@ -34,7 +34,7 @@ public final class ResourceTextContent implements ContentFunction3 {
         this.kind = i;
     }
 
-    @Override // functions.ContentFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kinds 0 to 3 are explicit; any other value falls to the default and renders the cancel
         // label.
@@ -104,6 +104,6 @@ public final class ResourceTextContent implements ContentFunction3 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chart2;
 
 import de.privarel.android.sqlclient.data.model.ChartConfig;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Asks to replace the chart configuration of the table at tableIndex.

@@ -10,7 +10,7 @@ public final class ConfigCollectorContinuation extends d8.c_2 {
     public int state;
     public final MappingCollector collector;
 
-    public ConfigCollectorContinuation(MappingCollector mappingCollector, b8.c_2 continuation) {
+    public ConfigCollectorContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

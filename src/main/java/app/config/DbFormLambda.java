@@ -15,7 +15,7 @@ public final class DbFormLambda implements m8.o_2 {
         this.variant = variant;
     }
 
-    public final X7.q_2 filterChipFirstLabel(u0_2 scope, Z.n_2 $composer, int $changed) {
+    public final kotlin.Unit filterChipFirstLabel(u0_2 scope, Z.n_2 $composer, int $changed) {
         n8.j.e(scope, "$this$FilterChip");
         // Folds the scope's change state into $changed before deciding whether the group can be skipped
         if (((($changed & 6) == 0 ? $changed | ($composer.g(scope) ? 4 : 2) : $changed) & 0x13) != 18 || !$composer.x()) {
@@ -28,7 +28,7 @@ public final class DbFormLambda implements m8.o_2 {
         return X7.q_2.a;
     }
 
-    public final X7.q_2 filterChipSecondLabel(u0_2 scope, Z.n_2 $composer, int $changed) {
+    public final kotlin.Unit filterChipSecondLabel(u0_2 scope, Z.n_2 $composer, int $changed) {
         n8.j.e(scope, "$this$FilterChip");
         // Folds the scope's change state into $changed before deciding whether the group can be skipped
         if (((($changed & 6) == 0 ? $changed | ($composer.g(scope) ? 4 : 2) : $changed) & 0x13) != 18 || !$composer.x()) {
@@ -39,7 +39,7 @@ public final class DbFormLambda implements m8.o_2 {
         return X7.q_2.a;
     }
 
-    public final X7.q_2 resourceButtonLabel(u0_2 scope, Z.n_2 $composer, int $changed) {
+    public final kotlin.Unit resourceButtonLabel(u0_2 scope, Z.n_2 $composer, int $changed) {
         n8.j.e(scope, "$this$Button");
         // Only when bit 16 is set, bit 1 is clear and the composer allows skipping is the label
         // left out; any other combination emits it.
@@ -51,7 +51,7 @@ public final class DbFormLambda implements m8.o_2 {
         return X7.q_2.a;
     }
 
-    public final X7.q_2 createDatabaseFileButtonLabel(u0_2 scope, Z.n_2 $composer, int $changed) {
+    public final kotlin.Unit createDatabaseFileButtonLabel(u0_2 scope, Z.n_2 $composer, int $changed) {
         n8.j.e(scope, "$this$Button");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.N();

@@ -149,7 +149,7 @@ public abstract class FileDbScreen {
             }
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             m0.m_2 sizeModifier = m0.m_2.a;
-            X7.q_2 unitValue = X7.q_2.a;
+            kotlin.Unit unitValue = X7.q_2.a;
             composer.T(-498458562);
             boolean changed4 = composer.i(rememberLauncher);
             Object obj6 = composer.H();

@@ -10,7 +10,7 @@ public final class FormSaveContinuation extends d8.c_2 {
     public int state;
     public final SqlClientSuspendLambda collector;
 
-    public FormSaveContinuation(SqlClientSuspendLambda sqlClientSuspendLambda, b8.c_2 continuation) {
+    public FormSaveContinuation(SqlClientSuspendLambda sqlClientSuspendLambda, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = sqlClientSuspendLambda;
     }

@@ -10,7 +10,7 @@ public final class SecretCollectorContinuation extends d8.c_2 {
     public int state;
     public final MappingCollector collector;
 
-    public SecretCollectorContinuation(MappingCollector mappingCollector, b8.c_2 continuation) {
+    public SecretCollectorContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

@@ -5,11 +5,11 @@ import material.TextFieldKt;
 
 import runtime.Composer;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.MaterialIcons;
 
@@ -59,28 +59,28 @@ public final class StringResourceContent implements Function2 {
                     // Shows a warning icon whose content description comes from a string resource,
                     // so the icon has an accessible label.
                     TextFieldKt.icon(MaterialIcons.warning(), V1_2.O(2131820599, composer), null, 0L, composer, 0, 12);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 Number number2 = (Number) obj2;
                 if ((number2.intValue() & 3) != 2 || !composer2.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820646, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 Number number3 = (Number) obj2;
                 if ((number3.intValue() & 3) != 2 || !composer3.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820640, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 Number number4 = (Number) obj2;
@@ -88,10 +88,10 @@ public final class StringResourceContent implements Function2 {
                     // Cases 3 and 15 draw the same icon and description, and their output is
                     // identical.
                     TextFieldKt.icon(CommandListOps.icon(), V1_2.O(2131820600, composer4), null, 0L, composer4, 0, 12);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 Number number5 = (Number) obj2;
@@ -99,10 +99,10 @@ public final class StringResourceContent implements Function2 {
                     // Cases 4, 8 and 14 show the same string resource, so those instances render
                     // alike even though their names differ.
                     TextComposable.text(V1_2.O(2131820664, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 Number number6 = (Number) obj2;
@@ -110,109 +110,109 @@ public final class StringResourceContent implements Function2 {
                     // Cases 5 and 9 use the same text resource, and so do cases 7 and 13. Changing
                     // one of these strings changes what its partner shows too.
                     TextComposable.text(V1_2.O(2131820647, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer6.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 Number number7 = (Number) obj2;
                 if ((number7.intValue() & 3) != 2 || !composer7.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820643, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 Number number8 = (Number) obj2;
                 if ((number8.intValue() & 3) != 2 || !composer8.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820648, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer8.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 Number number9 = (Number) obj2;
                 if ((number9.intValue() & 3) != 2 || !composer9.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820664, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer9.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 Number number10 = (Number) obj2;
                 if ((number10.intValue() & 3) != 2 || !composer10.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820647, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer10.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 Number number11 = (Number) obj2;
                 if ((number11.intValue() & 3) != 2 || !composer11.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820629, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 Number number12 = (Number) obj2;
                 if ((number12.intValue() & 3) != 2 || !composer12.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820645, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer12.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 Number number13 = (Number) obj2;
                 if ((number13.intValue() & 3) != 2 || !composer13.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820650, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer13.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 Number number14 = (Number) obj2;
                 if ((number14.intValue() & 3) != 2 || !composer14.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820648, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer14.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 Number number15 = (Number) obj2;
                 if ((number15.intValue() & 3) != 2 || !composer15.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820664, composer15), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer15.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 Number number16 = (Number) obj2;
                 if ((number16.intValue() & 3) != 2 || !composer16.getSkipping()) {
                     TextFieldKt.icon(CommandListOps.icon(), V1_2.O(2131820600, composer16), null, 0L, composer16, 0, 12);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer16.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
             default:
                 Composer composer17 = (Composer) obj;
                 Number number17 = (Number) obj2;
                 if ((number17.intValue() & 3) != 2 || !composer17.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820656, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
-                    return UnitValue.Value;
+                    return Unit.INSTANCE;
                 }
                 composer17.skipToGroupEnd();
-                return UnitValue.Value;
+                return Unit.INSTANCE;
         }
     }
 }

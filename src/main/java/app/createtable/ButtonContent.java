@@ -1,7 +1,7 @@
 package app.createtable;
 
-import core.UnitValue;
-import functions.ContentFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.TextComposable;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.V1_2;
  * Three-argument content lambdas; the first argument is the receiver scope and is ignored, the
  * composer arrives second and the changed flags third.
  */
-public final class ButtonContent implements ContentFunction3 {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent buttonContent = new ButtonContent(0);
     public static final ButtonContent loadingSpinnerContent = new ButtonContent(1);
     public static final ButtonContent topAppBarContent = new ButtonContent(2);
@@ -39,7 +39,7 @@ public final class ButtonContent implements ContentFunction3 {
                 } else {
                     TextComposable.text(V1_2.O(2131821035, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -48,7 +48,7 @@ public final class ButtonContent implements ContentFunction3 {
                 } else {
                     TextComposable.text(V1_2.O(2131821042, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Case 2 emits nothing when not skipping, so topAppBarContent renders empty content.
             case 2:
                 Composer composer3 = (Composer) obj2;
@@ -56,7 +56,7 @@ public final class ButtonContent implements ContentFunction3 {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
@@ -65,7 +65,7 @@ public final class ButtonContent implements ContentFunction3 {
                 } else {
                     TextComposable.text(V1_2.O(2131821030, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
@@ -74,7 +74,7 @@ public final class ButtonContent implements ContentFunction3 {
                 } else {
                     TextComposable.text(V1_2.O(2131821038, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Shows the same string as case 0, so buttonContent and thirdButtonContent display
             // identical text.
             case 5:
@@ -85,7 +85,7 @@ public final class ButtonContent implements ContentFunction3 {
                 } else {
                     TextComposable.text(V1_2.O(2131821035, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
@@ -94,7 +94,7 @@ public final class ButtonContent implements ContentFunction3 {
                 } else {
                     TextComposable.text(V1_2.O(2131821063, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

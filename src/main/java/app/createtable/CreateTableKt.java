@@ -30,9 +30,9 @@ import files.FileNameUtils;
 
 import format.InlineHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShapeKt;
 
@@ -125,7 +125,7 @@ import tutorial.StringRestartLambda;
 
 import app.ui.SqlClientUiUtils;
 
-import util.Checks;
+import intrinsics.Checks;
 import util.ClassKeys;
 
 import vector.ImageVector;

@@ -1,7 +1,7 @@
 package app.createtable;
 
-import coroutines.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for the handler's suspending call; result and label are read back by handle.

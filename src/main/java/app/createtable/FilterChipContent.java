@@ -1,6 +1,6 @@
 package app.createtable;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.db.tasks.ColumnDefinition;
 
@@ -14,16 +14,16 @@ import com.google.android.gms.internal.measurement.ResourceStrings;
 
 import de.privarel.android.sqlclient.R;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Renders the label of one option chip with a status icon. Kind 0 is primary key, 1 is auto
  * increment, 2 is not null, and any other value is unique. Each icon must show the same derived
  * value that FormContent uses for the chip's selected state.
  */
-public final class FilterChipContent implements ContentFunction3 {
+public final class FilterChipContent implements Function3 {
     public final int kind;
     public final ColumnDefinition setting;
 
@@ -32,8 +32,8 @@ public final class FilterChipContent implements ContentFunction3 {
         this.setting = columnDefinition;
     }
 
-    @Override // functions.ContentFunction3
-    public final Object render(Object receiver, Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) receiver;
@@ -46,7 +46,7 @@ public final class FilterChipContent implements ContentFunction3 {
                     CreateTableKt.StatusIcon(0, composer, this.setting.primaryKey);
                     TextComposable.Text(ResourceStrings.stringResource(R.string.primary_key, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) receiver;
                 int intValue2 = ((Number) changedObj).intValue();
@@ -60,7 +60,7 @@ public final class FilterChipContent implements ContentFunction3 {
                     CreateTableKt.StatusIcon(0, composer2, !columnDefinition.primaryKey && columnDefinition.autoIncrement);
                     TextComposable.Text(ResourceStrings.stringResource(R.string.auto_increment, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ColumnScope columnScope3 = (ColumnScope) receiver;
                 int intValue3 = ((Number) changedObj).intValue();
@@ -72,7 +72,7 @@ public final class FilterChipContent implements ContentFunction3 {
                     CreateTableKt.StatusIcon(0, composer3, this.setting.notNull);
                     TextComposable.Text(ResourceStrings.stringResource(R.string.not_null, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnScope columnScope4 = (ColumnScope) receiver;
                 int intValue4 = ((Number) changedObj).intValue();
@@ -87,7 +87,7 @@ public final class FilterChipContent implements ContentFunction3 {
                     CreateTableKt.StatusIcon(0, composer4, primaryKey || columnDefinition2.unique);
                     TextComposable.Text(ResourceStrings.stringResource(R.string.unique, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

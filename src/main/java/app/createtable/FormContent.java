@@ -1,6 +1,6 @@
 package app.createtable;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.db.tasks.ColumnDefinition;
 import app.db.tasks.ColumnType;
@@ -35,11 +35,11 @@ import lambdas.ComposableLambdaKt;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Holds two composable bodies for a column editor, chosen by which constructor was used. Kind 0 is
@@ -47,7 +47,7 @@ import checks.Checks;
  * FlowRow of option chips, and it needs items to be a Function0. A mismatch fails with a
  * ClassCastException during render.
  */
-public final class FormContent implements ContentFunction3 {
+public final class FormContent implements Function3 {
     public final int kind;
     public final ColumnDefinition setting;
     public final Function1 onChange;
@@ -73,8 +73,8 @@ public final class FormContent implements ContentFunction3 {
         this.items = items;
     }
 
-    @Override // functions.ContentFunction3
-    public final Object render(Object receiver, Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 ExposedDropdownMenuBoxScope dropdownScope = (ExposedDropdownMenuBoxScope) receiver;
@@ -131,7 +131,7 @@ public final class FormContent implements ContentFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 Composer composer2 = (Composer) composerObj;
@@ -213,7 +213,7 @@ public final class FormContent implements ContentFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.createtable;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Turns a string from a text field or selection into a middleware action. Kind 0 becomes
@@ -19,8 +19,8 @@ public final class ItemClickAction implements Function1 {
         this.onClick = createTableMiddleware;
     }
 
-    @Override // functions.Function1
-    public final Object accept(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         int i = this.kind;
         CreateTableMiddleware createTableMiddleware = this.onClick;
@@ -30,12 +30,12 @@ public final class ItemClickAction implements Function1 {
                 Checks.checkNotNullParameter(str, "it");
                 UpdateTableName updateTableName = new UpdateTableName(str);
                 createTableMiddleware.accept(updateTableName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Checks.checkNotNullParameter(str, "it");
                 EventService eventService = new EventService(str);
                 createTableMiddleware.accept(eventService);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.createtable;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import text.StringUtils;
 
@@ -21,16 +21,16 @@ import resources.FileNameUtils;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Renders the table-name field and, when any schemas or catalogs are known, a picker for them. It
  * reads the state value afresh each time, so it shows the latest CreateTableState.
  */
-public final class ItemContent implements ContentFunction3 {
+public final class ItemContent implements Function3 {
     public final CreateTableMiddleware onSelect;
     public final boolean enabled;
     public final MutableState state;
@@ -42,7 +42,7 @@ public final class ItemContent implements ContentFunction3 {
     }
 
     @Override
-    public final Object render(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         LazyItemScope $this$item = (LazyItemScope) receiver;
         Composer $composer = (Composer) composerObj;
         int $changed = ((Number) changedObj).intValue();
@@ -105,6 +105,6 @@ public final class ItemContent implements ContentFunction3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.createtable;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.db.tasks.ColumnDefinition;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Forwards a ColumnDefinition for the column at index. Kind 0 sends an update, and any other kind
@@ -26,8 +26,8 @@ public final class ItemSelectAction implements Function1 {
         this.index = index;
     }
 
-    @Override // functions.Function1
-    public final Object accept(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         int i = this.kind;
         int index = this.index;
         CreateTableMiddleware createTableMiddleware = this.onSelect;
@@ -37,13 +37,13 @@ public final class ItemSelectAction implements Function1 {
                 Checks.checkNotNullParameter(columnDefinition, "it");
                 UpdateColumnDefinition updateColumnDefinition = new UpdateColumnDefinition(index, columnDefinition);
                 createTableMiddleware.accept(updateColumnDefinition);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnDefinition columnDefinition2 = (ColumnDefinition) obj;
                 Checks.checkNotNullParameter(columnDefinition2, "it");
                 DeleteColumnDefinition deleteColumnDefinition = new DeleteColumnDefinition(index, columnDefinition2);
                 createTableMiddleware.accept(deleteColumnDefinition);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

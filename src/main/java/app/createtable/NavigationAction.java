@@ -1,8 +1,8 @@
 package app.createtable;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a shared no-argument handler that sends one fixed action to the middleware. Kind 0 sends a
@@ -18,8 +18,8 @@ public final class NavigationAction implements Function0 {
         this.navigator = createTableMiddleware;
     }
 
-    @Override // functions.Function0
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int i = this.kind;
         CreateTableMiddleware createTableMiddleware = this.navigator;
         switch (i) {
@@ -28,19 +28,19 @@ public final class NavigationAction implements Function0 {
                 // singletons.
                 GenerateDDL generateDDL = new GenerateDDL();
                 createTableMiddleware.accept(generateDDL);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DismissDialogAction dismissDialogAction = DismissDialogAction.INSTANCE;
                 createTableMiddleware.accept(dismissDialogAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AddEmptyColumnAction addEmptyColumnAction = AddEmptyColumnAction.INSTANCE;
                 createTableMiddleware.accept(addEmptyColumnAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CreateTableSuccessAction createTableSuccessAction = CreateTableSuccessAction.INSTANCE;
                 createTableMiddleware.accept(createTableSuccessAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

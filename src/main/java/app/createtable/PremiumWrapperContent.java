@@ -1,6 +1,6 @@
 package app.createtable;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.render.ColumnScope;
 
@@ -11,10 +11,10 @@ import composer.ComposerDefaults;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 
-import functions.ContentFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import alignment.SizeModifier;
 
@@ -24,7 +24,7 @@ import material.ButtonHost;
  * Renders the button in the premium wrapper column. Its click handler is remembered per tracker
  * and middleware pair.
  */
-public final class PremiumWrapperContent implements ContentFunction3 {
+public final class PremiumWrapperContent implements Function3 {
     public final AnalyticsTracker tracker;
     public final CreateTableMiddleware middleware;
 
@@ -33,8 +33,8 @@ public final class PremiumWrapperContent implements ContentFunction3 {
         this.middleware = createTableMiddleware;
     }
 
-    @Override // functions.ContentFunction3
-    public final Object render(Object receiver, Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         ColumnScope columnScope = (ColumnScope) receiver;
         int intValue = ((Number) changedObj).intValue();
         Composer composer = (Composer) composerObj;
@@ -58,6 +58,6 @@ public final class PremiumWrapperContent implements ContentFunction3 {
             composer.endReplaceableGroup(false);
             ButtonHost.Button((Function0) rememberedValue, columnScope.align(SizeModifier.Default), false, null, null, null, null, null, ComposableLambdas.composable07, composer, 805306368, 508);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

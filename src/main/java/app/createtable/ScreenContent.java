@@ -1,8 +1,8 @@
 package app.createtable;
 
 import S.n1_2;
-import core.UnitValue;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import material.ThemeColors;
 import material.ThemeLocal;
@@ -51,7 +51,7 @@ public final class ScreenContent implements Function2 {
                     // 131070 used elsewhere.
                     TextComposable.text(V1_2.O(2131821037, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeColors) composer.k(ThemeLocal.LOCAL)).textStyle, composer, 0, 3120, 55294);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -59,7 +59,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     TextComposable.text(V1_2.O(2131821033, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -67,7 +67,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     TextComposable.text(V1_2.O(2131821034, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -75,7 +75,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     TextComposable.text(V1_2.O(2131821041, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     TextComposable.text(V1_2.O(2131821040, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -92,7 +92,7 @@ public final class ScreenContent implements Function2 {
                     // Case 5 draws an icon with a content description instead of text.
                     n1_2.b(VectorIcons.icon(), V1_2.O(2131820599, composer6), null, 0L, composer6, 0, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
@@ -100,7 +100,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     TextComposable.text(V1_2.O(2131821048, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for index 7 and for any index outside 0 to 6.
             default:
                 Composer composer8 = (Composer) obj;
@@ -109,7 +109,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     TextComposable.text(V1_2.O(2131821036, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,20 @@
 package app.createtable;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
 import events.ObserverEvent;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuationimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import failures.Exceptions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composer.MutableState;
 
@@ -22,7 +22,7 @@ import composer.MutableState;
  * A coroutine that posts message once as an ObserverEvent into state. It never suspends, so one
  * call runs to completion.
  */
-public final class ShowNoticeCoroutine extends ContinuationImpl implements Function2 {
+public final class ShowNoticeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final MutableState state;
 
@@ -38,10 +38,10 @@ public final class ShowNoticeCoroutine extends ContinuationImpl implements Funct
         return new ShowNoticeCoroutine(this.message, this.state, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         ShowNoticeCoroutine showNoticeCoroutine = (ShowNoticeCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // The result of invokeSuspend is ignored and Unit is always returned. This holds only
         // because invokeSuspend never returns COROUTINE_SUSPENDED.
         showNoticeCoroutine.invokeSuspend(unitValue);
@@ -57,6 +57,6 @@ public final class ShowNoticeCoroutine extends ContinuationImpl implements Funct
         // message is the payload.
         ObserverEvent observerEvent = new ObserverEvent(6, 0L, this.message);
         this.state.setValue(observerEvent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.createtable;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Moves the column at value one step. Kind 0 swaps it with the previous column, and any other kind
@@ -20,8 +20,8 @@ public final class StepAction implements Function0 {
         this.value = value;
     }
 
-    @Override // functions.Function0
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         SwapColumns swapColumns;
         int i = this.kind;
         CreateTableMiddleware createTableMiddleware = this.callback;
@@ -30,11 +30,11 @@ public final class StepAction implements Function0 {
             case 0:
                 swapColumns = new SwapColumns(value, value - 1);
                 createTableMiddleware.accept(swapColumns);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 swapColumns = new SwapColumns(value, value + 1);
                 createTableMiddleware.accept(swapColumns);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.createtable;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.db.tasks.ColumnDefinition;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function0 class serves several click handlers, and kind picks which one runs. 0 forwards the
@@ -24,8 +24,8 @@ public final class ToggleSettingAction implements Function0 {
         this.setting = columnDefinition;
     }
 
-    @Override // functions.Function0
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         final ColumnDefinition primaryKey;
         int i = this.kind;
         Function1 function1 = this.callback;
@@ -33,7 +33,7 @@ public final class ToggleSettingAction implements Function0 {
         switch (i) {
             case 0:
                 function1.accept(columnDefinition);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The last argument is the copy$default mask. Its set bits mark which arguments
                 // take their defaults, and every bit is set except the one for the flipped field.
@@ -41,23 +41,23 @@ public final class ToggleSettingAction implements Function0 {
                 // argument and every other field keeps the value in setting.
                 primaryKey = ColumnDefinition.copy$default(columnDefinition, null, !columnDefinition.primaryKey, false, false, false, null, null, null, 253);
                 function1.accept(primaryKey);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // 251 is 255 with bit 4 cleared, so only autoIncrement is taken from the argument.
                 primaryKey = ColumnDefinition.copy$default(columnDefinition, null, false, !columnDefinition.autoIncrement, false, false, null, null, null, 251);
                 function1.accept(primaryKey);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // 247 is 255 with bit 8 cleared, so only notNull is taken from the argument.
                 primaryKey = ColumnDefinition.copy$default(columnDefinition, null, false, false, !columnDefinition.notNull, false, null, null, null, 247);
                 function1.accept(primaryKey);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // 239 is 255 with bit 16 cleared, so only unique is taken from the argument. Any
                 // kind above 3 lands here.
                 primaryKey = ColumnDefinition.copy$default(columnDefinition, null, false, false, false, !columnDefinition.unique, null, null, null, 239);
                 function1.accept(primaryKey);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

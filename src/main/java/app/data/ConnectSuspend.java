@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Connects a configuration, or reuses an existing connection, and publishes status changes to the
  * manager.
  */
-public final class ConnectSuspend extends SuspendLambda implements Function2 {
+public final class ConnectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final DatabaseManager this$0;

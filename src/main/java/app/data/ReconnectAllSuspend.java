@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Reloads the existing connection, then starts a separate coroutine that reconnects the
  * configuration.
  */
-public final class ReconnectAllSuspend extends SuspendLambda implements Function2 {
+public final class ReconnectAllSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public final DBConnection $it;
 
   public final DatabaseManager this$0;

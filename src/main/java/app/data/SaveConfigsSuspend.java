@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Serializes the whole configuration list to JSON and stores it in preferences.
  */
-public final class SaveConfigsSuspend extends SuspendLambda implements Function2 {
+public final class SaveConfigsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public final List $configs;
 
   public final ConfigRepository this$0;
@@ -47,7 +47,7 @@ public final class SaveConfigsSuspend extends SuspendLambda implements Function2
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     J5.b_2.J($result);
     Z6.E_2 json = DatabaseManager.json;
-    u8.B_2 companion = u8.B_2.c;
+    kotlin.reflect.KTypeProjection.Companion companion = kotlin.reflect.KTypeProjection.Companion;
     // Uses a serializer for List of DBConfiguration; the stored text replaces the previous list in
     // full.
     String encoded = Z6.J_2.a(json, n8.x_2.b(List.class, Y9.d_2.Q(n8.x_2.a(DBConfiguration.class)))).d($configs);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes one file configuration through the manager's config store as a coroutine body.
  */
-public final class SaveFileConfigSuspend extends SuspendLambda implements Function2 {
+public final class SaveFileConfigSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public final DatabaseManager this$0;
 
   public final FileDBConfiguration $configuration;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Serializes the settings to JSON and stores them under "general" in "appSettings".
  */
-public final class SaveSettingsSuspend extends SuspendLambda implements Function2 {
+public final class SaveSettingsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Settings $settings;
 
     public final SettingsRepository this$0;

@@ -99,9 +99,9 @@ import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 import modifiers.SizeModifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ConfigFunction;
 
 import intrinsics.ClassKeys;
@@ -158,7 +158,7 @@ import protos.BuiltInsProto;
 import closeables.CloseableUtils;
 import parcels.ParcelWriter;
 
-import kclasses.KClassRef;
+import kotlin.reflect.KClass;
 import jvmmapping.JvmClassMapping;
 import koinfactory.KoinFactory;
 import koinscope.KoinScope;
@@ -175,8 +175,8 @@ import shapes.ShapeDefaults;
 
 import validation.TableValidator;
 
-import lazyinit.LazyThreadSafetyMode;
-import lazyinit.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import selection.SelectionLambda;
 import selection.SelectionHandles;
@@ -324,7 +324,7 @@ public abstract class CommonHelpers {
         return collectMembers(name, collection, abstractCollection, classDescriptorImpl, errorReporterImpl, overridingUtil, true);
     }
 
-    public static final e0_2 rememberViewModel(KClassRef vmClass, j0_2 viewModelStore, String str, CreationExtras extras, KoinScope scope, Function0 function0) {
+    public static final e0_2 rememberViewModel(KClass vmClass, j0_2 viewModelStore, String str, CreationExtras extras, KoinScope scope, Function0 function0) {
         Checks.checkParameter(vmClass, "vmClass");
         Checks.checkParameter(viewModelStore, "viewModelStore");
         Checks.checkParameter(extras, "extras");
@@ -335,7 +335,7 @@ public abstract class CommonHelpers {
         if (str != null) {
             return sharedState.getViewModel(str, JvmClassMapping.getKotlinClass(clsA));
         }
-        KClassRef kotlinClass = JvmClassMapping.getKotlinClass(clsA);
+        KClass kotlinClass = JvmClassMapping.getKotlinClass(clsA);
         String qualifiedName = kotlinClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no default key can be formed for
         // them.

@@ -1,13 +1,13 @@
 package app.editor;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.compose.ComposeState;
 import app.compose.Composer;
 import app.createtable.CreateTableKt;
 import app.dynamite.CommonHelpers;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.overview.OverviewScreens;
 import app.ui.modifier.ModifierChain;
 
@@ -75,7 +75,7 @@ public final class ActionLambda implements Function2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

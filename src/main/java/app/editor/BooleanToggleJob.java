@@ -7,25 +7,25 @@ public final class BooleanToggleJob extends d8.i_2 implements m8.n_2 {
    public final m8.k_2 $onBack;
    public final Z.W_2 $itemSpec$delegate;
 
-   public BooleanToggleJob(m8.k_2 onBack, Z.W_2 itemSpec, b8.c_2 completion) {
+   public BooleanToggleJob(m8.k_2 onBack, Z.W_2 itemSpec, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$onBack = onBack;
       this.$itemSpec$delegate = itemSpec;
    }
 
    @Override
-   public final b8.c_2 create(Object value, b8.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new BooleanToggleJob(this.$onBack, this.$itemSpec$delegate, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((BooleanToggleJob)this.create((F9.x_2)scope, (b8.c_2)completion)).invokeSuspend(X7.q_2.a);
+      return ((BooleanToggleJob)this.create((F9.x_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(X7.q_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       J5.b_2.J(result);
       Z.W_2 state = this.$itemSpec$delegate;
       Object value = state.getValue();

@@ -5,7 +5,7 @@ package app.editor;
  */
 public final class ClickableItemContent implements m8.n_2 {
    public final Object $value;
-   public final u8.d_2 $scope;
+   public final kotlin.reflect.KClass $scope;
    public final m8.k_2 $onClick;
    public final Integer $index;
    public final float $elevation;
@@ -14,7 +14,7 @@ public final class ClickableItemContent implements m8.n_2 {
    public final boolean $state;
    public final int $changed;
 
-   public ClickableItemContent(Object value, u8.d_2 scope, m8.k_2 onClick, Integer index, float elevation, float spacing, W0.N_2 text, boolean state, int changed) {
+   public ClickableItemContent(Object value, kotlin.reflect.KClass scope, m8.k_2 onClick, Integer index, float elevation, float spacing, W0.N_2 text, boolean state, int changed) {
       this.$value = value;
       this.$scope = scope;
       this.$onClick = onClick;

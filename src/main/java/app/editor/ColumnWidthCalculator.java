@@ -3,12 +3,12 @@ package app.editor;
 import collections.CollectionUtils;
 import collections.IterableSizes;
 import collections.ListIndexes;
-import continuations.Continuation;
-import core.UnitValue;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.Exceptions;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import query.Column;
 import query.DataTable;
 import query.QueryResponse;
@@ -27,7 +27,7 @@ import java.util.List;
  * Coroutine block that measures a display width for each column of every table result in a
  * response, and returns one ResultWidths per result in result order.
  */
-public final class ColumnWidthCalculator extends SuspendBlock implements Function2 {
+public final class ColumnWidthCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QueryResponse table;
     public final TextMeasureHelper textMeasurer;
     public final TextStyleValue textLayoutDirection;
@@ -54,7 +54,7 @@ public final class ColumnWidthCalculator extends SuspendBlock implements Functio
     public final Object invoke(Object var1, Object var2) {
         // Each call makes a fresh copy bound to the given continuation before running, so one
         // instance can be invoked more than once.
-        return ((ColumnWidthCalculator) create((CoroutineScope) var1, (Continuation) var2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ColumnWidthCalculator) create((CoroutineScope) var1, (Continuation) var2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.ResourceStrings;
 
 import app.dynamite.CommonHelpers;
 import composer.Composer;
-import core.UnitValue;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import helpers.Exceptions;
@@ -47,7 +47,7 @@ public final class ComposableIcons implements Function2 {
 
     @Override
     public final Object invoke(Object prim1, Object prim2) {
-        UnitValue _unit = UnitValue.INSTANCE;
+        Unit _unit = Unit.INSTANCE;
         // Each case skips its content when the composer reports nothing changed
         switch (this.iconIndex) {
             case 0:

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.MutableState;
 import app.compose.ReadableState;
 import app.compose.lambda.ComposableLambdaKt;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.sqlclient.ui.DialogCallbacks;
 import app.ui.graphics.Color;
 import app.ui.modifier.ModifierChain;
@@ -24,7 +24,7 @@ import app.ui.theme.ButtonHost;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.LocalColors;
 import app.ui.theme.TextComposable;
-import app.util.Checks;
+import intrinsics.Checks;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.V1_2;
@@ -113,6 +113,6 @@ public final class DateAndTimePicker implements Function2 {
             composer.endReplaceableGroup(false);
             ButtonHost.Button((Function0) rememberedValue3, fillElement, false, null, null, null, null, null, TableIcons.exportIcon, composer, 805306416, 508);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

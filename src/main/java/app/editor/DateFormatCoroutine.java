@@ -1,13 +1,13 @@
 package app.editor;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.compose.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.base.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
 import app.coroutines.state.CoroutineSingletons;
-import app.functions.Function2;
-import app.util.Checks;
+import kotlin.jvm.functions.Function2;
+import intrinsics.Checks;
 import app.util.result.Exceptions;
 
 import java.text.DateFormat;
@@ -17,7 +17,7 @@ import java.util.Date;
 /**
  * Coroutine that refreshes the shown text from the picked date and clears the dirty flag.
  */
-public final class DateFormatCoroutine extends ContinuationImpl implements Function2 {
+public final class DateFormatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $dateState;
     public final MutableState $formatterState;
     public final MutableState $dirtyState;
@@ -41,7 +41,7 @@ public final class DateFormatCoroutine extends ContinuationImpl implements Funct
         // Runs the body at once on a fresh instance; invokeSuspend never suspends, so Unit is
         // returned directly.
         DateFormatCoroutine dateFormatCoroutine = (DateFormatCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         dateFormatCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -61,6 +61,6 @@ public final class DateFormatCoroutine extends ContinuationImpl implements Funct
             textState.setValue(dateFormat.format(date));
             this.$dirtyState.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import app.compose.MutableState;
-import app.util.Checks;
+import intrinsics.Checks;
 
 import java.util.Date;
 

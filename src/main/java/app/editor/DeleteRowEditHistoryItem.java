@@ -2,7 +2,7 @@ package app.editor;
 
 import app.db.tasks.RedisChange;
 import app.db.tasks.RedisDelete;
-import app.util.Checks;
+import intrinsics.Checks;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ package app.editor;
  */
 public final class EditCallbackBinder implements m8.k_2 {
 
-    public EditCallbackBinder(n8.s_2 onDone, n8.s_2 sourceRef, y2.d_2 loadingState, boolean isDirect, Y7.l_2 resultState) {
+    public EditCallbackBinder(kotlin.jvm.internal.Ref.BooleanRef onDone, kotlin.jvm.internal.Ref.BooleanRef sourceRef, y2.d_2 loadingState, boolean isDirect, Y7.l_2 resultState) {
         this.mode = 1;
         this.onDone = onDone;
         this.sourceRef = sourceRef;
@@ -42,8 +42,8 @@ public final class EditCallbackBinder implements m8.k_2 {
         // handed on.
         v2.j entry = (v2.j)value;
         n8.j.e(entry, "entry");
-        ((n8.s_2)onDone).a = true;
-        ((n8.s_2)sourceRef).a = true;
+        ((kotlin.jvm.internal.Ref.BooleanRef)onDone).element = true;
+        ((kotlin.jvm.internal.Ref.BooleanRef)sourceRef).element = true;
         Y7.l_2 resultState = (Y7.l_2)this.resultState;
         ((y2.d_2)loadingState).n(entry, isDirect, resultState);
         return X7.q_2.a;

@@ -10,7 +10,7 @@ import app.db.tasks.RedisChange;
 import app.db.tasks.RedisDelete;
 import app.db.tasks.RedisInsert;
 import app.db.tasks.RedisUpdate;
-import app.util.Checks;
+import intrinsics.Checks;
 import app.util.lists.CommandListOps;
 import app.util.tables.ViewModelOwnerKt;
 

@@ -4,13 +4,13 @@ package app.editor;
  * Coroutine body that recomputes the console-focused flag from the current selection and text.
  */
 public final class EnabledStateUpdater extends d8.i_2 implements m8.n_2 {
-   public final u8.d_2 $selection;
+   public final kotlin.reflect.KClass $selection;
    public final Object $value;
    public final Z.W_2 $hasSelection$delegate;
    public final Z.W_2 $textSpec;
    public final Z.W_2 $consoleFocused$delegate;
 
-   public EnabledStateUpdater(u8.d_2 selection, Object value, Z.W_2 hasSelection, Z.W_2 textSpec, Z.W_2 consoleFocused, b8.c_2 completion) {
+   public EnabledStateUpdater(kotlin.reflect.KClass selection, Object value, Z.W_2 hasSelection, Z.W_2 textSpec, Z.W_2 consoleFocused, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$selection = selection;
       this.$value = value;
@@ -20,7 +20,7 @@ public final class EnabledStateUpdater extends d8.i_2 implements m8.n_2 {
    }
 
    @Override
-   public final b8.c_2 create(Object value, b8.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       Z.W_2 textSpec = this.$textSpec;
       Z.W_2 consoleFocused = this.$consoleFocused$delegate;
       return new EnabledStateUpdater(this.$selection, this.$value, this.$hasSelection$delegate, textSpec, consoleFocused, completion);
@@ -28,12 +28,12 @@ public final class EnabledStateUpdater extends d8.i_2 implements m8.n_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((EnabledStateUpdater)this.create((F9.x_2)scope, (b8.c_2)completion)).invokeSuspend(X7.q_2.a);
+      return ((EnabledStateUpdater)this.create((F9.x_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(X7.q_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       J5.b_2.J(result);
       boolean enabled;
       // Enabled only when there is a selection, the current text fails to parse for that selection

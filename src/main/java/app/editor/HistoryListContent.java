@@ -61,7 +61,7 @@ public final class HistoryListContent implements m8.n_2 {
         // Only the low two bits of the change mask matter here; the value 2 means no argument
         // changed, so a composer that can skip may reuse the previous output.
         int changed = ((Number) obj2).intValue() & 3;
-        X7.q_2 unit = X7.q_2.a;
+        kotlin.Unit unit = X7.q_2.a;
         if (changed == 2 && composer.x()) {
             composer.N();
             return unit;
@@ -121,7 +121,7 @@ public final class HistoryListContent implements m8.n_2 {
         Integer index = this.index;
         ResultWidths resultWidths = this.padding;
         float spacing = this.defaultSpacing;
-        X7.q_2 numberShown;
+        kotlin.Unit numberShown;
         if (index == null) {
             numberShown = null;
         } else {
@@ -261,7 +261,7 @@ public final class HistoryListContent implements m8.n_2 {
                 // four lists must be at least as long as items.
                 if (editable && (index != null && !(Boolean) this.hiddenFlags.get(position))) {
                     ArrayList types = this.types;
-                    u8.d_2 type = (u8.d_2) types.get(position);
+                    kotlin.reflect.KClass type = (kotlin.reflect.KClass) types.get(position);
                     n8.y_2 reflection = n8.x_2.a;
                     // Only boolean, Integer, long, BigDecimal, Date and String columns get an
                     // editable cell; any other type drops through to a plain text cell.
@@ -269,7 +269,7 @@ public final class HistoryListContent implements m8.n_2 {
                             || n8.j.a(type, reflection.b(long.class)) || n8.j.a(type, reflection.b(BigDecimal.class))
                             || n8.j.a(type, reflection.b(Date.class)) || n8.j.a(type, reflection.b(String.class))) {
                         composer.T(-350768485);
-                        u8.d_2 cellType = (u8.d_2) types.get(position);
+                        kotlin.reflect.KClass cellType = (kotlin.reflect.KClass) types.get(position);
                         composer.T(-565498629);
                         boolean itemChanged = composer.i(item);
                         m8.o_2 formatter = this.itemFormatter;

@@ -13,7 +13,7 @@ public final class PageLoadCoroutine extends d8.i_2 implements m8.n_2 {
    public final i1.c_2 $textMeasurer;
    public final Z.W_2 $textStyle$delegate;
 
-   public PageLoadCoroutine(X7.l_2 asyncResult, TableEditorReducer ui, W0.L_2 textConfig, i1.c_2 textMeasurer, Z.W_2 textStyle, b8.c_2 completion) {
+   public PageLoadCoroutine(X7.l_2 asyncResult, TableEditorReducer ui, W0.L_2 textConfig, i1.c_2 textMeasurer, Z.W_2 textStyle, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$_asyncResult = asyncResult;
       this.$ui = ui;
@@ -23,7 +23,7 @@ public final class PageLoadCoroutine extends d8.i_2 implements m8.n_2 {
    }
 
    @Override
-   public final b8.c_2 create(Object value, b8.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       i1.c_2 textMeasurer = this.$textMeasurer;
       Z.W_2 textStyle = this.$textStyle$delegate;
       return new PageLoadCoroutine(this.$_asyncResult, this.$ui, this.$textConfig, textMeasurer, textStyle, completion);
@@ -31,12 +31,12 @@ public final class PageLoadCoroutine extends d8.i_2 implements m8.n_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((PageLoadCoroutine)this.create((F9.x_2)scope, (b8.c_2)completion)).invokeSuspend(X7.q_2.a);
+      return ((PageLoadCoroutine)this.create((F9.x_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(X7.q_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       J5.b_2.J(result);
       Object response = null;
       X7.l_2 asyncResult = this.$_asyncResult;
@@ -44,7 +44,7 @@ public final class PageLoadCoroutine extends d8.i_2 implements m8.n_2 {
       if(asyncResult != null) {
          Object value = asyncResult.a;
          // A failed result counts as no response
-         if(!(value instanceof X7.k_2)) {
+         if(!(value instanceof kotlin.Result.Failure)) {
             response = value;
          }
 

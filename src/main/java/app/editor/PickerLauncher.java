@@ -5,9 +5,9 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.compose.MutableState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Date;
 
@@ -62,6 +62,6 @@ public final class PickerLauncher implements Function0 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

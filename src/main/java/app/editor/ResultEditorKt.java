@@ -33,23 +33,23 @@ import scope.KoinScope;
 import common.ViewModelOwnerKt;
 import common.ScreenTitleKt;
 import groups.CommandFormat;
-import checks.Checks;
+import intrinsics.Checks;
 import checks.ClassKeys;
 import checks.KClassFactory;
 import modifier.ModifierBuilder;
 import modifier.Alignment;
 import modifier.SizeModifier;
 import modifier.ModifierChain;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import node.ComposeNodeFactory;
 import node.LayoutNodeFns;
 import node.NodeSetter;
 import text.TextStyleContext;
 import text.TextStyleValue;
-import result.Failure;
+import kotlin.Result.Failure;
 import result.Result;
 import query.QueryResponse;
 import lambda.ComposableLambda;
@@ -861,7 +861,7 @@ public abstract class ResultEditorKt {
 
     public static final void ResultSetTable(ArrayList rows, ArrayList columnNames, Integer focusedRow,
             ResultWidths resultWidths, TextStyleValue textStyleValue, ScrollState scrollState, Function1 onDeleteRow,
-            ContentFunction3 onUpdateCell, boolean editing, boolean compact, float cellHeight, ArrayList deletedRows,
+            Function3 onUpdateCell, boolean editing, boolean compact, float cellHeight, ArrayList deletedRows,
             ArrayList validRows, Composer composer, int changed, int defaults) {
         int dirty;
 

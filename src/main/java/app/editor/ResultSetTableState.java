@@ -4,7 +4,7 @@ import app.compose.util.RecomposeHelper;
 import app.data.TableState;
 import app.db.results.QueryResponse;
 import app.db.tasks.RedisRequest;
-import app.util.Checks;
+import intrinsics.Checks;
 
 import java.util.List;
 

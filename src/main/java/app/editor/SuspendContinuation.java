@@ -7,7 +7,7 @@ public final class SuspendContinuation extends d8.c_2 {
     public int label;
     public final MappingCollector source;
 
-    public SuspendContinuation(MappingCollector mappingCollector, b8.c_2 continuation) {
+    public SuspendContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = mappingCollector;
     }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import checks.Checks;
+import intrinsics.Checks;
 import checks.ClassKeyFactory;
 import checks.ClassKeys;
 import collections.CollectionUtils;
@@ -8,8 +8,8 @@ import collections.EmptyList;
 import collections.IterableSizes;
 import collections.ListIndexes;
 import core.Outcome;
-import core.OutcomeFailure;
-import core.UnitValue;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import de.privarel.android.sqlclient.data.Settings;
 import de.privarel.android.sqlclient.data.SettingsRepository;
 import app.db.tasks.RedisChange;
@@ -23,7 +23,7 @@ import lists.CommandListOps;
 import query.Column;
 import query.DataTable;
 import query.QueryResponse;
-import reflect.TypeRef;
+import kotlin.reflect.KType;
 import snapshots.ObservableList;
 import store.BaseEpic;
 import store.StoreAction;
@@ -68,7 +68,7 @@ public final class TableEditorReducer extends BaseEpic {
             Object value = ((ComputeColumnWidths) resultSetAction).result;
             // A failed outcome is read as no result, so widths are only measured for a successful
             // response.
-            QueryResponse resultSet = (QueryResponse) (value instanceof OutcomeFailure ? null : value);
+            QueryResponse resultSet = (QueryResponse) (value instanceof Failure ? null : value);
             if (resultSet != null) {
                 ColumnWidthsLoader loader = new ColumnWidthsLoader(resultSetAction, this, resultSet, null);
                 RowFlowBuilder flow = new RowFlowBuilder(loader);
@@ -99,7 +99,7 @@ public final class TableEditorReducer extends BaseEpic {
                 Object value = res.value;
                 // A failed or missing result keeps the previously shown response, so a failed
                 // reload does not blank the table.
-                resultSet = (QueryResponse) (value instanceof OutcomeFailure ? null : value);
+                resultSet = (QueryResponse) (value instanceof Failure ? null : value);
                 if (resultSet == null) {
                     resultSet = previousResultSet;
                 }
@@ -110,7 +110,7 @@ public final class TableEditorReducer extends BaseEpic {
             RedisRequest editableResultSet;
             if (editableResult != null) {
                 Object value = editableResult.value;
-                editableResultSet = (RedisRequest) (value instanceof OutcomeFailure ? null : value);
+                editableResultSet = (RedisRequest) (value instanceof Failure ? null : value);
             } else {
                 editableResultSet = null;
             }
@@ -120,7 +120,7 @@ public final class TableEditorReducer extends BaseEpic {
             rows: {
                 if (editableResult != null) {
                     Object value = editableResult.value;
-                    RedisRequest editable = (RedisRequest) (value instanceof OutcomeFailure ? null : value);
+                    RedisRequest editable = (RedisRequest) (value instanceof Failure ? null : value);
                     if (editable != null) {
                         rsTableRows = CommandListOps.singleItemList(editable.table);
                         break rows;
@@ -128,7 +128,7 @@ public final class TableEditorReducer extends BaseEpic {
                 }
                 if (res != null) {
                     Object value = res.value;
-                    QueryResponse loaded = (QueryResponse) (value instanceof OutcomeFailure ? null : value);
+                    QueryResponse loaded = (QueryResponse) (value instanceof Failure ? null : value);
                     if (loaded != null) {
                         rsTableRows = loaded.results;
                         break rows;
@@ -153,9 +153,9 @@ public final class TableEditorReducer extends BaseEpic {
             // Widths are requested again when no response came, or when the response succeeded and
             // no widths are known yet.
             boolean needsColumnWidths = res == null
-                    || !(res.value instanceof OutcomeFailure) && resultSetTableState.columnWidths == null;
+                    || !(res.value instanceof Failure) && resultSetTableState.columnWidths == null;
             boolean isEditable;
-            if (editableResult != null && !(editableResult.value instanceof OutcomeFailure)) {
+            if (editableResult != null && !(editableResult.value instanceof Failure)) {
                 isEditable = true;
             } else {
                 isEditable = false;
@@ -164,7 +164,7 @@ public final class TableEditorReducer extends BaseEpic {
             // equals rowCount times the current column count.
             if (editableResult != null) {
                 Object value = editableResult.value;
-                RedisRequest editableResultSetTable = (RedisRequest) (value instanceof OutcomeFailure ? null : value);
+                RedisRequest editableResultSetTable = (RedisRequest) (value instanceof Failure ? null : value);
                 if (editableResultSetTable != null) {
                     DataTable table = editableResultSetTable.table;
                     int rows = table.rowCount();
@@ -199,12 +199,12 @@ public final class TableEditorReducer extends BaseEpic {
                             // with the table's columns.
                             ArrayList initialRow = new ArrayList<>(IterableSizes.sizeOrDefault(columns, 10));
                             for (Column column : (Iterable<Column>) columns) {
-                                TypeRef columnType = column.type;
+                                KType columnType = column.type;
                                 Object defaultValue;
                                 // Required columns without a generated value start with an empty value of their type
                                 if (!column.nullable && !column.autoGenerated) {
                                     ClassKeyFactory keys = ClassKeys.factory;
-                                    // Types not listed fall back to UnitValue, so a required
+                                    // Types not listed fall back to Unit, so a required
                                     // column of another type gets that marker rather than null.
                                     defaultValue = Checks.areEqual(columnType, keys.keyOf(byte[].class)) ? new byte[0]
                                             : Checks.areEqual(columnType, keys.keyOf(Object[].class)) ? new Object[0]
@@ -213,7 +213,7 @@ public final class TableEditorReducer extends BaseEpic {
                                             : Checks.areEqual(columnType, keys.keyOf(long.class)) ? Long.valueOf(0L)
                                             : Checks.areEqual(columnType, keys.keyOf(BigDecimal.class)) ? new BigDecimal(0)
                                             : Checks.areEqual(columnType, keys.keyOf(Date.class)) ? new Date()
-                                            : Checks.areEqual(columnType, keys.keyOf(String.class)) ? "" : UnitValue.INSTANCE;
+                                            : Checks.areEqual(columnType, keys.keyOf(String.class)) ? "" : Unit.INSTANCE;
                                 } else {
                                     defaultValue = null;
                                 }

@@ -10,7 +10,7 @@ public final class TextSyncEffect extends d8.i_2 implements m8.n_2 {
     public final Z.W_2 textState;
     public final Z.W_2 valueState;
 
-    public TextSyncEffect(r0.o_2 controller, Z.W_2 isVisibleState, Z.W_2 textState, Z.W_2 valueState, b8.c_2 continuation) {
+    public TextSyncEffect(r0.o_2 controller, Z.W_2 isVisibleState, Z.W_2 textState, Z.W_2 valueState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.isVisibleState = isVisibleState;
@@ -19,13 +19,13 @@ public final class TextSyncEffect extends d8.i_2 implements m8.n_2 {
     }
 
     @Override
-    public final b8.c_2 create(Object obj, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TextSyncEffect(this.controller, this.isVisibleState, this.textState, this.valueState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TextSyncEffect) create((F9.x_2) obj, (b8.c_2) obj2)).invokeSuspend(X7.q_2.a);
+        return ((TextSyncEffect) create((F9.x_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(X7.q_2.a);
     }
 
     @Override

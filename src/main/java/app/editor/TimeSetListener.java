@@ -4,7 +4,7 @@ import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
 import app.compose.MutableState;
-import app.util.Checks;
+import intrinsics.Checks;
 
 import java.util.Date;
 

@@ -20,7 +20,7 @@ public final class BitmapExportJob extends d8.i_2 implements m8.n_2 {
     public final SetSchemaAction format;
     public final Bitmap bitmap;
 
-    public BitmapExportJob(ContentResolver contentResolver, Uri uri, AddEmptyColumnAction onComplete, SetSchemaAction format, Bitmap bitmap, b8.c_2 continuation) {
+    public BitmapExportJob(ContentResolver contentResolver, Uri uri, AddEmptyColumnAction onComplete, SetSchemaAction format, Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         this.contentResolver = contentResolver;
         this.uri = uri;
         this.onComplete = onComplete;
@@ -30,14 +30,14 @@ public final class BitmapExportJob extends d8.i_2 implements m8.n_2 {
     }
 
     @Override
-    public final b8.c_2 create(Object value, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BitmapExportJob(this.contentResolver, this.uri, this.onComplete, this.format, this.bitmap, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        BitmapExportJob job = (BitmapExportJob) this.create(scope, (b8.c_2) continuation);
-        X7.q_2 unit = X7.q_2.a;
+        BitmapExportJob job = (BitmapExportJob) this.create(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = X7.q_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -32,8 +32,8 @@ public final class ColumnValueFormatter implements m8.k_2 {
                     Column col = (Column) obj;
                     n8.j.e(col, "col");
                     y_2 factory = x_2.a;
-                    u8.d_2 stringType = factory.b(String.class);
-                    u8.d_2 type = col.type;
+                    kotlin.reflect.KClass stringType = factory.b(String.class);
+                    kotlin.reflect.KClass type = col.type;
                     boolean isString = n8.j.a(type, stringType);
                     int row = this.$col;
                     List values = col.values;

@@ -24,7 +24,7 @@ public final class ExportLaunchJob extends d8.i_2 implements m8.n_2 {
     public final W_2 $showProgress$delegate;
     public final W_2 $showError$delegate;
 
-    public ExportLaunchJob(QueryResponse queryResponse, W_2 withHeaderState, x_2 scope, Context context, m8.a_2 onDone, W_2 uriState, W_2 typeState, W_2 showProgressState, W_2 showErrorState, b8.c_2 continuation) {
+    public ExportLaunchJob(QueryResponse queryResponse, W_2 withHeaderState, x_2 scope, Context context, m8.a_2 onDone, W_2 uriState, W_2 typeState, W_2 showProgressState, W_2 showErrorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$response = queryResponse;
         this.$withHeaderState = withHeaderState;
@@ -38,7 +38,7 @@ public final class ExportLaunchJob extends d8.i_2 implements m8.n_2 {
     }
 
     @Override
-    public final b8.c_2 create(Object obj, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         W_2 showProgressState = this.$showProgress$delegate;
         W_2 showErrorState = this.$showError$delegate;
         return new ExportLaunchJob($response, $withHeaderState, $scope, $context, $onDone, $uri$delegate, $type$delegate, showProgressState, showErrorState, continuation);
@@ -46,15 +46,15 @@ public final class ExportLaunchJob extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExportLaunchJob job = (ExportLaunchJob) create((x_2) obj, (b8.c_2) obj2);
-        X7.q_2 unit = X7.q_2.a;
+        ExportLaunchJob job = (ExportLaunchJob) create((x_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = X7.q_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(result);
         W_2 withHeaderState = this.$withHeaderState;
         // A null header choice means the user has not picked one yet, so no export starts.

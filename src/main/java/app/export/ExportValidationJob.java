@@ -27,7 +27,7 @@ public final class ExportValidationJob extends d8.i_2 implements m8.n_2 {
     public final W_2 $blobFoundState;
     public final W_2 $blobAbsentState;
 
-    public ExportValidationJob(QueryResponse queryResponse, W_2 uriState, W_2 typeState, W_2 blobFoundState, W_2 blobAbsentState, b8.c_2 continuation) {
+    public ExportValidationJob(QueryResponse queryResponse, W_2 uriState, W_2 typeState, W_2 blobFoundState, W_2 blobAbsentState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$response = queryResponse;
         this.$uriState$delegate = uriState;
@@ -37,7 +37,7 @@ public final class ExportValidationJob extends d8.i_2 implements m8.n_2 {
     }
 
     @Override
-    public final b8.c_2 create(Object obj, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         W_2 blobFoundState = $blobFoundState;
         W_2 blobAbsentState = this.$blobAbsentState;
         return new ExportValidationJob($response, $uriState$delegate, $typeState$delegate, blobFoundState, blobAbsentState, continuation);
@@ -45,15 +45,15 @@ public final class ExportValidationJob extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExportValidationJob job = (ExportValidationJob) create((x_2) obj, (b8.c_2) obj2);
-        X7.q_2 unit = X7.q_2.a;
+        ExportValidationJob job = (ExportValidationJob) create((x_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = X7.q_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(result);
         // Nothing is reported until both the uri and the format are set; then exactly one of the
         // two flags is written.

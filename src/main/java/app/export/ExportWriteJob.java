@@ -36,7 +36,7 @@ public final class ExportWriteJob extends d8.i_2 implements m8.n_2 {
     public final Context $context;
     public final boolean $withHeader;
 
-    public ExportWriteJob(QueryResponse queryResponse, ContentResolver contentResolver, Uri uri, AddEmptyColumnAction addEmptyColumnAction, ExportFormat exportFormat, Context context, boolean z, b8.c_2 continuation) {
+    public ExportWriteJob(QueryResponse queryResponse, ContentResolver contentResolver, Uri uri, AddEmptyColumnAction addEmptyColumnAction, ExportFormat exportFormat, Context context, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$response = queryResponse;
         this.$resolver = contentResolver;
@@ -48,7 +48,7 @@ public final class ExportWriteJob extends d8.i_2 implements m8.n_2 {
     }
 
     @Override
-    public final b8.c_2 create(Object obj, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ContentResolver contentResolver = this.$resolver;
         Uri uri = this.$uri;
         AddEmptyColumnAction addEmptyColumnAction = this.$w;
@@ -61,8 +61,8 @@ public final class ExportWriteJob extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExportWriteJob job = (ExportWriteJob) create((x_2) obj, (b8.c_2) obj2);
-        X7.q_2 unit = X7.q_2.a;
+        ExportWriteJob job = (ExportWriteJob) create((x_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = X7.q_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -71,17 +71,17 @@ public final class ExportWriteJob extends d8.i_2 implements m8.n_2 {
     public final Object invokeSuspend(Object result) {
         QueryResponse response = this.$response;
         AddEmptyColumnAction listener = this.$w;
-        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(result);
         x_2 scope = (x_2) L$0;
         finished: {
             Throwable error;
             failed: {
-                n8.v_2 progressCounter;
+                kotlin.jvm.internal.Ref.IntRef progressCounter;
                 ArrayList rowCounts;
                 Iterator results;
                 try {
-                    progressCounter = new n8.v_2();
+                    progressCounter = new kotlin.jvm.internal.Ref.IntRef();
                     Iterable items = response.results;
                     // Sized for the number of results, with 10 as a fallback when the size is
                     // unknown.

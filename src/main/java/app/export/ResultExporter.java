@@ -43,9 +43,9 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.ClassKeyFactory;
 import intrinsics.ClassKeys;
@@ -67,7 +67,7 @@ import iterators.IntIterator;
 import lists.CommandListOps;
 import numbers.DecimalFormatter;
 import encoding.ByteFormatter;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import launcher.ExportWriter;
 import activity.WriterFactory;
 import contract.FileType;

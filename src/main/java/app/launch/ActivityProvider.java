@@ -11,16 +11,16 @@ import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.MainActivity;
 import de.privarel.android.sqlclient.ads.AdManager;
 
-import m8.Function0;
+import m8.a_2;
 
-import n8.Lambda;
-import n8.Reflection;
+import kotlin.jvm.internal.Lambda;
+import n8.x_2;
 
 /**
  * Lazy supplier that resolves one dependency from the activity's scope, chosen by kind; any value
  * above 3 resolves AdManager.
  */
-public final class ActivityProvider extends Lambda implements Function0 {
+public final class ActivityProvider extends Lambda implements a_2 {
 
     public final int kind;
     public final MainActivity activity;
@@ -37,15 +37,15 @@ public final class ActivityProvider extends Lambda implements Function0 {
             case 0:
                 // Resolves the dependency each time it is called; whether the result is cached
                 // depends on the caller.
-                return u0_2.y(this.activity).a(null, null, Reflection.a.b(BillingViewModel.class));
+                return u0_2.y(this.activity).a(null, null, x_2.a.b(BillingViewModel.class));
             case 1:
-                return u0_2.y(this.activity).a(null, null, Reflection.a.b(AppReviewTracker.class));
+                return u0_2.y(this.activity).a(null, null, x_2.a.b(AppReviewTracker.class));
             case 2:
-                return u0_2.y(this.activity).a(null, null, Reflection.a.b(AnalyticsTracker.class));
+                return u0_2.y(this.activity).a(null, null, x_2.a.b(AnalyticsTracker.class));
             case 3:
-                return u0_2.y(this.activity).a(null, null, Reflection.a.b(BiometricCrypto.class));
+                return u0_2.y(this.activity).a(null, null, x_2.a.b(BiometricCrypto.class));
             default:
-                return u0_2.y(this.activity).a(null, null, Reflection.a.b(AdManager.class));
+                return u0_2.y(this.activity).a(null, null, x_2.a.b(AdManager.class));
         }
     }
 }

@@ -22,7 +22,7 @@ import parameters.DefinitionParams;
 import scope.KoinScope;
 import reflection.TypeNames;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 import intrinsics.ClassKeys;

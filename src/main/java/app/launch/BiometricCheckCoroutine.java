@@ -9,31 +9,31 @@ import app.data.BiometricCrypto;
 import de.privarel.android.sqlclient.SplashActivity;
 import de.privarel.android.sqlclient.data.Settings;
 
-import b8.Continuation;
-import c8.CoroutineSingletons;
-import d8.SuspendLambda;
-import m8.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import F9.CoroutineScope;
 
-import X7.Unit;
+import X7.q_2;
 
-import n8.Intrinsics;
+import n8.j;
 
 /**
  * Coroutine that decides whether the splash needs biometric authentication before it opens the
  * main screen.
  */
-public final class BiometricCheckCoroutine extends SuspendLambda implements Function2 {
+public final class BiometricCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BiometricCrypto crypto;
-    public final n8.s_2 lockHolder;
+    public final kotlin.jvm.internal.Ref.BooleanRef lockHolder;
     public final SplashActivity splashActivity;
     public final MutableState lockEnabled;
     public final MutableState settings;
     public final MutableState keyReady;
 
-    public BiometricCheckCoroutine(BiometricCrypto crypto, n8.s_2 lockHolder, SplashActivity splashActivity, MutableState lockEnabled, MutableState settings, MutableState keyReady, Continuation continuation) {
+    public BiometricCheckCoroutine(BiometricCrypto crypto, kotlin.jvm.internal.Ref.BooleanRef lockHolder, SplashActivity splashActivity, MutableState lockEnabled, MutableState settings, MutableState keyReady, Continuation continuation) {
         super(2, continuation);
         this.crypto = crypto;
         this.lockHolder = lockHolder;
@@ -51,7 +51,7 @@ public final class BiometricCheckCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BiometricCheckCoroutine coroutine = (BiometricCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -73,7 +73,7 @@ public final class BiometricCheckCoroutine extends SuspendLambda implements Func
                 // The crypto helper must have its activity set before this check, otherwise an
                 // uninitialised property error is thrown.
                 if (activity == null) {
-                    Intrinsics.j("activity");
+                    j.j("activity");
                     throw null;
                 }
 
@@ -84,7 +84,7 @@ public final class BiometricCheckCoroutine extends SuspendLambda implements Func
                 if (result2 == 0) {
                     // The holder is marked true before the prompt is launched, so observers know
                     // authentication is in progress.
-                    this.lockHolder.a = true;
+                    this.lockHolder.element = true;
                     M9.e dispatcher = I_2.a;
                     // The prompt runs on a separate scope and receives the click action to
                     // continue once it succeeds.
@@ -97,6 +97,6 @@ public final class BiometricCheckCoroutine extends SuspendLambda implements Func
             }
         }
 
-        return Unit.a;
+        return q_2.a;
     }
 }

@@ -2,11 +2,11 @@ package app.launch;
 
 import compose.Composer;
 import material.TextComposable;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Text labels of buttons; the kind selects the string resource.
 public final class ButtonLabelContent implements Function2 {
@@ -44,7 +44,7 @@ public final class ButtonLabelContent implements Function2 {
                     // its default.
                     TextComposable.Text(V1_2.O(2131821060, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -52,7 +52,7 @@ public final class ButtonLabelContent implements Function2 {
                 } else {
                     TextComposable.Text(V1_2.O(2131821059, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -60,7 +60,7 @@ public final class ButtonLabelContent implements Function2 {
                 } else {
                     TextComposable.Text(V1_2.O(2131820955, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
@@ -68,7 +68,7 @@ public final class ButtonLabelContent implements Function2 {
                 } else {
                     TextComposable.Text(V1_2.O(2131820948, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
@@ -76,7 +76,7 @@ public final class ButtonLabelContent implements Function2 {
                 } else {
                     TextComposable.Text(V1_2.O(2131820953, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
@@ -84,7 +84,7 @@ public final class ButtonLabelContent implements Function2 {
                 } else {
                     TextComposable.Text(V1_2.O(2131820947, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
@@ -92,7 +92,7 @@ public final class ButtonLabelContent implements Function2 {
                 } else {
                     TextComposable.Text(V1_2.O(2131820950, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Default branch: every kind outside 0 to 6 renders this label.
                 Composer composer8 = (Composer) obj;
@@ -101,7 +101,7 @@ public final class ButtonLabelContent implements Function2 {
                 } else {
                     TextComposable.Text(V1_2.O(2131820956, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,14 +24,14 @@ import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m8.Function0;
-import m8.Function2;
+import m8.a_2;
+import kotlin.jvm.functions.Function2;
 
-import n8.Reflection;
+import n8.x_2;
 
 import v2.E_2;
 
-import X7.Unit;
+import X7.q_2;
 
 /**
  * Root composable for the main activity: builds the navigation controller, resolves dependencies,
@@ -77,7 +77,7 @@ public final class MainActivityContent implements Function2 {
                 composer.e0(H);
             }
 
-            v2.y_2 navController = (v2.y_2) I5.b_2.F(entryArr2, saver, (Function0) H, composer, 0, 4);
+            v2.y_2 navController = (v2.y_2) I5.b_2.F(entryArr2, saver, (a_2) H, composer, 0, 4);
 
             // Koin-resolved dependencies
             Ya.a_2 scope = Y2.s_2.g(composer, 414512006, composer, -505490445);
@@ -90,7 +90,7 @@ public final class MainActivityContent implements Function2 {
             Object H3 = composer.H();
             if (i2 || H3 == empty) {
                 koinHolder.getClass();
-                H3 = scope.a(null, null, Reflection.a.b(ConnectionActions.class));
+                H3 = scope.a(null, null, x_2.a.b(ConnectionActions.class));
                 composer.e0(H3);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -104,7 +104,7 @@ public final class MainActivityContent implements Function2 {
             Object H6 = composer.H();
             if (i3 || H6 == empty) {
                 koinHolder6.getClass();
-                H6 = scope5.a(null, null, Reflection.a.b(SettingsRepository.class));
+                H6 = scope5.a(null, null, x_2.a.b(SettingsRepository.class));
                 composer.e0(H6);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -134,7 +134,7 @@ public final class MainActivityContent implements Function2 {
             Object H2 = composer.H();
             if (g2 || H2 == empty) {
                 koinHolder2.getClass();
-                H2 = scopeCompanion.a(null, null, Reflection.a.b(DbConfigManager.class));
+                H2 = scopeCompanion.a(null, null, x_2.a.b(DbConfigManager.class));
                 composer.e0(H2);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -160,6 +160,6 @@ public final class MainActivityContent implements Function2 {
 
             ToggleTheme.ThemedToggle(darkTheme, h0.d_2.d(-1543637067, new MainScreenContent(connectionActions, navController, this.activity, mutableState, dbConfigManager, 1), composer), composer, 48);
         }
-        return Unit.a;
+        return q_2.a;
     }
 }

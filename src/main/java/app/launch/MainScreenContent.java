@@ -26,14 +26,14 @@ import de.privarel.android.sqlclient.DialogConfirmButton;
 import de.privarel.android.sqlclient.LegacyImportChecker;
 import de.privarel.android.sqlclient.MainActivity;
 
-import m8.Function0;
-import m8.Function2;
+import m8.a_2;
+import kotlin.jvm.functions.Function2;
 
-import n8.Intrinsics;
+import n8.j;
 
 import t0.F_2;
 
-import X7.Unit;
+import X7.q_2;
 
 /**
  * Composable body shared by two screens, picked by kind: 0 draws the main column, navigation host
@@ -66,7 +66,7 @@ public final class MainScreenContent implements Function2 {
                     // The low two bits of the changed mask; a value of 2 means no parameter
                     // changed, so when the composer allows skipping the whole body is skipped.
                     int changed = ((Number) obj2).intValue() & 3;
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = q_2.a;
                     if (changed == 2 && composer.x()) {
                         composer.N();
                     } else {
@@ -88,7 +88,7 @@ public final class MainScreenContent implements Function2 {
                         }
                         Function2 bindingEffect = (Function2) H;
                         composer.p(false);
-                        // Keyed on Unit, so the effect launches once per entry into composition
+                        // Keyed on q_2, so the effect launches once per entry into composition
                         // and is not relaunched when its lambda is replaced.
                         Z.b_2.f(composer, unit, bindingEffect);
 
@@ -132,7 +132,7 @@ public final class MainScreenContent implements Function2 {
                         L0.h_2 setKeyHash = L0.j.g;
                         // Writes the key hash only for a new node or when the remembered value
                         // differs, which avoids redundant updates.
-                        if (composer.O || !Intrinsics.a(composer.H(), keyHash)) {
+                        if (composer.O || !j.a(composer.H(), keyHash)) {
                             s1.c_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         Z.b_2.w(composer, materialized, L0.j.d);
@@ -150,7 +150,7 @@ public final class MainScreenContent implements Function2 {
                                 H3 = new FlagSetter(24, dialogVisible);
                                 composer.e0(H3);
                             }
-                            Function0 onDismiss = (Function0) H3;
+                            a_2 onDismiss = (a_2) H3;
                             composer.p(false);
                             AppNavigation.AppDialog(onDismiss,
                                     h0.d_2.d(2114320574, new DialogConfirmButton(activity, this.dbConfigManager, dialogVisible),
@@ -176,7 +176,7 @@ public final class MainScreenContent implements Function2 {
                         B0_2.l(fillElement, null, color, 0L, 0.0F, h0.d_2.d(403739633, new MainScreenContent(this.connectionActions, this.navController, activity, dialogVisible, dbConfigManager, 0), composer2), composer2,
                                 1572870, 58);
                     }
-                    return Unit.a;
+                    return q_2.a;
                 }
         }
     }

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import de.privarel.android.jdbc.nodejs.NodeFacade;
 
-import b8.Continuation;
-import c8.CoroutineSingletons;
-import d8.SuspendLambda;
-import m8.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import F9.CoroutineScope;
 
-import X7.Unit;
+import X7.q_2;
 
 /**
  * Coroutine that runs NodeFacade setup with the given context.
  */
-public final class NodeSetupCoroutine extends SuspendLambda implements Function2 {
+public final class NodeSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -33,7 +33,7 @@ public final class NodeSetupCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NodeSetupCoroutine coroutine = (NodeSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class NodeSetupCoroutine extends SuspendLambda implements Function2
         // coroutine and returns only when setup returns.
         NodeFacade.INSTANCE.setup(this.context);
 
-        return Unit.a;
+        return q_2.a;
     }
 }

@@ -4,10 +4,10 @@ import S.B0_2;
 
 import de.privarel.android.sqlclient.SplashActivity;
 
-import m8.Function0;
-import m8.Function2;
+import m8.a_2;
+import kotlin.jvm.functions.Function2;
 
-import X7.Unit;
+import X7.q_2;
 
 /**
  * Button content for the splash screen: kind 0 opens the store page, any other value closes the
@@ -42,14 +42,14 @@ public final class SplashButtonContent implements Function2 {
                             H = new SplashClickAction(splashActivity, 1);
                             composer.e0(H);
                         }
-                        Function0 function0 = (Function0) H;
+                        a_2 function0 = (a_2) H;
                         composer.p(false);
                         // The number after composer holds the changed flags and 510 marks the
                         // default parameters; both must match the argument list if arguments
                         // change.
                         B0_2.o(function0, null, false, null, ButtonLambdas.updateButtonContent, composer, 805306368, 510);
                     }
-                    return Unit.a;
+                    return q_2.a;
                 }
             default:
                 {
@@ -65,11 +65,11 @@ public final class SplashButtonContent implements Function2 {
                             H = new SplashClickAction(splashActivity, 2);
                             composer.e0(H);
                         }
-                        Function0 function0 = (Function0) H;
+                        a_2 function0 = (a_2) H;
                         composer.p(false);
                         B0_2.o(function0, null, false, null, ButtonLambdas.closeButtonContent, composer, 805306368, 510);
                     }
-                    return Unit.a;
+                    return q_2.a;
                 }
         }
     }

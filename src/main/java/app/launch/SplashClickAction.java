@@ -7,15 +7,15 @@ import android.net.Uri;
 import de.privarel.android.sqlclient.MainActivity;
 import de.privarel.android.sqlclient.SplashActivity;
 
-import m8.Function0;
+import m8.a_2;
 
-import X7.Unit;
+import X7.q_2;
 
 /**
  * Splash click actions by kind: 0 opens the main screen and closes the splash, 1 opens the store
  * page, any other value just finishes the activity.
  */
-public final class SplashClickAction implements Function0 {
+public final class SplashClickAction implements a_2 {
 
     public final int kind;
     public final SplashActivity activity;
@@ -50,6 +50,6 @@ public final class SplashClickAction implements Function0 {
                 this.activity.finish();
         }
 
-        return Unit.a;
+        return q_2.a;
     }
 }

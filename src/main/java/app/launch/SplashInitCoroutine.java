@@ -7,19 +7,19 @@ import F9.I_2;
 import app.tutorial2.SampleDatabaseReset;
 import app.tutorial2.ProgressRepository;
 
-import b8.Continuation;
-import c8.CoroutineSingletons;
-import d8.SuspendLambda;
-import m8.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import X7.Unit;
+import X7.q_2;
 
 import de.privarel.android.sqlclient.SplashActivity;
 
 /**
  * Coroutine that, for the splash screen, starts a sample database reset on a separate scope.
  */
-public final class SplashInitCoroutine extends SuspendLambda implements Function2 {
+public final class SplashInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SplashActivity activity;
 
@@ -36,7 +36,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SplashInitCoroutine coroutine = (SplashInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements Function
         J5.b_2.J(result);
 
         // The repository is taken from a lazy holder, so the first access creates it.
-        ProgressRepository repo = (ProgressRepository) ((X7.f_2) this.activity.progressRepository).getValue();
+        ProgressRepository repo = (ProgressRepository) ((kotlin.Lazy) this.activity.progressRepository).getValue();
         repo.getClass();
 
         M9.e dispatcher = I_2.a;
@@ -55,6 +55,6 @@ public final class SplashInitCoroutine extends SuspendLambda implements Function
         // nor is cancelled with it.
         A_2.t(A_2.b(M9.d_2.c), null, new SampleDatabaseReset(repo, null), 3);
 
-        return Unit.a;
+        return q_2.a;
     }
 }

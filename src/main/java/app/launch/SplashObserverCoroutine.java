@@ -8,30 +8,30 @@ import app.observers.SessionObserver;
 
 import app.query.ui.UpdateInfoCallback;
 
-import b8.Continuation;
-import c8.CoroutineSingletons;
-import d8.SuspendLambda;
-import m8.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import F9.CoroutineScope;
 
-import X7.Unit;
+import X7.q_2;
 
 /**
  * Coroutine that attaches success and failure listeners to an update task, writing results to the
  * shared splash states.
  */
-public final class SplashObserverCoroutine extends SuspendLambda implements Function2 {
+public final class SplashObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Z4.q_2 task;
-    public final n8.s_2 holder;
+    public final kotlin.jvm.internal.Ref.BooleanRef holder;
     public final UpdateResultHandler handler;
     public final MutableState pending;
     public final MutableState loading;
     public final MutableState ready;
     public final MutableState error;
 
-    public SplashObserverCoroutine(Z4.q_2 task, n8.s_2 holder, UpdateResultHandler handler, MutableState pending, MutableState loading, MutableState ready, MutableState error, Continuation continuation) {
+    public SplashObserverCoroutine(Z4.q_2 task, kotlin.jvm.internal.Ref.BooleanRef holder, UpdateResultHandler handler, MutableState pending, MutableState loading, MutableState ready, MutableState error, Continuation continuation) {
         super(2, continuation);
         this.task = task;
         this.holder = holder;
@@ -50,7 +50,7 @@ public final class SplashObserverCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SplashObserverCoroutine coroutine = (SplashObserverCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -61,7 +61,7 @@ public final class SplashObserverCoroutine extends SuspendLambda implements Func
         J5.b_2.J(result);
 
         Z4.q_2 task = this.task;
-        n8.s_2 ref = this.holder;
+        kotlin.jvm.internal.Ref.BooleanRef ref = this.holder;
         UpdateResultHandler handler = this.handler;
         MutableState pending = this.pending;
         MutableState loading = this.loading;
@@ -81,6 +81,6 @@ public final class SplashObserverCoroutine extends SuspendLambda implements Func
         // Failure listener writes into the same holder and error state the success path uses.
         task.b(executor, new SessionObserver(7, ref, this.error));
 
-        return Unit.a;
+        return q_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class SplashScreen implements callbacks.Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
         int changedFlags = ((Number) obj2).intValue() & 3;
-        core.UnitValue unit = core.UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changedFlags == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return unit;

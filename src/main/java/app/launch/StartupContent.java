@@ -130,7 +130,7 @@ public final class StartupContent implements callbacks.Callback2 {
                                     null, SplashDialogTexts.errorTitle, SplashDialogTexts.errorText, composer, 27702, 4);
                         }
                     }
-                    return core.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -156,7 +156,7 @@ public final class StartupContent implements callbacks.Callback2 {
                                         new StartupContent(first, hidden, model, pending, second, activity, error, 0), composer),
                                 composer, 1573254, 58);
                     }
-                    return core.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -225,7 +225,7 @@ public final class StartupContent implements callbacks.Callback2 {
                         composer.endGroup(false);
                         MaterialWidgets.textButton(thirdAction, fill, false, null, setup.ButtonLabels.thirdLabel, composer, 805306416, 508);
                     }
-                    return core.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

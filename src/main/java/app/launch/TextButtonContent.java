@@ -2,18 +2,18 @@ package app.launch;
 
 import app.render.ColumnScope;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import compose.Composer;
 import material.TextComposable;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import intrinsics.Checks;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
 // Text content of text buttons; the kind selects the string resource.
-public final class TextButtonContent implements ContentFunction3 {
+public final class TextButtonContent implements Function3 {
     /**
      * Shared instances, one per string resource; the kind is fixed at construction.
      */
@@ -33,7 +33,7 @@ public final class TextButtonContent implements ContentFunction3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 ColumnScope TextButton = (ColumnScope) obj;
@@ -49,7 +49,7 @@ public final class TextButtonContent implements ContentFunction3 {
                     // defaults.
                     TextComposable.Text(V1_2.O(2131821061, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope TextButton2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -60,7 +60,7 @@ public final class TextButtonContent implements ContentFunction3 {
                 } else {
                     TextComposable.Text(V1_2.O(2131821058, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ColumnScope TextButton3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -71,7 +71,7 @@ public final class TextButtonContent implements ContentFunction3 {
                 } else {
                     TextComposable.Text(V1_2.O(2131820951, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ColumnScope TextButton4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -82,7 +82,7 @@ public final class TextButtonContent implements ContentFunction3 {
                 } else {
                     TextComposable.Text(V1_2.O(2131820952, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ColumnScope TextButton5 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -93,7 +93,7 @@ public final class TextButtonContent implements ContentFunction3 {
                 } else {
                     TextComposable.Text(V1_2.O(2131820949, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Default branch: every kind outside 0 to 4 renders this string.
                 ColumnScope TextButton6 = (ColumnScope) obj;
@@ -105,7 +105,7 @@ public final class TextButtonContent implements ContentFunction3 {
                 } else {
                     TextComposable.Text(V1_2.O(2131820954, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,17 +6,17 @@ import A5.AppUpdateInfo;
 
 import de.privarel.android.sqlclient.SplashActivity;
 
-import m8.Function1;
+import m8.k_2;
 
-import n8.Intrinsics;
+import n8.j;
 
-import X7.Unit;
+import X7.q_2;
 
 /**
  * Update info callback: kind 0 resumes a flow already in progress, other kinds launch the flow
  * when the info carries a pending intent.
  */
-public final class UpdateResultHandler implements Function1 {
+public final class UpdateResultHandler implements k_2 {
 
     public final int kind;
     public final SplashActivity activity;
@@ -28,7 +28,7 @@ public final class UpdateResultHandler implements Function1 {
 
     @Override
     public final Object l(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = q_2.a;
         SplashActivity splashActivity = this.activity;
         int kind = this.kind;
         AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
@@ -45,7 +45,7 @@ public final class UpdateResultHandler implements Function1 {
                             A5.l_2 updateOptions = A5.l_2.a().a();
                             A5.d_2.b(updateInfo, splashActivity.appUpdateLauncher, updateOptions);
                         } else {
-                            Intrinsics.j("appUpdateManager");
+                            j.j("appUpdateManager");
                             throw null;
                         }
                     }
@@ -55,7 +55,7 @@ public final class UpdateResultHandler implements Function1 {
             default:
                 {
                     int i2 = SplashActivity.stable;
-                    Intrinsics.e(updateInfo, "it");
+                    j.e(updateInfo, "it");
                     A5.l_2.a().a();
                     PendingIntent pendingIntent = updateInfo.c;
                     // Without a pending intent the flow cannot launch, so nothing happens.
@@ -64,7 +64,7 @@ public final class UpdateResultHandler implements Function1 {
                             A5.l_2 updateOptions2 = A5.l_2.a().a();
                             A5.d_2.b(updateInfo, splashActivity.appUpdateLauncher, updateOptions2);
                         } else {
-                            Intrinsics.j("appUpdateManager");
+                            j.j("appUpdateManager");
                             throw null;
                         }
                     }

@@ -2,11 +2,11 @@ package app.launch;
 
 import app.routes.ConnectionActions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import de.privarel.android.sqlclient.MainActivity;
 
@@ -14,15 +14,15 @@ import concurrency.CoroutineScope;
 
 import platform.Exceptions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 
 import navigation.NavController;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
-public final class ViewModelBindingContinuation extends SuspendLambda implements Function2 {
+public final class ViewModelBindingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final NavController navController;
     /**
@@ -48,7 +48,7 @@ public final class ViewModelBindingContinuation extends SuspendLambda implements
     public final Object invoke(Object obj, Object obj2) {
         // Starts the body right away with the unit value; the scope argument is used only for the
         // cast.
-        return ((ViewModelBindingContinuation)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ViewModelBindingContinuation)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Hands the navigation controller and the activity to the connection actions.
@@ -66,6 +66,6 @@ public final class ViewModelBindingContinuation extends SuspendLambda implements
         // The two fields are overwritten on every run, so the latest controller and activity win.
         bindNavAndActivity.navController = navController;
         bindNavAndActivity.activity = activity;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

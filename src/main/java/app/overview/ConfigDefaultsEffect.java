@@ -14,7 +14,7 @@ public final class ConfigDefaultsEffect extends d8.i_2 implements m8.n_2 {
     public final W_2 initialized;
     public final W_2 mode;
 
-    public ConfigDefaultsEffect(DBConfiguration dBConfiguration, W_2 mutableState, W_2 mutableState2, b8.c_2 continuation) {
+    public ConfigDefaultsEffect(DBConfiguration dBConfiguration, W_2 mutableState, W_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.configuration = dBConfiguration;
         this.initialized = mutableState;
@@ -22,7 +22,7 @@ public final class ConfigDefaultsEffect extends d8.i_2 implements m8.n_2 {
     }
 
     @Override
-    public final b8.c_2 create(Object obj, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         W_2 mutableState = this.initialized;
         W_2 mutableState2 = this.mode;
         return new ConfigDefaultsEffect(this.configuration, mutableState, mutableState2, continuation);
@@ -30,17 +30,17 @@ public final class ConfigDefaultsEffect extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConfigDefaultsEffect configDefaultsEffect = (ConfigDefaultsEffect) create((x_2) obj, (b8.c_2) obj2);
-        X7.q_2 unitValue = X7.q_2.a;
+        ConfigDefaultsEffect configDefaultsEffect = (ConfigDefaultsEffect) create((x_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitValue = X7.q_2.a;
         configDefaultsEffect.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c8.a_2 coroutineSingletons = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(obj);
-        X7.q_2 unitValue = X7.q_2.a;
+        kotlin.Unit unitValue = X7.q_2.a;
         DBConfiguration dBConfiguration = this.configuration;
         // A null configuration leaves initialized false, so the defaults run later once a
         // configuration arrives.

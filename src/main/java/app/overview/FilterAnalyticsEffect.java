@@ -15,28 +15,28 @@ public final class FilterAnalyticsEffect extends d8.i_2 implements m8.n_2 {
     public final AnalyticsTracker app;
     public final W_2 filterState;
 
-    public FilterAnalyticsEffect(AnalyticsTracker analyticsTracker, W_2 mutableState, b8.c_2 continuation) {
+    public FilterAnalyticsEffect(AnalyticsTracker analyticsTracker, W_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.app = analyticsTracker;
         this.filterState = mutableState;
     }
 
     @Override
-    public final b8.c_2 create(Object obj, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FilterAnalyticsEffect(this.app, this.filterState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FilterAnalyticsEffect filterAnalyticsEffect = (FilterAnalyticsEffect) create((x_2) obj, (b8.c_2) obj2);
-        X7.q_2 unitValue = X7.q_2.a;
+        FilterAnalyticsEffect filterAnalyticsEffect = (FilterAnalyticsEffect) create((x_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitValue = X7.q_2.a;
         filterAnalyticsEffect.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c8.a_2 coroutineSingletons = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(obj);
         Q0_2 readableState = this.filterState;
         // The state is a nullable Boolean: true logs tables, false logs views, and null logs

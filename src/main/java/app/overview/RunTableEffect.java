@@ -16,28 +16,28 @@ public final class RunTableEffect extends d8.i_2 implements m8.n_2 {
     public final W_2 app;
     public final DbConfigManager database;
 
-    public RunTableEffect(DbConfigManager dbConfigManager, W_2 mutableState, b8.c_2 continuation) {
+    public RunTableEffect(DbConfigManager dbConfigManager, W_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.database = dbConfigManager;
         this.app = mutableState;
     }
 
     @Override
-    public final b8.c_2 create(Object obj, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RunTableEffect(this.database, this.app, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RunTableEffect runTableEffect = (RunTableEffect) create((x_2) obj, (b8.c_2) obj2);
-        X7.q_2 unitValue = X7.q_2.a;
+        RunTableEffect runTableEffect = (RunTableEffect) create((x_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitValue = X7.q_2.a;
         runTableEffect.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c8.a_2 coroutineSingletons = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(obj);
         String str = (String) this.app.getValue();
         DbConfigManager dbConfigManager = this.database;

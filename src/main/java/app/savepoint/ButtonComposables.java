@@ -2,11 +2,11 @@ package app.savepoint;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import deleteicon.DeleteIconCache;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -31,7 +31,7 @@ import vectorpath.PathBuilder;
  * Five shared instances, one per variant, so callers reuse them instead of allocating; the variant
  * number passed to each constructor picks the branch in invoke.
  */
-public final class ButtonComposables implements ContentFunction3 {
+public final class ButtonComposables implements Function3 {
     public static final ButtonComposables textButtonPlain;
     public static final ButtonComposables filledButton;
     public static final ButtonComposables textButtonAlt;
@@ -55,7 +55,7 @@ public final class ButtonComposables implements ContentFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 and 2 render the same text resource; variant 4 and any other value fall
         // through to the delete icon.
         switch (variant) {

@@ -6,13 +6,13 @@ import graphics.DrawScope;
 
 import intrinsics.Checks;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 /**
  * Graphics-layer block that shifts content left by the current offset; all variants behave the
  * same.
  */
-public final class OffsetLayerBlock implements functions.Function1 {
+public final class OffsetLayerBlock implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
     public final OffsetState offsetState;
@@ -33,17 +33,17 @@ public final class OffsetLayerBlock implements functions.Function1 {
                 // Negated so a positive offset moves the layer left, e.g. an offset of 12 gives
                 // translateX(-12).
                 graphicsLayer.translateX(-((Number) this.offsetState.get()).floatValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 DrawScope graphicsLayer2 = (DrawScope) obj;
                 Checks.checkParam(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.translateX(-((Number) this.offsetState.get()).floatValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 DrawScope graphicsLayer3 = (DrawScope) obj;
                 Checks.checkParam(graphicsLayer3, "$this$graphicsLayer");
                 graphicsLayer3.translateX(-((Number) this.offsetState.get()).floatValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

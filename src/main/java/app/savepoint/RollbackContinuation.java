@@ -1,8 +1,8 @@
 package app.savepoint;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.compose.MappingCollector;
 
@@ -10,7 +10,7 @@ import app.ui.compose.MappingCollector;
  * Continuation that re-enters the collector's emit so the suspended call resumes where it left
  * off.
  */
-public final class RollbackContinuation extends SuspendContinuation {
+public final class RollbackContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector stateMachine;

@@ -5,11 +5,11 @@ import de.privarel.android.sqlclient.AnalyticsTracker;
 
 import app.db.tasks.SavepointEntry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler shared by every savepoint row; variant picks the action, so one class serves both
@@ -40,13 +40,13 @@ public final class SavepointAction implements Function1 {
                 // Tracking runs after dispatch, so the event is recorded even if the dispatched
                 // action later fails.
                 this.analytics.trackEvent(new AnalyticsEvent.Action("Rollback Savepoint", "TransactionView", null, 4, null));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 SavepointEntry savepointEntry2 = (SavepointEntry) obj;
                 Checks.checkParam(savepointEntry2, "it");
                 this.viewModel.dispatch(new ReleaseSavepoint(savepointEntry2));
                 this.analytics.trackEvent(new AnalyticsEvent.Action("Delete Savepoint", "TransactionView", null, 4, null));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -93,8 +93,8 @@ import intrinsics.Checks;
 import intrinsics.ClassKeys;
 import intrinsics.ClassReference;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 

@@ -21,7 +21,7 @@ public final class ChallengeAnswerEffect extends d8.i_2 implements m8.n_2 {
     public final m8.a_2 onDone;
     public final W_2 resultState;
 
-    public ChallengeAnswerEffect(Boolean bool, String str, AnalyticsTracker analyticsTracker, Step step, String str2, m8.a_2 onDone, W_2 resultState, b8.c_2 continuation) {
+    public ChallengeAnswerEffect(Boolean bool, String str, AnalyticsTracker analyticsTracker, Step step, String str2, m8.a_2 onDone, W_2 resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isCorrect = bool;
         this.correctMessage = str;
@@ -33,18 +33,18 @@ public final class ChallengeAnswerEffect extends d8.i_2 implements m8.n_2 {
     }
 
     @Override
-    public final b8.c_2 create(Object obj, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChallengeAnswerEffect(this.isCorrect, this.correctMessage, this.analytics, this.step, this.wrongMessage, this.onDone, this.resultState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChallengeAnswerEffect) create((F9.x_2) obj, (b8.c_2) obj2)).invokeSuspend(X7.q_2.a);
+        return ((ChallengeAnswerEffect) create((F9.x_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(X7.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(obj);
         Boolean bool = this.isCorrect;
         // A null result means not yet evaluated, so nothing is shown, logged or called.

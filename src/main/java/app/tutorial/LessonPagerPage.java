@@ -60,7 +60,7 @@ public final class LessonPagerPage implements m8.p_2 {
     @Override
     public final Object o(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         Z.n_2 composer;
-        X7.q_2 unitValue = X7.q_2.a;
+        kotlin.Unit unitValue = X7.q_2.a;
         Z.Q_2 composerEmpty = Z.j.a;
         Object extraValue = this.extra;
         Object dependencyValue = this.dependency;

@@ -30,7 +30,7 @@ public final class MessageContent implements m8.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = this.text;
-        X7.q_2 unit = X7.q_2.a;
+        kotlin.Unit unit = X7.q_2.a;
         switch (this.kind) {
             case 0:
                 {

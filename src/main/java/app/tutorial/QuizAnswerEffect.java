@@ -23,7 +23,7 @@ public final class QuizAnswerEffect extends d8.i_2 implements m8.n_2 {
     public final W_2 selectedAnswer;
     public final W_2 answerState;
 
-    public QuizAnswerEffect(Quiz quiz, String str, AnalyticsTracker analyticsTracker, Step step, m8.a_2 onCorrect, String str2, W_2 selectedAnswer, W_2 answerState, b8.c_2 continuation) {
+    public QuizAnswerEffect(Quiz quiz, String str, AnalyticsTracker analyticsTracker, Step step, m8.a_2 onCorrect, String str2, W_2 selectedAnswer, W_2 answerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.quiz = quiz;
         this.correctMessage = str;
@@ -36,7 +36,7 @@ public final class QuizAnswerEffect extends d8.i_2 implements m8.n_2 {
     }
 
     @Override
-    public final b8.c_2 create(Object obj, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance bound to the new continuation; the captured fields are
         // shared.
         return new QuizAnswerEffect(this.quiz, this.correctMessage, this.analytics, this.step, this.onCorrect, this.wrongMessage, this.selectedAnswer, this.answerState, continuation);
@@ -44,12 +44,12 @@ public final class QuizAnswerEffect extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QuizAnswerEffect) create((F9.x_2) obj, (b8.c_2) obj2)).invokeSuspend(X7.q_2.a);
+        return ((QuizAnswerEffect) create((F9.x_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(X7.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the result carries a failure; the body never suspends.
         J5.b_2.J(obj);
         Integer num = (Integer) this.selectedAnswer.getValue();

@@ -63,20 +63,20 @@ import composables.ComposableLambdas;
 
 import composition.Composition;
 
-import continuations.BaseContinuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinehelpers.ContextContinuation;
 import coroutinehelpers.ContextCreatedContinuation;
 import coroutinehelpers.RestrictedContinuation;
 import coroutinehelpers.RestrictedCreatedContinuation;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import de.privarel.android.sqlclient.PremiumManager;
 import de.privarel.android.sqlclient.data.db.TableInfo;
@@ -97,10 +97,10 @@ import fontloading.FontWeightHelper;
 
 import fontrequest.FontRequestResult;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offsets;
 import geometry.Rect;
@@ -752,7 +752,7 @@ public abstract class SqlClientUiUtils {
         CoroutineContext context = completion.getContext();
         // An empty context takes the lighter restricted wrapper; any other context is carried
         // along into the wrapper.
-        BaseContinuation wrappedCompletion = (context == EmptyContext.INSTANCE)
+        BaseContinuationImpl wrappedCompletion = (context == EmptyCoroutineContext.INSTANCE)
                 ? new RestrictedContinuation(completion)
                 : new ContextContinuation(completion, context);
         // The block must take exactly two arguments, the receiver and the continuation.
@@ -1593,14 +1593,14 @@ public abstract class SqlClientUiUtils {
     public static Continuation createCoroutineUnintercepted(Continuation $this$createCoroutineUnintercepted,
             Continuation completion, Function2 block) {
         Checks.checkNotNullParameter(block, "<this>");
-        // A block that is already a BaseContinuation creates its own continuation. Any other block
+        // A block that is already a BaseContinuationImpl creates its own continuation. Any other block
         // is wrapped, and an empty context selects the restricted form.
-        if (block instanceof BaseContinuation) {
-            return ((BaseContinuation) block).create($this$createCoroutineUnintercepted, completion);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create($this$createCoroutineUnintercepted, completion);
         }
 
         CoroutineContext context = completion.getContext();
-        if (context == EmptyContext.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new RestrictedCreatedContinuation(completion, $this$createCoroutineUnintercepted, block);
         }
 

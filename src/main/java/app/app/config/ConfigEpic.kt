@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import mvi.BaseEpic
 
 import result.Result
-import result.UnitValue
+import kotlin.Unit as UnitValue
 
 import util.Exceptions
 

@@ -9,7 +9,7 @@ import de.privarel.android.sqlclient.AnalyticsTracker;
  * Both variants run the same add-configuration handler, so the variant number has no effect on
  * behaviour.
  */
-public final class AddConfigClickAction implements functions.Function0 {
+public final class AddConfigClickAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final AnalyticsTracker database;
     public final BillingViewModel connection;
@@ -29,10 +29,10 @@ public final class AddConfigClickAction implements functions.Function0 {
         switch (this.variant) {
             case 0:
                 DbScreens.onAddConfigClick(this.database, this.connection, this.viewModel, this.callback);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 DbScreens.onAddConfigClick(this.database, this.connection, this.viewModel, this.callback);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.connection.ui;
 
 import app.render.ItemRowScope;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import icons.AppIcons;
 
@@ -18,7 +18,7 @@ import de.privarel.android.sqlclient.R;
  * Shared label content for menu items and text buttons; each static instance fixes one variant,
  * and any number from 6 up gives the cancel label.
  */
-public final class ButtonLabelLambda implements functions.ContentFunction3 {
+public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabelLambda iconItem = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda iconItemLabel = new ButtonLabelLambda(1);
     public static final ButtonLabelLambda iconItemAlt = new ButtonLabelLambda(2);
@@ -33,7 +33,7 @@ public final class ButtonLabelLambda implements functions.ContentFunction3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 ItemRowScope IconDropdownMenuItem = (ItemRowScope) obj;
@@ -48,7 +48,7 @@ public final class ButtonLabelLambda implements functions.ContentFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ItemRowScope IconDropdownMenuItem2 = (ItemRowScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
@@ -59,7 +59,7 @@ public final class ButtonLabelLambda implements functions.ContentFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ItemRowScope IconDropdownMenuItem3 = (ItemRowScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
@@ -71,7 +71,7 @@ public final class ButtonLabelLambda implements functions.ContentFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ItemRowScope IconDropdownMenuItem4 = (ItemRowScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
@@ -82,7 +82,7 @@ public final class ButtonLabelLambda implements functions.ContentFunction3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Cases 4 to 6 render button texts used by the dialog buttons in DialogLambdas.
             case 4:
                 ItemRowScope TextButton = (ItemRowScope) obj;
@@ -94,7 +94,7 @@ public final class ButtonLabelLambda implements functions.ContentFunction3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ItemRowScope TextButton2 = (ItemRowScope) obj;
                 runtime.Composer composer6 = (runtime.Composer) obj2;
@@ -105,7 +105,7 @@ public final class ButtonLabelLambda implements functions.ContentFunction3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ItemRowScope TextButton3 = (ItemRowScope) obj;
                 runtime.Composer composer7 = (runtime.Composer) obj2;
@@ -116,7 +116,7 @@ public final class ButtonLabelLambda implements functions.ContentFunction3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

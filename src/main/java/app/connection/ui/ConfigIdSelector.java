@@ -1,6 +1,6 @@
 package app.connection.ui;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import de.privarel.android.sqlclient.data.model.Configuration;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
@@ -9,7 +9,7 @@ import de.privarel.android.sqlclient.data.model.DBConfiguration;
  * Variant 0 gives the item key for a list of configurations; variant 1 shows the database list
  * screen.
  */
-public final class ConfigIdSelector implements functions.Function2 {
+public final class ConfigIdSelector implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public ConfigIdSelector() {
@@ -32,7 +32,7 @@ public final class ConfigIdSelector implements functions.Function2 {
                 // Passes the changed flag of 1, which forces the screen to compose rather than
                 // skip.
                 DbScreens.showDbListScreen(runtime.ComposeState.fromInt(1), composer);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

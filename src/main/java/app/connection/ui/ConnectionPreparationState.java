@@ -1,6 +1,6 @@
 package app.connection.ui;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 

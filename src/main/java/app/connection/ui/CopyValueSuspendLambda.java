@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the connection flag from the connection in sourceState into
  * targetState once per run.
  */
-public final class CopyValueSuspendLambda extends SuspendLambda implements Function2 {
+public final class CopyValueSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Z.W_2 sourceState;
     public final Z.W_2 targetState;

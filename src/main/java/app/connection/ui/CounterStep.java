@@ -4,7 +4,7 @@ package app.connection.ui;
  * Emits a change from start to one step away: down by one for variant 0 and up by one for any
  * other variant.
  */
-public final class CounterStep implements functions.Function0 {
+public final class CounterStep implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ChangeSink target;
     public final int start;
@@ -27,6 +27,6 @@ public final class CounterStep implements functions.Function0 {
                 this.target.emit(new ValueChange(start, start + 1));
                 break;
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -476,7 +476,7 @@ public abstract class DbScreens {
             d.h_2 importLauncher = B3.a_2.y(openDocument, onImportResult, composer);
             // Called on every composition of the list screen with the screen name.
             Y9.l_2.f("DBListView", composer, 6);
-            X7.q_2 unit = X7.q_2.a;
+            kotlin.Unit unit = X7.q_2.a;
             composer.T(1931497896);
             boolean viewModelChanged = composer.i(viewModel);
             Object loadEffectValue = composer.H();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda of arity two whose body reports whether the value it was created with is
  * non-null; it never suspends.
  */
-public final class HasValueLambda extends SuspendLambda implements Function2 {
+public final class HasValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

@@ -6,12 +6,12 @@ import app.render.Spacers;
 
 import dropdown.TextDropdownKt;
 import errors.Exceptions;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.IconHolder;
 import intrinsics.Checks;
-import lang.UnitValue;
+import kotlin.Unit;
 import lazy.ItemScope;
 import material.IconComposable;
 import material.TextComposable;
@@ -30,7 +30,7 @@ import com.google.android.gms.internal.measurement.v1_2;
 /**
  * Content lambdas for menu items, buttons and list spacers; the index picks which one is drawn.
  */
-public final class MenuContentLambda implements ContentFunction3 {
+public final class MenuContentLambda implements Function3 {
     /**
      * Each constant fixes one index for the switch in render. Indices 0 to 28 have their own
      * branch. Any other index, including textButtonFifteenth's 29, falls through to the default
@@ -88,10 +88,10 @@ public final class MenuContentLambda implements ContentFunction3 {
      * casts.
      */
     @Override
-    public final Object render(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         String label;
         // Returned for every index, whether the branch drew its content or skipped it.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Each branch skips its content when the composer reports nothing changed.
         switch (this.index) {
             // This is the only branch that builds a vector by hand. The other icon branches take

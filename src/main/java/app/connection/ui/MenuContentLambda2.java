@@ -15,7 +15,7 @@ import material.IconButtonHost;
 
 import android.content.Context;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import com.google.android.gms.internal.measurement.PremiumGate;
 
@@ -25,7 +25,7 @@ import de.privarel.android.sqlclient.subscription.SubscriptionManager;
  * One class serves two composable bodies chosen by variant: the top app bar actions (variant 1)
  * and the content of the dropdown menu it opens (variant 0).
  */
-public final class MenuContentLambda2 implements functions.ContentFunction3 {
+public final class MenuContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final ConnectionActions viewModel;
     public final runtime.MutableState expandedState;
@@ -45,7 +45,7 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 DropdownMenuScope DropdownMenu = (DropdownMenuScope) obj;
@@ -66,7 +66,7 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
                         objRememberedValue = new DismissAction(connectionActions, this.expandedState, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    functions.Function0 function0 = (functions.Function0) objRememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
                     composer.endReplaceableGroup(false);
                     SqlClientUiUtils.SqlButton(function0, null, false, null, null, ComposableLambdas.composableLambda4, ComposableLambdas.composableLambda5, composer, 1769472, 30);
                     runtime.MutableState mutableState = this.dialogState;
@@ -93,7 +93,7 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
                             objRememberedValue2 = new MenuActions(connectionActions, str, this.expandedState, 15);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        functions.Function0 function02 = (functions.Function0) objRememberedValue2;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue2;
                         composer.endReplaceableGroup(false);
                         SqlClientUiUtils.SqlButton(function02, null, false, null, null, ComposableLambdas.composableLambda8, ComposableLambdas.composableLambda9, composer, 1769472, 30);
                     }
@@ -108,13 +108,13 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
                         objRememberedValue3 = new UiEventHandler(23, context, this.expandedState);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    functions.Function0 function03 = (functions.Function0) objRememberedValue3;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objRememberedValue3;
                     composer.endReplaceableGroup(false);
                     SqlClientUiUtils.SqlButton(function03, null, false, null, null, ComposableLambdas.composableLambda10, ComposableLambdas.composableLambda11, composer, 1769472, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ItemRowScope TopAppBar = (ItemRowScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
@@ -130,7 +130,7 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
                         objRememberedValue4 = new ActionCallback(connectionActions2, 15);
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
-                    functions.Function0 function04 = (functions.Function0) objRememberedValue4;
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) objRememberedValue4;
                     composer2.endReplaceableGroup(false);
                     IconButtonHost.IconButton(function04, null, false, ComposableLambdas.composableLambda2, composer2, 24576, 14);
                     composer2.startReplaceableGroup(192993858);
@@ -142,7 +142,7 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
                         objRememberedValue5 = new StateToggleAction(8, mutableState2);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
-                    functions.Function0 function05 = (functions.Function0) objRememberedValue5;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) objRememberedValue5;
                     composer2.endReplaceableGroup(false);
                     IconButtonHost.IconButton(function05, null, false, ComposableLambdas.composableLambda3, composer2, 24582, 14);
                     // Reading the state here makes this scope recompose when the menu is opened or
@@ -154,7 +154,7 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
                         objRememberedValue6 = new StateToggleAction(9, mutableState2);
                         composer2.updateRememberedValue(objRememberedValue6);
                     }
-                    functions.Function0 function06 = (functions.Function0) objRememberedValue6;
+                    kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) objRememberedValue6;
                     composer2.endReplaceableGroup(false);
                     runtime.MutableState mutableState3 = this.dialogState;
                     runtime.MutableState mutableState4 = this.messageState;
@@ -164,7 +164,7 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import app.data.DbConfigManager;
 import app.routes.ConnectionActions;
 import app.ui.compose.DbConfigActions;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 
@@ -16,7 +16,7 @@ import java.util.Iterator;
 /**
  * Shows the type picker with every configuration type the device can use.
  */
-public final class SupportedTypesContent implements functions.Function2 {
+public final class SupportedTypesContent implements kotlin.jvm.functions.Function2 {
     public final DbConfigManager provider;
     public final ConnectionActions viewModel;
     public final runtime.MutableState state;
@@ -69,12 +69,12 @@ public final class SupportedTypesContent implements functions.Function2 {
                 objRememberedValue = new DbConfigActions(15, connectionActions, this.state);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            functions.Function1 function1 = (functions.Function1) objRememberedValue;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceableGroup(false);
             DbScreens.showTypeSelector(destination, function1, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import lambdas.LambdaWrapper;
 
 import geometry.PackedValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import lists.CommandListOps;
 
@@ -42,7 +42,7 @@ import navigation.NavGraphBuilder;
 import navigation.NavType;
 import navigation.NavTypeAlt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import formatting.CommandFormat;
 
@@ -60,9 +60,9 @@ public final class ActionHandler implements Function1 {
 
     public ActionHandler(int i) { this.actionId = i; }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Any id not listed, including 29 and any unexpected value, takes the default branch and
         // is treated as an exit-transition callback.
         switch (this.actionId) {

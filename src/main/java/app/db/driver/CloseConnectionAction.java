@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import logging.Logger2;
 
-public final class CloseConnectionAction extends SuspendLambda implements Function2 {
+public final class CloseConnectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileBackedDatabase database;
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import logging.Logger2;
 
-public final class SshDisconnectAction extends SuspendLambda implements Function2 {
+public final class SshDisconnectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteDatabase database;
 
     @Override

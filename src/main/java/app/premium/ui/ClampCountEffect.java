@@ -12,7 +12,7 @@ public final class ClampCountEffect extends d8.i_2 implements m8.n_2 {
     public final b0_2 targetCount;
     public final W_2 resultState;
 
-    public ClampCountEffect(b0_2 sourceCount, b0_2 limitCount, b0_2 targetCount, W_2 resultState, b8.c_2 continuation) {
+    public ClampCountEffect(b0_2 sourceCount, b0_2 limitCount, b0_2 targetCount, W_2 resultState, kotlin.coroutines.Continuation continuation) {
         this.sourceCount = sourceCount;
         this.limitCount = limitCount;
         this.targetCount = targetCount;
@@ -21,21 +21,21 @@ public final class ClampCountEffect extends d8.i_2 implements m8.n_2 {
     }
 
     @Override
-    public final b8.c_2 create(Object object, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new ClampCountEffect(this.sourceCount, this.limitCount, this.targetCount, this.resultState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ClampCountEffect effect = (ClampCountEffect) this.create((F9.x_2) scope, (b8.c_2) continuation);
-        X7.q_2 unit = X7.q_2.a;
+        ClampCountEffect effect = (ClampCountEffect) this.create((F9.x_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = X7.q_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(object);
         // Runs only while the target is still negative, so a value that has already been set is
         // never overwritten. Source and limit must both be positive.

@@ -126,7 +126,7 @@ public final class ConstraintLayoutMeasurePolicy implements I_2 {
                 // The fast path compares against this list, so whatever the apply step records
                 // becomes the baseline for the next measure.
                 knownReferences.clear();
-                X7.q_2 unit = X7.q_2.a;
+                kotlin.Unit unit = X7.q_2.a;
                 E.p_2 applyBlock = new E.p_2(list, constraintSet, state, 10);
                 constraintSet.c.d(unit, constraintSet.f, applyBlock);
                 // Clearing dirty after applying lets the next measure take the fast path when the

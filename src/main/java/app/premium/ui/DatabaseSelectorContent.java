@@ -51,7 +51,7 @@ public final class DatabaseSelectorContent implements m8.n_2 {
         m0.m_2 sizeModifier = m0.m_2.a;
         W_2 second = this.second;
         W_2 first = this.first;
-        X7.q_2 unitValue = X7.q_2.a;
+        kotlin.Unit unitValue = X7.q_2.a;
         Z.n_2 composer = (Z.n_2) obj;
         // When the low two bits of the changed flags equal 2 and the composer allows skipping,
         // nothing is emitted this pass.

@@ -12,7 +12,7 @@ public final class DragSettleAction extends d8.i_2 implements m8.n_2 {
     public final W_2 $offsetState;
     public final W_2 $sizeState;
 
-    public DragSettleAction(SetSchemaAction setSchemaAction, W_2 sizeState, W_2 offsetState, W_2 dragStateHolder, b8.c_2 continuation) {
+    public DragSettleAction(SetSchemaAction setSchemaAction, W_2 sizeState, W_2 offsetState, W_2 dragStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$dragDirection = setSchemaAction;
         this.$sizeState = sizeState;
@@ -21,7 +21,7 @@ public final class DragSettleAction extends d8.i_2 implements m8.n_2 {
     }
 
     @Override
-    public final b8.c_2 create(Object obj, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DragSettleAction(this.$dragDirection, this.$sizeState, this.$offsetState, this.$dragStateHolder, continuation);
     }
 
@@ -29,8 +29,8 @@ public final class DragSettleAction extends d8.i_2 implements m8.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy made by create, and always returns unit rather
         // than a suspension marker.
-        DragSettleAction dragSettleAction = (DragSettleAction) create(obj, (b8.c_2) obj2);
-        X7.q_2 unit = X7.q_2.a;
+        DragSettleAction dragSettleAction = (DragSettleAction) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = X7.q_2.a;
         dragSettleAction.invokeSuspend(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class DragStateCallback implements m8.a_2 {
 
     @Override
     public final Object d() {
-        X7.q_2 unit = X7.q_2.a;
+        kotlin.Unit unit = X7.q_2.a;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

@@ -9,29 +9,29 @@ public final class ResetStateEffect extends d8.i_2 implements m8.n_2 {
     public final boolean enabled;
     public final W_2 state;
 
-    public ResetStateEffect(boolean enabled, W_2 state, b8.c_2 continuation) {
+    public ResetStateEffect(boolean enabled, W_2 state, kotlin.coroutines.Continuation continuation) {
         this.enabled = enabled;
         this.state = state;
         super(2, continuation);
     }
 
     @Override
-    public final b8.c_2 create(Object object, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new ResetStateEffect(this.enabled, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs synchronously on a fresh copy; the body never suspends.
-        ResetStateEffect effect = (ResetStateEffect) this.create((F9.x_2) scope, (b8.c_2) continuation);
-        X7.q_2 unit = X7.q_2.a;
+        ResetStateEffect effect = (ResetStateEffect) this.create((F9.x_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = X7.q_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(object);
         if (this.enabled) {
             Integer zero = new Integer(0);

@@ -228,7 +228,7 @@ public abstract class SplitPaneLayout {
             o1.j constraintSet = (o1.j) constraintSetValue;
             Object trackerValue = composer.H();
             if (trackerValue == empty) {
-                X7.q_2 unit = X7.q_2.a;
+                kotlin.Unit unit = X7.q_2.a;
                 Q_2 neverEqual = Q_2.c;
                 // Never-equal policy: every write of the unit value counts as a change and makes
                 // content readers recompose.

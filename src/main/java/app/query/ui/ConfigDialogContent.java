@@ -5,7 +5,7 @@ import B7.TableComposablesKt;
 import E7.PurchaseHelper;
 import E7.SubscriptionPlan;
 
-import X7.UnitValue;
+import kotlin.Unit;
 
 import Z.Composer;
 
@@ -16,7 +16,7 @@ import de.privarel.android.sqlclient.data.model.QueryConfiguration;
  * Adapts four different composable calls to one two-argument body; index chooses the target, and
  * the untyped fields are cast back per branch.
  */
-public final class ConfigDialogContent implements m8.Function2 {
+public final class ConfigDialogContent implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public final Object query;
@@ -29,7 +29,7 @@ public final class ConfigDialogContent implements m8.Function2 {
      * The fifth argument is ignored, and the sixth must be 0 or 1; for 0, config and query must be
      * a DBConfiguration and a QueryConfiguration, and for 1 two Strings.
      */
-    public ConfigDialogContent(Object obj, Object obj2, boolean z, m8.Function0 function0, int i, int index) {
+    public ConfigDialogContent(Object obj, Object obj2, boolean z, m8.a_2 function0, int i, int index) {
         this.index = index;
         this.config = obj;
         this.query = obj2;
@@ -37,7 +37,7 @@ public final class ConfigDialogContent implements m8.Function2 {
         this.action = function0;
     }
 
-    public ConfigDialogContent(boolean z, m8.Function1 function1, m8.Function1 function12, m0.ModifierChain modifierChain, int i) {
+    public ConfigDialogContent(boolean z, m8.k_2 function1, m8.k_2 function12, m0.ModifierChain modifierChain, int i) {
         this.index = 2;
         this.config = function1;
         this.query = function12;
@@ -49,7 +49,7 @@ public final class ConfigDialogContent implements m8.Function2 {
      * Here query holds the modifier and action holds the callback, the opposite of the other
      * constructors; the default branch reads them that way.
      */
-    public ConfigDialogContent(SubscriptionPlan subscriptionPlan, boolean z, m0.ModifierChain modifierChain, m8.Function1 function1, int i) {
+    public ConfigDialogContent(SubscriptionPlan subscriptionPlan, boolean z, m0.ModifierChain modifierChain, m8.k_2 function1, int i) {
         this.index = 3;
         this.config = subscriptionPlan;
         this.query = modifierChain;
@@ -65,26 +65,26 @@ public final class ConfigDialogContent implements m8.Function2 {
                 ((Integer) to).getClass();
                 // Flag 3073 is 0b110000000001 and 1 is 0b1; updateChangedFlags turns these fixed
                 // values into the form the callee expects on recomposition.
-                QueryScreensKt.showQueryDialog((DBConfiguration) this.config, (QueryConfiguration) this.query, this.flag, (m8.Function0) this.action, composer, Z.ComposeState.updateChangedFlags(3073));
-                return UnitValue.INSTANCE;
+                QueryScreensKt.showQueryDialog((DBConfiguration) this.config, (QueryConfiguration) this.query, this.flag, (m8.a_2) this.action, composer, Z.ComposeState.updateChangedFlags(3073));
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) from;
                 ((Integer) to).getClass();
-                TableComposablesKt.ClickableRow((String) this.config, (String) this.query, this.flag, (m8.Function0) this.action, composer2, Z.ComposeState.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                TableComposablesKt.ClickableRow((String) this.config, (String) this.query, this.flag, (m8.a_2) this.action, composer2, Z.ComposeState.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) from;
                 ((Integer) to).getClass();
-                C7.SnippetPanelKt.SnippetPanel(this.flag, (m8.Function1) this.config, (m8.Function1) this.query, (m0.ModifierChain) this.action, composer3, Z.ComposeState.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                C7.SnippetPanelKt.SnippetPanel(this.flag, (m8.k_2) this.config, (m8.k_2) this.query, (m0.ModifierChain) this.action, composer3, Z.ComposeState.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer4 = (Composer) from;
                 ((Integer) to).getClass();
-                PurchaseHelper.PlanOption((SubscriptionPlan) this.config, this.flag, (m0.ModifierChain) this.query, (m8.Function1) this.action, composer4, Z.ComposeState.updateChangedFlags(3073));
-                return UnitValue.INSTANCE;
+                PurchaseHelper.PlanOption((SubscriptionPlan) this.config, this.flag, (m0.ModifierChain) this.query, (m8.k_2) this.action, composer4, Z.ComposeState.updateChangedFlags(3073));
+                return Unit.INSTANCE;
             }
         }
     }

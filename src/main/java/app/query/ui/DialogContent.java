@@ -65,7 +65,7 @@ public final class DialogContent implements m8.n_2 {
         W_2 state;
         Object rememberedValue;
         m8.a_2 onClick;
-        X7.q_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 composer = (Z.n_2) param1;

@@ -7,14 +7,14 @@ import Q9.PathBuilder;
 import S.TextComposable;
 import S.TextFieldKt;
 
-import X7.UnitValue;
+import kotlin.Unit;
 
 import Z.Composer;
 
 import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
-import n8.Checks;
+import intrinsics.Checks;
 
 import t0.Colors;
 import t0.SolidColor;
@@ -27,7 +27,7 @@ import z0.VectorDefaults;
  * Each constant is one row or button body, and slotIndex selects the branch; values 10 and above
  * all run the default branch.
  */
-public final class DropdownItemContent implements m8.ContentFunction3 {
+public final class DropdownItemContent implements kotlin.jvm.functions.Function3 {
     public static final DropdownItemContent MenuIconSlot = new DropdownItemContent(0);
     public static final DropdownItemContent ActionSlot = new DropdownItemContent(1);
     public static final DropdownItemContent ShareSlot = new DropdownItemContent(2);
@@ -47,7 +47,7 @@ public final class DropdownItemContent implements m8.ContentFunction3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Every branch returns the shared unit instance, so callers can rely on the same value
         // whichever slot ran.
         switch (slotIndex) {

@@ -16,7 +16,7 @@ public final class FlagSetter implements m8.a_2 {
 
     @Override
     public final Object d() {
-        X7.q_2 unit = X7.q_2.a;
+        kotlin.Unit unit = X7.q_2.a;
         Z.W_2 flag;
         switch (this.kind) {
             case 0: {

@@ -5,7 +5,7 @@ import S.TextFieldKt;
 import S.ThemeColors;
 import S.ThemeLocal;
 
-import X7.UnitValue;
+import kotlin.Unit;
 
 import Z.Composer;
 
@@ -17,7 +17,7 @@ import gb.IconProvider;
  * Stateless slot bodies for composable lambdas; slotIndex picks which body runs, and any index
  * other than 0 or 1 falls through to the default branch.
  */
-public final class IconSlotContent implements m8.Function2 {
+public final class IconSlotContent implements kotlin.jvm.functions.Function2 {
     public static final IconSlotContent LabelSlot = new IconSlotContent(0);
     public static final IconSlotContent TrailingSlot = new IconSlotContent(1);
     public static final IconSlotContent ButtonSlot = new IconSlotContent(2);
@@ -40,7 +40,7 @@ public final class IconSlotContent implements m8.Function2 {
                 } else {
                     TextFieldKt.Icon(IconProvider.getIcon(), V1_2.O(2131820588, composer), null, 0L, composer, 0, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -52,7 +52,7 @@ public final class IconSlotContent implements m8.Function2 {
                     // using its default.
                     TextComposable.Text(V1_2.O(2131820918, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(ThemeLocal.LocalThemeColors)).contentColor, composer2, 0, 0, 65534);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
@@ -63,7 +63,7 @@ public final class IconSlotContent implements m8.Function2 {
                     // so here the colour parameter is left to its default as well.
                     TextComposable.Text(V1_2.O(2131820917, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

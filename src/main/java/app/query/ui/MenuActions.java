@@ -81,7 +81,7 @@ public final class MenuActions implements m8.a_2 {
 
     @Override
     public final Object d() {
-        X7.q_2 unit = X7.q_2.a;
+        kotlin.Unit unit = X7.q_2.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -192,7 +192,7 @@ public final class MenuActions implements m8.a_2 {
                 LegacyImportTask task = new LegacyImportTask(activity, manager, null);
                 F9.A_2.t(scope, null, task, 3);
                 Object analyticsTracker = activity.lazyViewModel2;
-                Object analyticsObj = ((X7.f_2) analyticsTracker).getValue();
+                Object analyticsObj = ((kotlin.Lazy) analyticsTracker).getValue();
                 AnalyticsTracker tracker = (AnalyticsTracker) analyticsObj;
                 AnalyticsEvent.Action event = new AnalyticsEvent.Action("LegacyAppImportCompleted", "Main", null, 4, null);
                 tracker.trackEvent(event);

@@ -1,18 +1,18 @@
 package app.query.ui;
 
-import checks.Checks;
+import intrinsics.Checks;
 import collections.FilterUtils;
 import app.db.tasks.ColumnDefinition;
 import app.db.tasks.ColumnType;
 import app.data.DbConfigManager;
 import app.connection.ui.DbScreens;
-import core.UnitValue;
+import kotlin.Unit;
 import app.premium.ui.VerticalDirection;
 import focus.FocusHandle;
 import focus.FocusRequest;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import mapping.ConfigMapper;
 import app.routes.ConnectionActions;
 import app.routes.QueryRoute;
@@ -121,8 +121,8 @@ public final class QueryActions implements Function0 {
     }
 
     @Override
-    public final Object run() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:

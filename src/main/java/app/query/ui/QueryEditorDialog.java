@@ -1,8 +1,8 @@
 package app.query.ui;
 
-import core.UnitValue;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.LayoutModifier;
 import state.ComposeState;
 import state.Composer;
@@ -64,6 +64,6 @@ public final class QueryEditorDialog implements Function2 {
             composer,
             z
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

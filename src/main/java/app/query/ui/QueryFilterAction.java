@@ -17,7 +17,7 @@ public final class QueryFilterAction extends d8.i_2 implements m8.n_2 {
             List configurations,
             W_2 filterText,
             W_2 filteredResult,
-            b8.c_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.filterText = filterText;
@@ -26,7 +26,7 @@ public final class QueryFilterAction extends d8.i_2 implements m8.n_2 {
     }
 
     @Override
-    public final b8.c_2 create(Object value, b8.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each start gets a fresh instance carrying the same list and state holders, as the
         // coroutine machinery expects.
         return new QueryFilterAction(configurations, filterText, filteredResult, completion);
@@ -34,12 +34,12 @@ public final class QueryFilterAction extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((QueryFilterAction) create((F9.x_2) scope, (b8.c_2) completion)).invokeSuspend(X7.q_2.a);
+        return ((QueryFilterAction) create((F9.x_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(X7.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(result);
 
         // Keeps the configurations whose name or query contains the filter text, ignoring case;

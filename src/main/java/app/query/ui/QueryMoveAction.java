@@ -23,7 +23,7 @@ public final class QueryMoveAction implements m8.a_2 {
 
     @Override
     public final Object d() {
-        X7.q_2 unit = X7.q_2.a;
+        kotlin.Unit unit = X7.q_2.a;
         Object target = this.target;
         Object payload = this.payload;
         int index = this.index;

@@ -6,21 +6,21 @@ import android.net.Uri;
 
 import app.chart2.ChartComposables;
 import app.chart2.ChartState;
-import checks.BooleanRef;
-import checks.Checks;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import intrinsics.Checks;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.FilterUtils;
 import columns.ColumnSettings;
 import app.data.DbConfigManager;
-import core.UnitValue;
+import kotlin.Unit;
 import app.editor.GroupedItemsContent;
 import app.editor.ItemsContentFactory;
 import app.editor.ListItemKey;
 import app.editor.ResultSetTableState;
 import app.editor.TableEditorReducer;
 import app.editor.ToolbarIcons;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import keys.ItemKeyFactory;
 import lambdas.ComposableLambda;
 import app.launch.UpdateResultHandler;
@@ -105,7 +105,7 @@ public final class QueryScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:

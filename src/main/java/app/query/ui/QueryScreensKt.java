@@ -36,9 +36,9 @@ import de.privarel.android.sqlclient.data.model.QueryConfiguration;
 import di.DependencyScope;
 import dicompose.ScopeLocals;
 import diparams.ScopeContext;
-import functions.BinaryCallback;
-import functions.Callback;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import grouphelpers.GroupHelpers;
 import intrinsics.Checks;
 import intrinsics.ReflectionAccess;
@@ -77,7 +77,7 @@ public abstract class QueryScreensKt {
      * must not be.
      */
     public static final void showQueryDialog(DBConfiguration configuration, QueryConfiguration queryConfig, boolean visible,
-            Callback onDismiss, Composer composer, int changedFlags) {
+            Function0 onDismiss, Composer composer, int changedFlags) {
         Checks.checkParameter(queryConfig, "queryConfig");
         Checks.checkParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-594115168);
@@ -146,7 +146,7 @@ public abstract class QueryScreensKt {
                 o3 = new ScreenCallbacks(analyticsTracker, context, queryConfig, 0);
                 composer.updateRememberedValue(o3);
             }
-            UnaryCallback onDocumentCreated = (UnaryCallback) o3;
+            Function1 onDocumentCreated = (Function1) o3;
             composer.end(false);
             ActivityLauncher launcher = LauncherHelpers.rememberLauncher(contract, onDocumentCreated, composer);
             composer.startReplaceGroup(-412163950);
@@ -157,7 +157,7 @@ public abstract class QueryScreensKt {
                 o4 = new DelegatingAction(0, onDismiss);
                 composer.updateRememberedValue(o4);
             }
-            Callback dismissAction = (Callback) o4;
+            Function0 dismissAction = (Function0) o4;
             composer.end(false);
             // dirty >> 6 & 0xe moves the visible slot from bits 7 to 9 into bits 1 to 3, the first
             // slot of the sheet call. The constant 0x180000 adds flags for the content lambda's
@@ -178,7 +178,7 @@ public abstract class QueryScreensKt {
                     o5 = new StateToggleAction(onDismiss, mutableState, 0);
                     composer.updateRememberedValue(o5);
                 }
-                Callback dialogDismissAction = (Callback) o5;
+                Function0 dialogDismissAction = (Function0) o5;
                 composer.end(false);
                 CommonHelpers.AlertDialogHost(dialogDismissAction,
                         ComposableLambdas.create(1235632883,
@@ -201,8 +201,8 @@ public abstract class QueryScreensKt {
      * the other parameters may not.
      */
     public static final void queryListItem(DBConfiguration configuration, QueryConfiguration queryConfig,
-            boolean showMenu, boolean showDivider, UiModifier modifier, Callback onMoveUp, Callback onMoveDown,
-            BinaryCallback onClick, Composer composer, int changedFlags) {
+            boolean showMenu, boolean showDivider, UiModifier modifier, Function0 onMoveUp, Function0 onMoveDown,
+            Function2 onClick, Composer composer, int changedFlags) {
         Checks.checkParameter(queryConfig, "queryConfig");
         Checks.checkParameter(onMoveUp, "onMoveUp");
         Checks.checkParameter(onMoveDown, "onMoveDown");
@@ -240,7 +240,7 @@ public abstract class QueryScreensKt {
                 o1 = new ConfirmAction(onClick, queryConfig, 0);
                 composer.updateRememberedValue(o1);
             }
-            Callback clickAction = (Callback) o1;
+            Function0 clickAction = (Function0) o1;
             composer.end(false);
             ButtonHost.show(clickAction, modifier,
                     ComposableLambdas.create(-1331385685, new QueryDetailScreen(onClick, queryConfig, showMenu,
@@ -341,7 +341,7 @@ public abstract class QueryScreensKt {
                 o4 = new QueryFilterAction(list, filterState, visibleQueries, null);
                 composer.updateRememberedValue(o4);
             }
-            BinaryCallback filterEffect = (BinaryCallback) o4;
+            Function2 filterEffect = (Function2) o4;
             composer.end(false);
             // The effect restarts whenever the list or the filter text changes, which recomputes
             // visibleQueries. Until its first run finishes, the message branch stays visible.
@@ -394,7 +394,7 @@ public abstract class QueryScreensKt {
                             connectionActions, tableName, 0);
                     composer.updateRememberedValue(o5);
                 }
-                UnaryCallback listContent = (UnaryCallback) o5;
+                Function1 listContent = (Function1) o5;
                 composer.end(false);
                 LazyListHost.column(fillWidth, null, contentPadding, spacing, null, null, false, null, listContent,
                         composer, 24966, 490);
@@ -438,7 +438,7 @@ public abstract class QueryScreensKt {
                 composer.updateRememberedValue(queryActions);
                 o6 = queryActions;
             }
-            Callback addAction = (Callback) o6;
+            Function0 addAction = (Function0) o6;
             composer.end(false);
             FloatingButton.show(addAction,
                     androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, Alignments.bottomEnd), 16),

@@ -1,9 +1,9 @@
 package app.query.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import dropdown.TextDropdownKt;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import state.ComposeState;
 import state.Composer;
 import titles.ScreenTitleKt;
@@ -36,28 +36,28 @@ public final class ScreenRenderer implements Function2 {
                 // recomposition of this content.
                 int z = ComposeState.updateChangedFlags(this.changed | 1);
                 QueryScreensKt.queryListScreen((String) this.target, composer, z);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Throws if the group argument is null; its value is otherwise unused.
                 num.getClass();
                 int z2 = ComposeState.updateChangedFlags(this.changed | 1);
                 TextDropdownKt.textDropdown((String) this.target, composer, z2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 num.getClass();
                 int z3 = ComposeState.updateChangedFlags(this.changed | 1);
                 TextDropdownKt.textDropdown((String) this.target, composer, z3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 num.getClass();
                 int z4 = ComposeState.updateChangedFlags(this.changed | 1);
                 ScreenTitleKt.screenTitle((String) this.target, composer, z4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 int z5 = ComposeState.updateChangedFlags(this.changed | 1);
                 ActionContentKt.actionContent((Function1) this.target, composer, z5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

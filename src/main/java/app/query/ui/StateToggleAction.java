@@ -1,6 +1,6 @@
 package app.query.ui;
 
-import X7.UnitValue;
+import kotlin.Unit;
 
 import Z.MutableState;
 
@@ -10,13 +10,13 @@ import app.connection.ui.DbScreens;
  * Pairs a callback with a boolean state; index fixes whether the flag is set before the call,
  * toggled or checked.
  */
-public final class StateToggleAction implements m8.Function0 {
+public final class StateToggleAction implements m8.a_2 {
     public final int index;
-    public final m8.Function0 action;
+    public final m8.a_2 action;
 
     public final MutableState state;
 
-    public StateToggleAction(m8.Function0 function0, MutableState mutableState, int i) {
+    public StateToggleAction(m8.a_2 function0, MutableState mutableState, int i) {
         this.index = i;
         this.action = function0;
         this.state = mutableState;
@@ -30,22 +30,22 @@ public final class StateToggleAction implements m8.Function0 {
                 // an exception from the action leaves the flag already changed.
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(Boolean.TRUE);
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MutableState mutableState = this.state;
@@ -57,7 +57,7 @@ public final class StateToggleAction implements m8.Function0 {
                 } else {
                     mutableState.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.action.invoke();
@@ -65,29 +65,29 @@ public final class StateToggleAction implements m8.Function0 {
                 // Here the action runs first and sees the old value; the cast fails if the state
                 // does not hold a Boolean.
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // The flag goes through DbScreens.setFlag rather than setValue directly, with the
                 // same set-then-act order.
                 DbScreens.setFlag(this.state, false);
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DbScreens.setFlag(this.state, true);
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(Boolean.TRUE);
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class ActionButtons implements m8.o_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        q_2 unitValue = q_2.a;
+        kotlin.Unit unitValue = q_2.a;
         switch (this.type) {
             case 0:
                 u0_2 rowScope = (u0_2) obj;

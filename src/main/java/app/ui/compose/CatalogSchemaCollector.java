@@ -17,21 +17,21 @@ public final class CatalogSchemaCollector extends d8.i_2 implements m8.n_2 {
    public final Z.W_2 $tableInfoState;
    public final Z.W_2 $catalogSchemasState;
 
-   public CatalogSchemaCollector(Z.W_2 mutableState, Z.W_2 mutableState2, b8.c_2 continuation) {
+   public CatalogSchemaCollector(Z.W_2 mutableState, Z.W_2 mutableState2, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$tableInfoState = mutableState;
       this.$catalogSchemasState = mutableState2;
    }
 
    @Override
-   public final b8.c_2 create(Object obj, b8.c_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
       return new CatalogSchemaCollector(this.$tableInfoState, this.$catalogSchemasState, continuation);
    }
 
    @Override
    public final Object invoke(Object coroutineScope, Object obj) {
-      CatalogSchemaCollector collector = (CatalogSchemaCollector) this.create((F9.x_2) coroutineScope, (b8.c_2) obj);
-      X7.q_2 unit = X7.q_2.a;
+      CatalogSchemaCollector collector = (CatalogSchemaCollector) this.create((F9.x_2) coroutineScope, (kotlin.coroutines.Continuation) obj);
+      kotlin.Unit unit = X7.q_2.a;
       collector.invokeSuspend(unit);
       return unit;
    }
@@ -42,7 +42,7 @@ public final class CatalogSchemaCollector extends d8.i_2 implements m8.n_2 {
 
       Iterable list2;
 
-      c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
       J5.b_2.J(obj);
       List filterTypes = TableFilterDialog.tableTypes;

@@ -30,7 +30,7 @@ public final class ComposableInvoker implements m8.n_2 {
         this.flags = flags;
     }
 
-    public ComposableInvoker(Object obj, Object obj2, X7.c_2 composableValue, int changed, int flags, int mode) {
+    public ComposableInvoker(Object obj, Object obj2, kotlin.Function composableValue, int changed, int flags, int mode) {
         this.mode = mode;
         this.subject = obj;
         this.target = obj2;

@@ -65,7 +65,7 @@ import app.ui.widgets.TextDropdownKt;
 
 import async.CoroutineScope;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import borders.BorderModifiers;
 
@@ -91,10 +91,10 @@ import events.ObserverEvent;
 
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 
@@ -102,7 +102,7 @@ import helpers.RecomposeHelper;
 
 import icons.AppIcons;
 
-import jvm.Checks;
+import intrinsics.Checks;
 import jvm.ClassFactory;
 import jvm.ClassKeys;
 
@@ -131,7 +131,7 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeFns;
 import node.NodeSetter;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import runtime.ComposeState;
 import runtime.Composer;
@@ -257,7 +257,7 @@ public final class ContentLambda2 implements Function3 {
                     composer.end(false);
                     SqlClientUiUtils.SqlButton(onDelete, null, false, null, null, AddTableAction.deleteText, AddTableAction.deleteIcon, composer, 1769478, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -343,7 +343,7 @@ public final class ContentLambda2 implements Function3 {
                     composer.end(true);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -375,7 +375,7 @@ public final class ContentLambda2 implements Function3 {
                     composer.end(false);
                     ButtonHost.button(onStart, null, false, null, null, null, null, null, LambdaHolderB.buttonContent, composer, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -421,7 +421,7 @@ public final class ContentLambda2 implements Function3 {
                         index = nextIndex;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DropdownBoxScope boxScope = (DropdownBoxScope) receiver;
@@ -480,7 +480,7 @@ public final class ContentLambda2 implements Function3 {
                             LambdaFactory.rememberLambda(1445426369, new ContentLambda2((DataTable) secondValue, store, (Function2) fourthValue, expanded, 3), composer), composer,
                             0x6030 | intValue << 15 & 0x70000);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PaddingValues innerPadding = (PaddingValues) receiver;
@@ -695,7 +695,7 @@ public final class ContentLambda2 implements Function3 {
                     // Closes the outer box opened at the start of this branch.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -726,7 +726,7 @@ public final class ContentLambda2 implements Function3 {
                                 196608, 30);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) receiver;
@@ -895,7 +895,7 @@ public final class ContentLambda2 implements Function3 {
                     // The first end closes the second row and the second closes the outer column.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,56 +18,56 @@ public final class DelegatingFlow implements I9.i_2 {
     }
 
     @Override
-    public final Object b(I9.j flowCollector, b8.c_2 continuation) {
+    public final Object b(I9.j flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 MappingCollector mappingCollector = new MappingCollector(flowCollector, 3);
                 this.upstream.b(mappingCollector, continuation);
-                return c8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 MappingCollector mappingCollector2 = new MappingCollector(flowCollector, 5);
                 this.upstream.b(mappingCollector2, continuation);
-                return c8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:
                 MappingCollector mappingCollector3 = new MappingCollector(flowCollector, 6);
                 this.upstream.b(mappingCollector3, continuation);
-                return c8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // This kind, unlike the rest, wraps the collector in a lambda holding a fresh
             // reference object that is shared across emissions.
             case 3:
-                n8.u_2 ref = new n8.u_2();
+                kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 SqlClientSuspendLambda sqlClientSuspendLambda = new SqlClientSuspendLambda(6, ref, flowCollector);
                 this.upstream.b(sqlClientSuspendLambda, continuation);
-                return c8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 4:
                 MappingCollector mappingCollector4 = new MappingCollector(flowCollector, 17);
                 this.upstream.b(mappingCollector4, continuation);
-                return c8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 5:
                 MappingCollector mappingCollector5 = new MappingCollector(flowCollector, 19);
                 this.upstream.b(mappingCollector5, continuation);
-                return c8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 6:
                 MappingCollector mappingCollector6 = new MappingCollector(flowCollector, 20);
                 this.upstream.b(mappingCollector6, continuation);
-                return c8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 7:
                 MappingCollector mappingCollector7 = new MappingCollector(flowCollector, 24);
                 this.upstream.b(mappingCollector7, continuation);
-                return c8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 8:
                 MappingCollector mappingCollector8 = new MappingCollector(flowCollector, 25);
                 this.upstream.b(mappingCollector8, continuation);
-                return c8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 9:
                 ForwardingCollector forwardingCollector = new ForwardingCollector(flowCollector, 1);
                 this.upstream.b(forwardingCollector, continuation);
-                return c8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Every kind above 8, or below 0, lands here and uses the second forwarding mode.
             default:
                 ForwardingCollector forwardingCollector2 = new ForwardingCollector(flowCollector, 2);
                 this.upstream.b(forwardingCollector2, continuation);
-                return c8.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

@@ -5,7 +5,7 @@ public final class DropTableContinuation extends d8.c_2 {
     public int label;
     public final MappingCollector owner;
 
-    public DropTableContinuation(MappingCollector mappingCollector, b8.c_2 continuation) {
+    public DropTableContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mappingCollector;
     }

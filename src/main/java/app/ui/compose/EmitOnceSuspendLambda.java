@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that dispatches StartLoading to the reducer once and then finishes without
  * suspending.
  */
-public final class EmitOnceSuspendLambda extends SuspendLambda implements Function2 {
+public final class EmitOnceSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TableListReducer reducer;
 
     public EmitOnceSuspendLambda(TableListReducer tableListReducer, Continuation continuation) {

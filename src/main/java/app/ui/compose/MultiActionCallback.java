@@ -29,7 +29,7 @@ public final class MultiActionCallback implements m8.k_2 {
     @Override
     public final Object l(Object obj) {
         Object res;
-        X7.q_2 unit = X7.q_2.a;
+        kotlin.Unit unit = X7.q_2.a;
 
         switch (this.actionKind) {
             case 0: {

@@ -100,9 +100,9 @@ public final class MultiFunction implements m8.n_2 {
                 case 3:
                     return (Boolean) obj;
                 case 4:
-                    return ((b8.h_2) obj).e((b8.f_2) obj2);
+                    return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
                 case 5:
-                    return ((b8.h_2) obj).e((b8.f_2) obj2);
+                    return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
                 case 6:
                     Z.n_2 composer3 = (Z.n_2) obj;
                     B1_2.f(Z.b_2.z(1), composer3);
@@ -115,7 +115,7 @@ public final class MultiFunction implements m8.n_2 {
                 // a non-Integer accumulator counts as 1, an accumulator of 0 is replaced by the
                 // element itself, and any other count is incremented (1 becomes 2).
                 case 8:
-                    b8.f_2 element = (b8.f_2) obj2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     if (!(element instanceof r0_2)) {
                         return obj;
                     }
@@ -132,7 +132,7 @@ public final class MultiFunction implements m8.n_2 {
                 // the element is taken only if it is an r0_2.
                 case 9:
                     r0_2 threadElement = (r0_2) obj;
-                    b8.f_2 element2 = (b8.f_2) obj2;
+                    kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     return threadElement != null ? threadElement : element2 instanceof r0_2 ? (r0_2) element2 : null;
                 case 10:
                     return (K9.u_2) obj;
@@ -143,7 +143,7 @@ public final class MultiFunction implements m8.n_2 {
                     return X7.q_2.a;
                 case 12:
                     String acc = (String) obj;
-                    b8.f_2 element3 = (b8.f_2) obj2;
+                    kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     n8.j.e(acc, "acc");
                     n8.j.e(element3, "element");
                     // Joins elements with ", ", with no separator before the first; folding A then
@@ -151,27 +151,27 @@ public final class MultiFunction implements m8.n_2 {
                     return acc.length() == 0 ? String.valueOf(element3) : acc + ", " + element3;
                 // Fold step that adds an element to a context with any element of the same key
                 // removed first, so the new element replaces it. If the remainder holds the
-                // element found under b8.d_2.a, that element is pulled out and placed outermost.
+                // element found under kotlin.coroutines.ContinuationInterceptor.Key.a, that element is pulled out and placed outermost.
                 // An empty remainder returns the element alone.
                 case 13:
-                    b8.h_2 coroutineContext = (b8.h_2) obj;
-                    b8.f_2 element4 = (b8.f_2) obj2;
-                    b8.h_2 combined = element4;
+                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) obj;
+                    kotlin.coroutines.CoroutineContext.Element element4 = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                    kotlin.coroutines.CoroutineContext combined = element4;
                     n8.j.e(coroutineContext, "acc");
                     n8.j.e(combined, "element");
-                    b8.h_2 minusKey3 = coroutineContext.w(element4.getKey());
-                    b8.i_2 emptyContext2 = b8.i_2.a;
+                    kotlin.coroutines.CoroutineContext minusKey3 = coroutineContext.minusKey(element4.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext emptyContext2 = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     if (minusKey3 != emptyContext2) {
-                        b8.d_2 continuationInterceptor2 = b8.d_2.a;
-                        b8.e coroutineElement2 = (b8.e) minusKey3.s(continuationInterceptor2);
+                        kotlin.coroutines.ContinuationInterceptor.Key continuationInterceptor2 = kotlin.coroutines.ContinuationInterceptor.Key;
+                        kotlin.coroutines.ContinuationInterceptor coroutineElement2 = (kotlin.coroutines.ContinuationInterceptor) minusKey3.get(continuationInterceptor2);
                         if (coroutineElement2 == null) {
-                            combined = new b8.b_2(element4, minusKey3);
+                            combined = new kotlin.coroutines.CombinedContext(minusKey3, element4);
                         } else {
-                            b8.h_2 minusKey4 = minusKey3.w(continuationInterceptor2);
+                            kotlin.coroutines.CoroutineContext minusKey4 = minusKey3.minusKey(continuationInterceptor2);
                             if (minusKey4 == emptyContext2) {
-                                combined = new b8.b_2(coroutineElement2, (b8.h_2) element4);
+                                combined = new kotlin.coroutines.CombinedContext(element4, coroutineElement2);
                             } else {
-                                combined = new b8.b_2(coroutineElement2, new b8.b_2(element4, minusKey4));
+                                combined = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(minusKey4, element4), coroutineElement2);
                             }
                         }
                     }

@@ -59,9 +59,9 @@ public final class MultiModeFunction implements m8.n_2 {
             // mismatch other than the job drives the count to Integer.MIN_VALUE.
             case 3:
                 int count = (Integer) obj;
-                b8.f_2 element = (b8.f_2) obj2;
-                b8.g_2 key = element.getKey();
-                b8.f_2 collectElement = ((J9.v_2) payload).b.s(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((J9.v_2) payload).b.get(key);
                 if (key == F9.u_2.b) {
                     F9.b0_2 collectJob = (F9.b0_2) collectElement;
                     F9.b0_2 emissionParent = (F9.b0_2) element;

@@ -5,7 +5,7 @@ public final class SaveConfigContinuation extends d8.c_2 {
     public int label;
     public final MappingCollector owner;
 
-    public SaveConfigContinuation(MappingCollector mappingCollector, b8.c_2 continuation) {
+    public SaveConfigContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mappingCollector;
     }

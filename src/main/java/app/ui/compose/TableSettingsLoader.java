@@ -20,7 +20,7 @@ public final class TableSettingsLoader extends d8.i_2 implements m8.n_2 {
    public final Z.W_2 $tableTypesState;
    public final Z.W_2 $sortAscendingState;
 
-   public TableSettingsLoader(boolean tableMode, List list, Z.W_2 mutableState, Z.W_2 mutableState2, Z.W_2 mutableState3, Z.W_2 mutableState4, Z.W_2 mutableState5, b8.c_2 continuation) {
+   public TableSettingsLoader(boolean tableMode, List list, Z.W_2 mutableState, Z.W_2 mutableState2, Z.W_2 mutableState3, Z.W_2 mutableState4, Z.W_2 mutableState5, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$tableMode = tableMode;
       this.$allTableTypes = list;
@@ -32,14 +32,14 @@ public final class TableSettingsLoader extends d8.i_2 implements m8.n_2 {
    }
 
    @Override
-   public final b8.c_2 create(Object obj, b8.c_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
       return new TableSettingsLoader(this.$tableMode, this.$allTableTypes, this.$configState, this.$schemaListState, this.$catalogSchemasState, this.$tableTypesState, this.$sortAscendingState, continuation);
    }
 
    @Override
    public final Object invoke(Object coroutineScope, Object obj) {
-      TableSettingsLoader loader = (TableSettingsLoader) this.create((F9.x_2) coroutineScope, (b8.c_2) obj);
-      X7.q_2 unit = X7.q_2.a;
+      TableSettingsLoader loader = (TableSettingsLoader) this.create((F9.x_2) coroutineScope, (kotlin.coroutines.Continuation) obj);
+      kotlin.Unit unit = X7.q_2.a;
       loader.invokeSuspend(unit);
       return unit;
    }
@@ -50,7 +50,7 @@ public final class TableSettingsLoader extends d8.i_2 implements m8.n_2 {
       boolean bl;
       Set set;
 
-      c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
       J5.b_2.J(obj);
       List filterTypes = TableFilterDialog.tableTypes;

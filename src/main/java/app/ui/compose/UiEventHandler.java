@@ -109,7 +109,7 @@ public final class UiEventHandler implements m8.a_2 {
                     // Marking the import complete before tracking keeps the prompt from returning
                     // even if tracking throws.
                     mainActivity.getSharedPreferences("legacyAppImport", 0).edit().putBoolean("importComplete", true).apply();
-                    ((AnalyticsTracker) ((X7.f_2) mainActivity.analytics).getValue())
+                    ((AnalyticsTracker) ((kotlin.Lazy) mainActivity.analytics).getValue())
                             .trackEvent(new AnalyticsEvent.Action("LegacyAppImportDenied", "Main", null, 4, null));
                     return X7.q_2.a;
                 case 10:

@@ -14,9 +14,9 @@ import Z.a0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import b8.c_2;
+import kotlin.coroutines.Continuation;
 
-import c8.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts pointer handling for the indicator by passing the shared states to an EventService run in
@@ -52,11 +52,11 @@ public final class IndicatorPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u_2 pointerScope, c_2 continuation) {
+    public final Object invoke(u_2 pointerScope, Continuation continuation) {
         // Returns the suspension marker unchanged so the coroutine can resume later; otherwise it
         // returns unit.
         Object result = ((H_2) pointerScope).L0(new EventService(this.anchorState, this.dp, this.hoverState, this.offsetState, this.pressedState, this.selectedState, this.listState, this.scope, null), continuation);
-        if (result == a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return q_2.a;

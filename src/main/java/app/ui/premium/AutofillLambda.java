@@ -7,12 +7,12 @@ import app.model.state.AutofillController;
 import app.ui.compose.MultiActionCallback;
 
 import core.IndexedPair;
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class AutofillLambda extends Lambda implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The four arguments are the left, top, right and bottom edges, written into the
                 // controller's reused rect before it is passed to requestAutofill.
@@ -93,7 +93,7 @@ public final class AutofillLambda extends Lambda implements Function4 {
                 autofillController.rect.set(left, top, right, bottom);
                 int id = ((AutofillEntry) this.state).id;
                 ((AutofillManager) autofillController.managerHolder.manager).requestAutofill(autofillController.view, id, autofillController.rect);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

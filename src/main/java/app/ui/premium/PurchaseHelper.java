@@ -17,10 +17,10 @@ import collections.FilterUtils;
 
 import app.ui.settings.ComposeLambda;
 
-import core.Failure;
-import core.Pair;
+import kotlin.Result.Failure;
+import X7.i_2;
 import core.Result;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Dispatchers;
 
@@ -35,9 +35,9 @@ import flow.StateFlowImpl;
 
 import fonts.TextOverflow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Shape;
 
@@ -402,7 +402,7 @@ public abstract class PurchaseHelper {
             composer.end(false);
             KeyEventUtils.backHandler(false, onBack, composer, 0);
             ScreenTitleKt.trackScreen("Subscription", composer, 6);
-            UnitValue unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(825859035);
             int featureBits = dirty & 0xe;
             // A featureBits value of 4 means feature changed. A new feature, noAd state or
@@ -700,7 +700,7 @@ public abstract class PurchaseHelper {
             if (benefitsValue == empty) {
                 ArrayList benefitItems = new ArrayList<>(benefits.length);
                 for (String benefit : benefits) {
-                    benefitItems.add(new Pair(benefit, Boolean.FALSE));
+                    benefitItems.add(new i_2(benefit, Boolean.FALSE));
                 }
                 benefitsValue = ComposeState.mutableStateOf(FilterUtils.toList(benefitItems));
                 composer.updateRememberedValue(benefitsValue);

@@ -21,12 +21,12 @@ import com.google.android.gms.internal.measurement.V1_2;
 
 import composable.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 
@@ -194,6 +194,6 @@ public final class SubscriptionPlansContent implements Function2 {
             // Closes the column node opened by startNode.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import app.render.BoxLayouts;
 import app.render.ContentPadding;
 import app.render.MenuItemScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ContentFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import helpers.RecomposeHelper;
 
@@ -45,7 +45,7 @@ import views.ViewFactory;
  * Shared lambda class whose kind picks one of four bodies that all render the stored text in
  * different scopes.
  */
-public final class TextLambda implements ContentFunction3 {
+public final class TextLambda implements Function3 {
     public final int kind;
     public final String text;
 
@@ -68,7 +68,7 @@ public final class TextLambda implements ContentFunction3 {
                 Checks.checkNotNull(str);
                 SizeModifier sizeModifier = SizeModifier.INSTANCE;
                 TextComposable.text(str, androidx.compose.foundation.layout.a_2.n(sizeModifier, 40, 0.0f, 16, 8, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeLocal.KEY)).labelStyle, composer, 48, 0, 65532);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ContentPadding contentPadding = (ContentPadding) obj;
                 Composer boxComposer = (Composer) obj2;
@@ -127,7 +127,7 @@ public final class TextLambda implements ContentFunction3 {
                     // Closes the box node opened by startNode.
                     boxComposer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MenuItemScope menuItemScope = (MenuItemScope) obj;
                 Composer itemComposer = (Composer) obj2;
@@ -140,7 +140,7 @@ public final class TextLambda implements ContentFunction3 {
                 } else {
                     TextComposable.text(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MenuItemScope menuItemScope2 = (MenuItemScope) obj;
                 Composer itemComposer2 = (Composer) obj2;
@@ -151,7 +151,7 @@ public final class TextLambda implements ContentFunction3 {
                 } else {
                     TextComposable.text(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, itemComposer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

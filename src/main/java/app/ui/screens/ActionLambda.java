@@ -17,11 +17,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import savedstate.ArgumentsHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import appending.Appender;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import builders.StringBuilders;
 
@@ -45,7 +45,7 @@ import geometry.Offset;
 
 import intrinsics.Checks;
 import intrinsics.TypeDescriptor;
-import intrinsics.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.tutorial.LessonViewModel;
 import app.tutorial.TutorialAction;
@@ -65,9 +65,9 @@ import pointer.PointerHandler;
 
 import providers.ItemProvider;
 
-import reflect.TypeProjection;
-import reflect.TypeRef;
-import reflect.Variance;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVariance;
 
 import schema.DbObject;
 
@@ -112,7 +112,7 @@ public final class ActionLambda implements Function1 {
                 Checks.checkNotNullParameter(layoutResult, "it");
                 Function1 callback = (Function1) source;
                 callback.invoke(layoutResult);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 LayoutResult action = (LayoutResult) item;
@@ -120,12 +120,12 @@ public final class ActionLambda implements Function1 {
                 TutorialAction tutorialActionBO = new TutorialAction(action);
                 LessonViewModel viewModel = (LessonViewModel) source;
                 viewModel.onEvent(tutorialActionBO);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 long packedOffset = ((Offset) item).packedValue;
                 PointerHandler tracker = (PointerHandler) source;
                 tracker.onPointer(packedOffset, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 // The collection itself is printed as a placeholder rather than by recursing into
@@ -180,25 +180,25 @@ public final class ActionLambda implements Function1 {
                 Appender.appendAll(sb, fk.column, ") REFERENCES ", schema, "[");
                 return Strings.appendAndBuild(sb.append(pk.table).append("]("), pk.column, ")");
             case 9:
-                TypeProjection arg = (TypeProjection) item;
+                KTypeProjection arg = (KTypeProjection) item;
                 Checks.checkNotNullParameter(arg, "it");
                 ((TypeDescriptor) source).getClass();
-                Variance projection = arg.variance;
+                KVariance projection = arg.getVariance();
                 // A null variance marks a star projection.
                 if (projection == null) {
                     return "*";
                 }
-                TypeRef type = arg.type;
+                KType type = arg.getType();
                 TypeDescriptor adapter = type instanceof TypeDescriptor ? (TypeDescriptor) type : null;
                 String renderType = adapter != null ? adapter.asString(true) : null;
                 if (renderType == null) {
                     renderType = String.valueOf(type);
                 }
-                if (projection != Variance.INVARIANT) {
-                    if (projection == Variance.IN) {
+                if (projection != KVariance.INVARIANT) {
+                    if (projection == KVariance.IN) {
                         return "in ".concat(renderType);
                     }
-                    if (projection != Variance.OUT) {
+                    if (projection != KVariance.OUT) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // INVARIANT leaves the type as it is, IN and OUT add a prefix, and any other
@@ -209,8 +209,8 @@ public final class ActionLambda implements Function1 {
             case 10:
                 String key = (String) item;
                 Checks.checkNotNullParameter(key, "key");
-                ValueRef customType = (ValueRef) source;
-                Bundle bundle = (Bundle) customType.value;
+                ObjectRef customType = (ObjectRef) source;
+                Bundle bundle = (Bundle) customType.element;
                 if (bundle != null) {
                     // Returns true when the key is absent, or when there is no bundle at all.
                     final boolean isEmpty = bundle.containsKey(key);
@@ -336,7 +336,7 @@ public final class ActionLambda implements Function1 {
                 sink.onEvent(invalidState);
                 // The error is sent first and the dismiss right after it, in that order.
                 sink.onEvent(DismissEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,10 +3,10 @@ package app.ui.screens;
 import app.billing.BillingViewModel;
 import app.routes.ConnectionActions;
 import coroutines.CoroutineScope;
-import functions.Function1;
-import functions.Function4;
-import internal.Lambda;
-import core.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lazylist.ItemScope;
 import lazylist.ListState;
 import runtime.Composer;
@@ -81,6 +81,6 @@ public final class ChallengeListItemLambda extends Lambda implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

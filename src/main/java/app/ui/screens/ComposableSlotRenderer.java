@@ -40,10 +40,10 @@ import runtime.CompositionScope;
 import runtime.MutableState;
 import runtime.TimeRecorder;
 
-import functions.ContentFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.Alignment;
 import ui.AlignmentValue;
@@ -56,9 +56,9 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeFns;
 import node.NodeSetter;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
-import core.UnitValue;
+import kotlin.Unit;
 
 import text.TextStyleValue;
 
@@ -95,7 +95,7 @@ import outlined.IconCache;
 
 import lambdas.ComposableLambda;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.V1_2;
@@ -107,7 +107,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ComposableSlotRenderer implements ContentFunction3 {
+public final class ComposableSlotRenderer implements Function3 {
     public final int caseIndex;
     public final MutableState stateHolder;
 
@@ -122,7 +122,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
         // empty marker and returns the same unit value.
         SizeModifier modifierCompanion = SizeModifier.INSTANCE;
         ComposerEmpty empty = ComposerDefaults.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState stateHolder = this.stateHolder;
         // caseIndex picks which slot body this instance renders. It is fixed at construction, so
         // one instance always renders the same slot.

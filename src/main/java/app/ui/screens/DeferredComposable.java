@@ -9,7 +9,7 @@ import h0.c_2;
  * index and so which function is called again.
  */
 public final class DeferredComposable implements m8.n_2 {
-    public final X7.c_2 action;
+    public final kotlin.Function action;
     public final int changedBits;
     public final Object content;
     public final int flags;

@@ -12,7 +12,7 @@ public final class DismissEffect extends d8.i_2 implements m8.n_2 {
     public final Z.W_2 shown;
 
     public DismissEffect(boolean enabled, ConnectionActions controller, Z.W_2 visible, Z.W_2 shown,
-            b8.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.controller = controller;
@@ -21,7 +21,7 @@ public final class DismissEffect extends d8.i_2 implements m8.n_2 {
     }
 
     @Override
-    public final b8.c_2 create(Object value, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Z.W_2 visible = this.visible;
         Z.W_2 shown = this.shown;
         return new DismissEffect(enabled, controller, visible, shown, continuation);
@@ -29,15 +29,15 @@ public final class DismissEffect extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        DismissEffect effect = (DismissEffect) create((F9.x_2) p1, (b8.c_2) p2);
-        X7.q_2 unitValue = X7.q_2.a;
+        DismissEffect effect = (DismissEffect) create((F9.x_2) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unitValue = X7.q_2.a;
         effect.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(result);
         // Both conditions are needed: dismissing while hidden would call the controller for
         // nothing.

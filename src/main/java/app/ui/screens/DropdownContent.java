@@ -7,16 +7,16 @@ import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.ReadableState;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
-import core.UnitValue;
+import kotlin.Unit;
 import config.ConfigEditor;
 import config.ConfigStore;
 import results.QueryResponse;
-import functions.ContentFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Checks;
 import app.render.MenuColumnScope;
 import app.ui.SqlClientUiUtils;
@@ -44,7 +44,7 @@ import java.util.Map;
 /**
  * Content of the query screen's dropdown menus; {@code kind} selects which menu is built.
  */
-public final class DropdownContent implements ContentFunction3 {
+public final class DropdownContent implements Function3 {
     public final int kind;
     public final MutableState selectedState;
     public final Object options;
@@ -172,7 +172,7 @@ public final class DropdownContent implements ContentFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DropdownBoxScope exposedDropdownMenuBox = (DropdownBoxScope) scopeArg;
@@ -214,7 +214,7 @@ public final class DropdownContent implements ContentFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MenuColumnScope exposedDropdownMenu = (MenuColumnScope) scopeArg;
@@ -246,7 +246,7 @@ public final class DropdownContent implements ContentFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MenuColumnScope exposedDropdownMenu2 = (MenuColumnScope) scopeArg;
@@ -272,7 +272,7 @@ public final class DropdownContent implements ContentFunction3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DropdownBoxScope exposedDropdownMenuBox2 = (DropdownBoxScope) scopeArg;
@@ -322,7 +322,7 @@ public final class DropdownContent implements ContentFunction3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MenuColumnScope exposedDropdownMenu3 = (MenuColumnScope) scopeArg;
@@ -355,7 +355,7 @@ public final class DropdownContent implements ContentFunction3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DropdownBoxScope exposedDropdownMenuBox3 = (DropdownBoxScope) scopeArg;
@@ -401,7 +401,7 @@ public final class DropdownContent implements ContentFunction3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

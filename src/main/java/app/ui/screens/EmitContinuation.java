@@ -8,7 +8,7 @@ public final class EmitContinuation extends d8.c_2 {
     public int label;
     public final QueryErrorReporter collector;
 
-    public EmitContinuation(QueryErrorReporter collector, b8.c_2 continuation) {
+    public EmitContinuation(QueryErrorReporter collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

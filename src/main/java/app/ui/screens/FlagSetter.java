@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import core.UnitValue;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Checks;
 import runtime.MutableState;
 
@@ -27,19 +27,19 @@ public final class FlagSetter implements Function0 {
             case 0:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.firstState.setValue(Boolean.TRUE);
                 this.secondState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Both states receive the same Boolean.FALSE, so after this call neither one is
                 // open.
@@ -47,17 +47,17 @@ public final class FlagSetter implements Function0 {
                 Boolean value = Boolean.FALSE;
                 state.setValue(value);
                 this.secondState.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 MutableState state2 = this.firstState;
                 Boolean value2 = Boolean.FALSE;
                 state2.setValue(value2);
                 this.secondState.setValue(value2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.firstState.setValue(Boolean.TRUE);
                 this.secondState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 MutableState textState = this.firstState;
                 // A non-empty text is cleared first; an already empty one closes and resets.
@@ -69,11 +69,11 @@ public final class FlagSetter implements Function0 {
                     this.secondState.setValue(Boolean.FALSE);
                     textState.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.firstState.setValue(null);
                 this.secondState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

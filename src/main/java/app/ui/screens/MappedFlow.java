@@ -17,26 +17,26 @@ public final class MappedFlow implements I9.i_2 {
     }
 
     @Override
-    public final Object b(I9.j collector, b8.c_2 continuation) {
+    public final Object b(I9.j collector, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {
                     MappingCollector mappingCollector = new MappingCollector(collector, 4);
                     Object result = source.b(mappingCollector, continuation);
                     // Pass the suspended marker up unchanged; any completed result becomes Unit.
-                    return result != c8.a_2.COROUTINE_SUSPENDED ? X7.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? X7.q_2.a : result;
                 }
             case 1:
                 {
                     MappingCollector mappingCollector = new MappingCollector(collector, 11);
                     Object result = source.b(mappingCollector, continuation);
-                    return result != c8.a_2.COROUTINE_SUSPENDED ? X7.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? X7.q_2.a : result;
                 }
             default:
                 {
                     MappingCollector mappingCollector = new MappingCollector(collector, 18);
                     Object result = source.b(mappingCollector, continuation);
-                    return result != c8.a_2.COROUTINE_SUSPENDED ? X7.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? X7.q_2.a : result;
                 }
         }
     }

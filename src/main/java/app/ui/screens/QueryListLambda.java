@@ -9,12 +9,12 @@ import java.util.List;
 
 import app.sync.ItemKeyFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.animation.NavAnimationState;
 import app.ui.compose.ContentLambda2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.billing.BillingViewModel;
 
@@ -110,7 +110,7 @@ public final class QueryListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object selection = this.selection;
         Object database = this.database;
         Object actions = this.actions;

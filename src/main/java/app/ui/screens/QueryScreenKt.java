@@ -41,9 +41,9 @@ import flow.FlowStateKt;
 import focus.FocusManager;
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -53,7 +53,7 @@ import info.CommandListOps;
 
 import input.KeyEventUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import jvm.ReflectionFactory;
 
@@ -86,7 +86,7 @@ import platform.PlatformLocals;
 
 import response.QueryResponse;
 
-import result.ResultFailure;
+import kotlin.Result.Failure;
 import result.ResultState;
 
 import runtime.ComposeState;
@@ -467,11 +467,11 @@ public abstract class QueryScreenKt {
             if (((Boolean) showExportDialog.getValue()).booleanValue()) {
                 ResultState result = ((QueryState) queryState.getValue()).result;
                 QueryResponse queryResponse;
-                // A missing result, or one holding a ResultFailure, passes null to the export
+                // A missing result, or one holding a Failure, passes null to the export
                 // dialog instead of a response.
                 if (result != null) {
                     Object resultValue = result.value;
-                    queryResponse = (QueryResponse) (!(resultValue instanceof ResultFailure) ? resultValue : null);
+                    queryResponse = (QueryResponse) (!(resultValue instanceof Failure) ? resultValue : null);
                 } else {
                     queryResponse = null;
                 }

@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionScope;
 import runtime.MutableState;
-import lang.UnitValue;
+import kotlin.Unit;
 import format.CommandFormat;
 import app.toolbar.ViewModelOwnerKt;
 import app.chart2.StateResetter;
@@ -47,11 +47,11 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierBuilder;
 import ui.SizeModifier;
-import checks.Checks;
+import intrinsics.Checks;
 import recompose.RecomposeHelper;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import resources.FileNameUtils;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -86,7 +86,7 @@ public final class QueryToolbarContent implements Function2 {
                     String name = ((QueryState) this.state.getValue()).name;
                     TextComposable.Text(name != null ? name : "", null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeColors) composer3.consume(ThemeLocal.contentColorLocal)).textStyle, composer3, 0, 3120, 55294);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
@@ -96,7 +96,7 @@ public final class QueryToolbarContent implements Function2 {
                     // the other shows a label that doesn't match the icon.
                     ViewModelOwnerKt.ToolbarIconButton(((VerticalDirection) this.state.getValue()) == VerticalDirection.UP ? CommonHelpers.getEditIcon() : ArrowIcons.down(), ((VerticalDirection) this.state.getValue()) == VerticalDirection.UP ? FileNameUtils.resolveString(composer4, -1498012331, 2131820589, composer4, false) : FileNameUtils.resolveString(composer4, -1498011070, 2131820596, composer4, false), null, false, composer4, 0, 12);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.skipping()) {
@@ -107,7 +107,7 @@ public final class QueryToolbarContent implements Function2 {
                     // mirrored, so swap both branches together.
                     ViewModelOwnerKt.ToolbarIconButton(((Boolean) this.state.getValue()).booleanValue() ? ArrowIcons.down() : CommonHelpers.getEditIcon(), ((Boolean) this.state.getValue()).booleanValue() ? FileNameUtils.resolveString(composer5, -94697689, 2131820596, composer5, false) : FileNameUtils.resolveString(composer5, -94696458, 2131820589, composer5, false), null, false, composer5, 0, 12);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.skipping()) {
@@ -118,7 +118,7 @@ public final class QueryToolbarContent implements Function2 {
                     // or the cast fails.
                     SwitchComposables.instance.toggle((Boolean) this.state.getValue(), null, composer6, 0);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.skipping()) {
@@ -126,7 +126,7 @@ public final class QueryToolbarContent implements Function2 {
                 } else {
                     SwitchComposables.instance.toggle((Boolean) this.state.getValue(), null, composer7, 0);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.skipping()) {
@@ -149,7 +149,7 @@ public final class QueryToolbarContent implements Function2 {
                     // tied to this call's argument order, because it is packed per parameter.
                     ButtonHost.Button(function03, null, false, null, EditorComposables.headerContent, composer8, 805306374, 510);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.skipping()) {
@@ -167,7 +167,7 @@ public final class QueryToolbarContent implements Function2 {
                     composer9.endGroup(false);
                     IconButtonHost.IconButton(function04, null, false, TableIcons.sortAscendingIcon, composer9, 24582, 14);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.skipping()) {
@@ -185,7 +185,7 @@ public final class QueryToolbarContent implements Function2 {
                     composer10.endGroup(false);
                     ButtonHost.Button(function05, null, false, null, ButtonLambdaRegistry.buttonThree, composer10, 805306374, 510);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.skipping()) {
@@ -211,7 +211,7 @@ public final class QueryToolbarContent implements Function2 {
                     // with the StateResetter codes 16 to 19.
                     IconButtonHost.IconButton(function06, null, false, ComposableLambdaFactory.create(-1047698830, new LabelContent(search, resolveString, 0), composer11), composer11, 24576, 14);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.skipping()) {
@@ -232,7 +232,7 @@ public final class QueryToolbarContent implements Function2 {
                     composer12.endGroup(false);
                     IconButtonHost.IconButton(function07, null, false, ComposableLambdaFactory.create(-254936288, new LabelContent(search2, resolveString2, 1), composer12), composer12, 24576, 14);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.skipping()) {
@@ -243,7 +243,7 @@ public final class QueryToolbarContent implements Function2 {
                     String stringResource = V1_2.O(((Boolean) this.state.getValue()).booleanValue() ? 2131820647 : 2131820655, composer13);
                     TextComposable.Text(stringResource, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.skipping()) {
@@ -264,7 +264,7 @@ public final class QueryToolbarContent implements Function2 {
                     composer14.endGroup(false);
                     IconButtonHost.IconButton(function08, null, false, ComposableLambdaFactory.create(-1601140027, new LabelContent(search3, resolveString3, 2), composer14), composer14, 24576, 14);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.skipping()) {
@@ -285,7 +285,7 @@ public final class QueryToolbarContent implements Function2 {
                     composer15.endGroup(false);
                     IconButtonHost.IconButton(function09, null, false, ComposableLambdaFactory.create(283940323, new LabelContent(search4, resolveString4, 3), composer15), composer15, 24576, 14);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.skipping()) {
@@ -315,7 +315,7 @@ public final class QueryToolbarContent implements Function2 {
                     // text.
                     TextComposable.Text(CommandFormat.appendAll(new StringBuilder().append(stringResource2).append(tableNameText).append(noColumnText), columnNamesText, columnTypesText), null, ((ColorScheme) composer16.consume(LocalColors.key)).getError(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.skipping()) {
@@ -323,7 +323,7 @@ public final class QueryToolbarContent implements Function2 {
                 } else {
                     SwitchComposables.instance.toggle((Boolean) this.state.getValue(), null, composer17, 0);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.skipping()) {
@@ -331,7 +331,7 @@ public final class QueryToolbarContent implements Function2 {
                 } else {
                     SwitchComposables.instance.toggle((Boolean) this.state.getValue(), null, composer18, 0);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.skipping()) {
@@ -339,7 +339,7 @@ public final class QueryToolbarContent implements Function2 {
                 } else {
                     SwitchComposables.instance.toggle((Boolean) this.state.getValue(), null, composer19, 0);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.skipping()) {
@@ -347,7 +347,7 @@ public final class QueryToolbarContent implements Function2 {
                 } else {
                     SwitchComposables.instance.toggle((Boolean) this.state.getValue(), null, composer20, 0);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.skipping()) {
@@ -365,7 +365,7 @@ public final class QueryToolbarContent implements Function2 {
                     composer21.endGroup(false);
                     ButtonHost.Button(function010, null, false, null, ComposableLambdas.composableLambda30, composer21, 805306374, 510);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.skipping()) {
@@ -415,7 +415,7 @@ public final class QueryToolbarContent implements Function2 {
                     B1_2.e(str, function12, l, false, false, null, null, null, null, null, false, null, null, false, 0, 0, null, null, composer22, 432, 0, 262136);
                     composer22.endGroup(true);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.skipping()) {
@@ -507,7 +507,7 @@ public final class QueryToolbarContent implements Function2 {
                     IconComposable.Icon(imageVector2, V1_2.O(2131820975, composer23), null, 0L, composer23, 0, 12);
                     composer23.endGroup(false);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

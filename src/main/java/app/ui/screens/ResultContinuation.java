@@ -10,7 +10,7 @@ public final class ResultContinuation extends d8.c_2 {
     public int label;
     public final SqlClientSuspendLambda owner;
 
-    public ResultContinuation(SqlClientSuspendLambda owner, b8.c_2 continuation) {
+    public ResultContinuation(SqlClientSuspendLambda owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

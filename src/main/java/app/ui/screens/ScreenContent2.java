@@ -7,10 +7,10 @@ import material.AppBars;
 import material.ColorScheme;
 import material.LocalColors;
 import app.routes.ConnectionActions;
-import core.UnitValue;
+import kotlin.Unit;
 import de.privarel.android.sqlclient.SqlClientController;
 import app.createtable.ComposableLambdas;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent2 implements Function2 {
     public final MutableState expandedState;
@@ -55,6 +55,6 @@ public final class ScreenContent2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

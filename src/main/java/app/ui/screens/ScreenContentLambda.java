@@ -7,15 +7,15 @@ import material.TextComposable;
 import text.AnnotatedText;
 import text.TextStyleValue;
 import graphics.ColorValue;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.premium.ui.SplitPaneLayout;
-import internal.Checks;
+import intrinsics.Checks;
 import foundation.ClickableTexts;
 import app.tutorial.ScreenLambdas;
 import app.launch.ButtonLambdas;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
         }
     }
 
-    private final UnitValue challengeButtons(Composer composer, int i) {
+    private final Unit challengeButtons(Composer composer, int i) {
         // When the low two flag bits equal 2 and the composer allows skipping, nothing is emitted;
         // this early exit must stay first so skipped groups stay balanced.
         if ((i & 3) == 2 && composer.getSkipping()) {
@@ -120,10 +120,10 @@ public final class ScreenContentLambda implements Function2 {
             composer.end(false);
             ButtonHost.button((Function0) dismissAction, null, false, null, ScreenLambdas.dismissContent, composer, 805306374, 510);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitValue resultButtons(Composer composer, int i) {
+    private final Unit resultButtons(Composer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -148,10 +148,10 @@ public final class ScreenContentLambda implements Function2 {
             composer.end(false);
             ButtonHost.button((Function0) dismissAction, null, false, null, ButtonLambdas.dismissContent, composer, 805306374, 510);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitValue linkTextContent(Composer composer, int i) {
+    private final Unit linkTextContent(Composer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -171,10 +171,10 @@ public final class ScreenContentLambda implements Function2 {
             composer.end(false);
             ClickableTexts.clickableText((AnnotatedText) this.target, null, bodyStyle, false, 0, 0, null, (Function1) action, composer, 0, 122);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitValue chartButtons(Composer composer, int i) {
+    private final Unit chartButtons(Composer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -198,13 +198,13 @@ public final class ScreenContentLambda implements Function2 {
             composer.end(false);
             ButtonHost.button((Function0) dismissAction, null, false, null, ChartComposables.dismissContent, composer, 805306374, 510);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only a confirm button is shown for this kind; there is no dismiss button.
      */
-    private final UnitValue dateButton(Composer composer, int i) {
+    private final Unit dateButton(Composer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -220,10 +220,10 @@ public final class ScreenContentLambda implements Function2 {
             composer.end(false);
             ButtonHost.button((Function0) action, null, false, null, TableIcons.confirmContent, composer, 805306368, 510);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitValue filterDialog(Composer composer, int i) {
+    private final Unit filterDialog(Composer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -241,10 +241,10 @@ public final class ScreenContentLambda implements Function2 {
             composer.end(false);
             TableFilterDialog.FilterDialog((String) this.target, booleanValue, (Function0) action, composer, 384);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitValue exportPicker(Composer composer, int i) {
+    private final Unit exportPicker(Composer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -262,17 +262,17 @@ public final class ScreenContentLambda implements Function2 {
             composer.end(false);
             ResultExporter.showFormatPicker((Function1) action, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitValue dragDivider(PointerChange change, long j) {
+    private final Unit dragDivider(PointerChange change, long j) {
         Checks.checkNotNullParameter(change, "<unused var>");
         // the lower 32 bits of the packed offset hold the drag amount used here
         float paneWidthDp = SplitPaneLayout.getPaneWidthDp(this.stateHolder) + ((ScreenDensity) this.target).toDp(Float.intBitsToFloat((int) (j & 4294967295L)));
         // The new width is clamped to the range from 0 to the divider width, so drags past either
         // edge stop at the bound.
         SplitPaneLayout.setPaneWidth(this.stateHolder, Math.min(Math.max(paneWidthDp, 0), SplitPaneLayout.getDividerWidthDp((MutableState) this.extra)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

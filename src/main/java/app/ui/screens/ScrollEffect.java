@@ -16,7 +16,7 @@ public final class ScrollEffect extends d8.i_2 implements m8.n_2 {
     public final Z.W_2 direction;
 
     public ScrollEffect(boolean enabled, QueryEditorViewModel sink, r0.o_2 scrollState, Z.W_2 expanded,
-            Z.W_2 queryState, Z.W_2 ready, Z.W_2 direction, b8.c_2 continuation) {
+            Z.W_2 queryState, Z.W_2 ready, Z.W_2 direction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.sink = sink;
@@ -28,7 +28,7 @@ public final class ScrollEffect extends d8.i_2 implements m8.n_2 {
     }
 
     @Override
-    public final b8.c_2 create(Object value, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Z.W_2 ready = this.ready;
         QueryEditorViewModel sink = this.sink;
         Z.W_2 queryState = this.queryState;
@@ -37,15 +37,15 @@ public final class ScrollEffect extends d8.i_2 implements m8.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScrollEffect effect = (ScrollEffect) create((F9.x_2) p1, (b8.c_2) p2);
-        X7.q_2 unitValue = X7.q_2.a;
+        ScrollEffect effect = (ScrollEffect) create((F9.x_2) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unitValue = X7.q_2.a;
         effect.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(result);
         Z.W_2 expanded = this.expanded;
         // Runs only once: after the first pass the expanded flag is set.

@@ -2,11 +2,11 @@ package app.ui.screens;
 
 import runtime.ScrollState;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import unit.IntSize;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
@@ -35,7 +35,7 @@ public final class ScrollStateLambda implements Function1 {
                 // upper 32 bits of the packed size
                 int p = (int) (((IntSize) it).packedValue >> 32);
                 scrollState.setValue(p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) it;
@@ -43,14 +43,14 @@ public final class ScrollStateLambda implements Function1 {
                 // A negative value hides the layer with alpha 0; zero or more shows it fully.
                 float f = this.scrollState.value() < 0 ? 0.0f : 1.0f;
                 graphicsLayer.setAlpha(f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 scrollState = this.scrollState;
                 // lower 32 bits of the packed size
                 p = (int) (((IntSize) it).packedValue & 0xffffffffL);
                 scrollState.setValue(p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 long j = ((IntSize) it).packedValue;
@@ -60,7 +60,7 @@ public final class ScrollStateLambda implements Function1 {
                 if (scrollState.value() < 0) {
                     scrollState.setValue((int) (j & 0xffffffffL));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

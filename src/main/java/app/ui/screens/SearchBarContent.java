@@ -5,9 +5,9 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
 import app.routes.ConnectionActions;
-import functions.Function0;
-import functions.Function2;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SearchBarContent implements Function2 {
     public final boolean extractableTerminal;
@@ -44,6 +44,6 @@ public final class SearchBarContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

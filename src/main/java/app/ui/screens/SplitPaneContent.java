@@ -13,11 +13,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 
-import functions.ContentFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import base.Result;
-import base.UnitValue;
+import kotlin.Unit;
 
 import boxlayout.BoxPolicies;
 import boxlayout.SplitPaneScope;
@@ -44,7 +44,7 @@ import ui.SizeModifier;
  * Content of the split pane: a full-size box holding the chart/table selector, shown only once a
  * result exists, with the dropdown overlay drawn on top of it.
  */
-public final class SplitPaneContent implements ContentFunction3 {
+public final class SplitPaneContent implements Function3 {
     public final MutableState uiState;
     public final String title;
     public final String hint;
@@ -127,6 +127,6 @@ public final class SplitPaneContent implements ContentFunction3 {
             TextDropdownKt.render(boxScope.a(sizeModifier, Alignment.overlayAlignment), ((QueryState) state.getValue()).loading, null, null, null, composer, 0, 28);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class StateContinuation extends d8.c_2 {
     public int label;
     public final MappingCollector owner;
 
-    public StateContinuation(MappingCollector owner, b8.c_2 continuation) {
+    public StateContinuation(MappingCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,14 +12,14 @@ public final class ThrottledFlow implements I9.i_2 {
     }
 
     @Override
-    public final Object b(I9.j collector, b8.c_2 continuation) {
+    public final Object b(I9.j collector, kotlin.coroutines.Continuation continuation) {
         // Each collection gets its own reporter, so timeout state is never shared between
         // collectors.
         QueryErrorReporter reporter = new QueryErrorReporter(collector, transform, timeout);
         Object result = upstream.b(reporter, continuation);
         // A suspended marker must be passed back unchanged, or the caller would treat the
         // collection as finished.
-        if (result == c8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return X7.q_2.a;

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import de.privarel.android.sqlclient.AnalyticsEvent;
 import de.privarel.android.sqlclient.AnalyticsTracker;
-import functions.Function0;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Tracks a toolbar action and passes it on to the view model; {@code kind} selects the action. */
 public final class ToolbarActionHandler implements Function0 {
@@ -26,19 +26,19 @@ public final class ToolbarActionHandler implements Function0 {
             case 0:
                 this.analytics.trackEvent(new AnalyticsEvent.Action("Undo", "QueryView", null, 4, null));
                 this.viewModel.dispatch(ActionHandler.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 this.analytics.trackEvent(new AnalyticsEvent.Action("Redo", "QueryView", null, 4, null));
                 this.viewModel.dispatch(SetSchemaAction.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
                 this.analytics.trackEvent(new AnalyticsEvent.Action("Save", "QueryView", null, 4, null));
                 this.viewModel.dispatch(CreateTableAction.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 this.analytics.trackEvent(new AnalyticsEvent.Action("Refresh", "TableView", null, 4, null));
                 this.viewModel.dispatch(new SchemaLoadedAction(false));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,16 +9,16 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import core.UnitValue;
-import functions.ContentFunction3;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Checks;
 import app.query.ui.MenuStateAction;
 import de.privarel.android.sqlclient.SqlClientController;
 import lambdas.ComposableLambda;
 import app.createtable.ComposableLambdas;
 
-public final class TopBarContent implements ContentFunction3 {
+public final class TopBarContent implements Function3 {
     public final SqlClientController connection;
     public final ScreenNavigator actions;
     public final boolean enabled;
@@ -125,6 +125,6 @@ public final class TopBarContent implements ContentFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import app.ui.runtime.MutableState;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerDefaults;
 
-import app.util.checks.Intrinsics;
-import app.util.functions.ContentFunction3;
-import app.util.functions.Function0;
-import app.util.unit.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
@@ -26,7 +26,7 @@ import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFea
  * Content lambda for the autosave row, shown as the query autosave premium feature with a
  * clickable modifier.
  */
-public final class AutosaveSettingsRow implements ContentFunction3 {
+public final class AutosaveSettingsRow implements Function3 {
     public final SettingsRepository sqlClient;
     public final MutableState settingsState;
 
@@ -65,6 +65,6 @@ public final class AutosaveSettingsRow implements ContentFunction3 {
             composer.endReplaceableGroup(false);
             v1_2.c(feature, androidx.compose.foundation.a_2.d(modifier, false, null, ((Function0)onClick), 7), ComposableLambdas.composable(698059956, new ComposableSlotRenderer(3, settingsState), composer), composer, 3078, 4);
         }
-        return UnitValue.Unit;
+        return Unit.Unit;
     }
 }

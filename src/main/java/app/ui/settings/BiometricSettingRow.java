@@ -6,13 +6,13 @@ import com.google.android.gms.internal.measurement.PremiumComposables;
 
 import composable.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import de.privarel.android.sqlclient.data.SettingsRepository;
 import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
 
-import functions.ContentFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Checks;
 
@@ -29,7 +29,7 @@ import ui.SizeModifier;
 /**
  * Content of the biometric lock settings row, shown through the premium wrapper for that feature.
  */
-public final class BiometricSettingRow implements ContentFunction3 {
+public final class BiometricSettingRow implements Function3 {
     public final SettingsRepository viewModel;
     public final MutableState featureState;
 
@@ -38,7 +38,7 @@ public final class BiometricSettingRow implements ContentFunction3 {
         this.featureState = mutableState;
     }
 
-    @Override // functions.ContentFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         RowScope SettingsRow = (RowScope) scope;
         Composer composer = (Composer) composerObj;
@@ -69,6 +69,6 @@ public final class BiometricSettingRow implements ContentFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import app.db.driver.NavLambda;
 
 import app.ui.SqlClientUiUtils;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.createtable.CreateTableKt;
 import app.createtable.CreateTableMiddleware;
@@ -26,9 +26,9 @@ import app.createtable.NavigationAction;
 
 import export.ExportLambda;
 
-import functions.ContentFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.RecomposeHelper;
 
@@ -79,7 +79,7 @@ import util.CommandFormat;
 import java.util.List;
 
 // Composable content lambdas; the variant selects which one runs.
-public final class ComposeLambda implements ContentFunction3 {
+public final class ComposeLambda implements Function3 {
     /**
      * Selects which content runs in invoke; 0 to 3 pick a case and any other value falls to the
      * export menu item.
@@ -98,7 +98,7 @@ public final class ComposeLambda implements ContentFunction3 {
         this.extra = obj2;
     }
 
-    @Override // functions.ContentFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         switch (this.variant) {
             case 0:
@@ -106,7 +106,7 @@ public final class ComposeLambda implements ContentFunction3 {
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) flagsObj).intValue();
                 Checks.checkNotNull(SettingsRow, "$this$SettingsRow");
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 // Bits 1 and 4 of the flags, masked by 17, equal 16 only when nothing changed;
                 // then, if the composer is skipping, the whole body is skipped.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -140,7 +140,7 @@ public final class ComposeLambda implements ContentFunction3 {
                     // A failed result and an empty list are both treated as nothing to show, so
                     // the product list and the button never appear together.
                     Object value = ((Result) ((MutableState) this.state).getValue()).value;
-                    UnitValue shown = null;
+                    Unit shown = null;
                     List list = (List) (value instanceof Failure ? null : value);
                     if (list == null || list.isEmpty()) {
                         list = null;
@@ -190,13 +190,13 @@ public final class ComposeLambda implements ContentFunction3 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(Button) ? 4 : 2;
                 }
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
                 // Masking with 19 includes the scope bits; 18 means the scope is unchanged and the
                 // other inputs are stable, the only case that may be skipped.
                 if ((intValue2 & 19) != 18 || !composer2.getSkipping()) {
                     composer2.startGroup(1699666681);
                     Offer offer = (Offer) this.state;
-                    UnitValue shownOffer;
+                    Unit shownOffer;
                     if (offer == null) {
                         shownOffer = null;
                     } else {
@@ -262,7 +262,7 @@ public final class ComposeLambda implements ContentFunction3 {
                     }
                     ComposeState.update(composer3, combined2, LayoutNodeFns.setModifier);
                     composer3.startGroup(1762053787);
-                    ContentFunction3 leadingContent = (ContentFunction3) this.extra;
+                    Function3 leadingContent = (Function3) this.extra;
                     // Leading content is optional; when null the box is still emitted, empty,
                     // before the spacer.
                     if (leadingContent != null) {
@@ -273,11 +273,11 @@ public final class ComposeLambda implements ContentFunction3 {
                     BoxKt.spacer(SizeKt.width(sizeModifier, 8), composer3, 6);
                     // Only the scope change bits (mask 14) are passed on to the child content.
                     Integer valueOf = Integer.valueOf(intValue3 & 14);
-                    ((ContentFunction3) this.state).invoke(DropdownMenuItem, composer3, valueOf);
+                    ((Function3) this.state).invoke(DropdownMenuItem, composer3, valueOf);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
@@ -312,7 +312,7 @@ public final class ComposeLambda implements ContentFunction3 {
                 Function1 onItemClick = (Function1) clickRemembered;
                 composer4.endGroup(false);
                 CreateTableKt.ddlPreview(str, onNavigate, onItemClick, composer4, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 RowScope DropdownMenu = (RowScope) scope;
@@ -336,7 +336,7 @@ public final class ComposeLambda implements ContentFunction3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

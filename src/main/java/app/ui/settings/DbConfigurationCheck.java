@@ -16,29 +16,29 @@ public final class DbConfigurationCheck extends d8.i_2 implements m8.n_2 {
    public final W_2 configFlow;
    public final W_2 resultState;
 
-   public DbConfigurationCheck(W_2 configFlow, W_2 resultState, b8.c_2 continuation) {
+   public DbConfigurationCheck(W_2 configFlow, W_2 resultState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.configFlow = configFlow;
       this.resultState = resultState;
    }
 
    @Override
-   public final b8.c_2 create(Object value, b8.c_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new DbConfigurationCheck(this.configFlow, this.resultState, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // The value returned by invokeSuspend is discarded and unit is returned.
-      DbConfigurationCheck check = (DbConfigurationCheck)this.create((F9.x_2)scope, (b8.c_2)continuation);
-      X7.q_2 unit = X7.q_2.a;
+      DbConfigurationCheck check = (DbConfigurationCheck)this.create((F9.x_2)scope, (kotlin.coroutines.Continuation)continuation);
+      kotlin.Unit unit = X7.q_2.a;
       check.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       J5.b_2.J(result);
       // A null list is treated as having no match, and an empty list also gives false.
       List configs = (List)this.configFlow.getValue();

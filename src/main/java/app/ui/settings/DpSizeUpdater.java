@@ -4,8 +4,8 @@ import app.ui.runtime.MutableState;
 import app.ui.unit.Density;
 import app.ui.unit.Dp;
 import app.ui.unit.DpSize;
-import app.util.functions.Function1;
-import app.util.unit.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Converts a measured pixel size into dp and stores one axis of it in the given state.
@@ -31,18 +31,18 @@ public final class DpSizeUpdater implements Function1 {
                 // The arithmetic shift keeps the sign of the upper half; casting to int drops
                 // nothing else.
                 this.sizeState.setValue(new Dp(this.density.toDp((int) (((DpSize) size).packedValue >> 32))));
-                return UnitValue.Unit;
+                return Unit.Unit;
             case 1:
                 // Masking with 0xffffffff keeps only the low word, so the height is read on its
                 // own.
                 this.sizeState.setValue(new Dp(this.density.toDp((int) (((DpSize) size).packedValue & 0xffffffffL))));
-                return UnitValue.Unit;
+                return Unit.Unit;
             case 2:
                 this.sizeState.setValue(new Dp(this.density.toDp((int) (((DpSize) size).packedValue & 0xffffffffL))));
-                return UnitValue.Unit;
+                return Unit.Unit;
             default:
                 this.sizeState.setValue(new Dp(this.density.toDp((int) (((DpSize) size).packedValue & 0xffffffffL))));
-                return UnitValue.Unit;
+                return Unit.Unit;
         }
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import config.ConfigRepository;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
@@ -20,7 +20,7 @@ import dispatch.DefaultDispatchers;
 
 import errors.Exceptions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 
@@ -31,12 +31,12 @@ import app.routes.ListRoute;
 
 import scheduling.CoroutineContext;
 
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that starts the legacy import and then navigates to the list route.
  */
-public final class InitialLoadSuspend extends ContinuationImpl implements Function2 {
+public final class InitialLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final DbConfigManager appConfig;
     public final ConnectionActions repository;
@@ -48,22 +48,22 @@ public final class InitialLoadSuspend extends ContinuationImpl implements Functi
         this.repository = repository;
     }
 
-    @Override // coroutineimpl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new InitialLoadSuspend(this.context, this.appConfig, this.repository, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy made by create, so the same instance is not resumed
         // twice.
         InitialLoadSuspend initialLoadSuspend = (InitialLoadSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         initialLoadSuspend.invokeSuspend(unitValue);
         return unitValue;
     }
 
-    @Override // coroutineimpl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is thrown here before any work starts.
@@ -79,6 +79,6 @@ public final class InitialLoadSuspend extends ContinuationImpl implements Functi
         ListRoute listRoute = ListRoute.INSTANCE;
         // Navigation happens right after launching, before the import finishes.
         this.repository.navigate(listRoute);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

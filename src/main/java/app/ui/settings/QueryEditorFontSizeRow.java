@@ -34,12 +34,12 @@ import app.ui.runtime.Composer;
 import app.ui.util.Preconditions;
 
 import app.util.RecomposeHelper;
-import app.util.checks.Intrinsics;
-import app.util.functions.ContentFunction3;
-import app.util.functions.Function0;
-import app.util.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.util.ranges.FloatRange;
-import app.util.unit.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -56,7 +56,7 @@ import app.util.text.DbListViewModel;
  * Content lambda for the query editor font size: a slider with its numeric value, a preview text
  * in that size and a reset button.
  */
-public final class QueryEditorFontSizeRow implements ContentFunction3 {
+public final class QueryEditorFontSizeRow implements Function3 {
     public final SettingsRepository sqlClient;
     public final MutableState settingsState;
 
@@ -152,6 +152,6 @@ public final class QueryEditorFontSizeRow implements ContentFunction3 {
             composer.endReplaceableGroup(false);
             ButtonHost.button(((Function0)onReset), null, false, null, null, null, null, null, SettingsRowContents.queryEditorButtonContent, composer, 0x30000000, 510);
         }
-        return UnitValue.Unit;
+        return Unit.Unit;
     }
 }

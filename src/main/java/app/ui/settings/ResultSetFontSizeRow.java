@@ -41,12 +41,12 @@ import app.ui.util.Preconditions;
 import app.ui.widgets.TextField;
 
 import app.util.RecomposeHelper;
-import app.util.checks.Intrinsics;
-import app.util.functions.ContentFunction3;
-import app.util.functions.Function0;
-import app.util.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.util.ranges.FloatRange;
-import app.util.unit.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -61,7 +61,7 @@ import app.util.text.DbListViewModel;
  * Content lambda for the result set font size: like the query editor row, but the preview text is
  * limited to the width the slider actually measures.
  */
-public final class ResultSetFontSizeRow implements ContentFunction3 {
+public final class ResultSetFontSizeRow implements Function3 {
     public final SettingsRepository sqlClient;
     public final MutableState settingsState;
 
@@ -163,6 +163,6 @@ public final class ResultSetFontSizeRow implements ContentFunction3 {
             composer.endReplaceableGroup(false);
             ButtonHost.button(((Function0)onReset), null, false, null, null, null, null, null, SettingsRowContents.resultSetButtonContent, composer, 0x30000000, 510);
         }
-        return UnitValue.Unit;
+        return Unit.Unit;
     }
 }

@@ -11,7 +11,7 @@ import app.ui.compose.ContentLambda2;
 
 import app.routes.ConnectionActions;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import biometric.BiometricManager;
 
@@ -22,8 +22,8 @@ import coroutines.CoroutineScope;
 
 import foundation.NavHostHolder;
 
-import functions.ContentFunction0;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import host.ActivityContext;
 
@@ -69,7 +69,7 @@ import com.google.android.gms.internal.measurement.V1_2;
 
 import de.privarel.android.sqlclient.data.SettingsRepository;
 
-public final class SettingsContent implements ContentFunction3 {
+public final class SettingsContent implements Function3 {
     public final NavHostHolder navController;
     public final BiometricCrypto viewModel;
     public final ConnectionActions presenter;
@@ -240,7 +240,7 @@ public final class SettingsContent implements ContentFunction3 {
                 nextBlock = new ActionCallback(presenter, 2);
                 composerTyped.updateRememberedValue(nextBlock);
             }
-            ContentFunction0 onAboutClick = (ContentFunction0) nextBlock;
+            Function0 onAboutClick = (Function0) nextBlock;
             composerTyped.end(false);
 
             Modifier mC = androidx.compose.foundation.a_2.d(mB, false, null, onAboutClick, 7);
@@ -270,6 +270,6 @@ public final class SettingsContent implements ContentFunction3 {
             composerTyped.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

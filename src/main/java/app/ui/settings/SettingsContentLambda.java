@@ -20,9 +20,9 @@ import app.chart2.StateResetter;
 
 import collections.FilterUtils;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -35,9 +35,9 @@ import de.privarel.android.sqlclient.data.tutorial.Course;
 import filedb.FileDbLambdas;
 import filedb.FileDbViewModel;
 
-import functions.ContentFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
@@ -73,7 +73,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Composable content lambdas; the variant selects which one runs.
-public final class SettingsContentLambda implements ContentFunction3 {
+public final class SettingsContentLambda implements Function3 {
     /**
      * Selects which content runs in invoke; 0 to 3 pick a case and any other value falls to the
      * premium button.
@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
         this.extra = extra;
     }
 
-    @Override // functions.ContentFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         switch (this.variant) {
             case 0:
@@ -123,7 +123,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope TopAppBar = (ColumnScope) scope;
                 Composer composer2 = (Composer) composerObj;
@@ -164,7 +164,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PaddingValues it = (PaddingValues) scope;
                 Composer composer3 = (Composer) composerObj;
@@ -197,7 +197,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
                 Composer composer4 = (Composer) composerObj;
@@ -279,7 +279,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                     }
                     composer4.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnScope PremiumWrapper = (ColumnScope) scope;
                 Composer composer5 = (Composer) composerObj;
@@ -304,7 +304,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

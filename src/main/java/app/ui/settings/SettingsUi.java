@@ -10,7 +10,7 @@ import app.ui.compose.MultiFunction;
 
 import app.routes.ConnectionActions;
 
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValueBox;
 
 import app.billing.BillingViewModel;
@@ -28,7 +28,7 @@ import flows.RowFlow;
 
 import foundation.NavHostHolder;
 
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupHelper;
 
@@ -319,7 +319,7 @@ public abstract class SettingsUi {
                 effectBlock1 = new DbConfigurationCheck(hiddenFlag, showDialogFlag, null);
                 composer.updateRememberedValue(effectBlock1);
             }
-            ContentFunction2 configEffect = (ContentFunction2) effectBlock1;
+            Function2 configEffect = (Function2) effectBlock1;
             composer.end(false);
             ComposeRuntime.launchedEffect(composer, currentSettings, configEffect);
 
@@ -330,11 +330,11 @@ public abstract class SettingsUi {
                 effectBlock2 = new SqlClientInstalledCheck(context, ignoredDialogFlag, null);
                 composer.updateRememberedValue(effectBlock2);
             }
-            ContentFunction2 installedEffect = (ContentFunction2) effectBlock2;
+            Function2 installedEffect = (Function2) effectBlock2;
             composer.end(false);
-            // Keyed on UnitValue.INSTANCE, the effect runs once when entering the composition and
+            // Keyed on Unit.INSTANCE, the effect runs once when entering the composition and
             // is restarted only if the block instance changes with the context.
-            ComposeRuntime.launchedEffect(composer, UnitValue.INSTANCE, installedEffect);
+            ComposeRuntime.launchedEffect(composer, Unit.INSTANCE, installedEffect);
 
             // top bar
             ComposableLambda topBarLambda = ComposableLambdas.lambda(

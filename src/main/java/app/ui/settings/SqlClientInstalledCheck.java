@@ -11,28 +11,28 @@ public final class SqlClientInstalledCheck extends d8.i_2 implements m8.n_2 {
    public final Context context;
    public final W_2 installedState;
 
-   public SqlClientInstalledCheck(Context context, W_2 installedState, b8.c_2 continuation) {
+   public SqlClientInstalledCheck(Context context, W_2 installedState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.installedState = installedState;
    }
 
    @Override
-   public final b8.c_2 create(Object value, b8.c_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new SqlClientInstalledCheck(this.context, this.installedState, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      SqlClientInstalledCheck check = (SqlClientInstalledCheck)this.create((F9.x_2)scope, (b8.c_2)continuation);
-      X7.q_2 unit = X7.q_2.a;
+      SqlClientInstalledCheck check = (SqlClientInstalledCheck)this.create((F9.x_2)scope, (kotlin.coroutines.Continuation)continuation);
+      kotlin.Unit unit = X7.q_2.a;
       check.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       J5.b_2.J(result);
       Context context = this.context;
       n8.j.e(context, "context");

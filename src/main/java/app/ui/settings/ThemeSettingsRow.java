@@ -24,10 +24,10 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierBuilder;
 import app.ui.modifier.ModifierChain;
 
-import app.util.functions.ContentFunction3;
-import app.util.functions.Function0;
-import app.util.checks.Intrinsics;
-import app.util.unit.UnitValue;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.util.RecomposeHelper;
 
@@ -38,7 +38,7 @@ import de.privarel.android.sqlclient.data.SettingsRepository;
  * Content lambda for the theme settings row: a spaced column of three switches (system, light,
  * dark), each writing its choice through the repository.
  */
-public final class ThemeSettingsRow implements ContentFunction3 {
+public final class ThemeSettingsRow implements Function3 {
     public final SettingsRepository sqlClient;
     public final MutableState settingsState;
 
@@ -134,6 +134,6 @@ public final class ThemeSettingsRow implements ContentFunction3 {
             // structure becomes unbalanced.
             composer.endReplaceableGroup(true);
         }
-        return UnitValue.Unit;
+        return Unit.Unit;
     }
 }

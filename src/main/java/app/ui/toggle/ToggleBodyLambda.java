@@ -10,7 +10,7 @@ import S.TextComposable;
 
 import W0.TextStyleValue;
 
-import X7.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -19,7 +19,7 @@ import h0.ComposableLambda;
 
 import m0.ModifierChain;
 
-import m8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.premium.ui.MultiSlotComposable;
 
@@ -35,9 +35,9 @@ public final class ToggleBodyLambda implements Function2 {
         this.content = composableLambda;
     }
 
-    @Override // m8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ComposableLambda composableLambda = this.content;
         switch (this.variant) {
             case 0: {

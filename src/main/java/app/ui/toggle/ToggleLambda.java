@@ -2,14 +2,14 @@ package app.ui.toggle;
 
 import A5.AdRouteAction;
 
-import X7.UnitValue;
+import kotlin.Unit;
 
 import Z.ComposeState;
 import Z.Composer;
 
 import h0.ComposableLambda;
 
-import m8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for the themed toggle. It only captures the arguments so the same composable can
@@ -27,7 +27,7 @@ public final class ToggleLambda implements Function2 {
         this.content = content;
     }
 
-    @Override // m8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Function2 content = this.content;
@@ -39,10 +39,10 @@ public final class ToggleLambda implements Function2 {
                 // Variant 0 casts content to ComposableLambda, so a caller that builds variant 0
                 // must pass one or a ClassCastException is thrown here.
                 ToggleTheme.ThemedToggle(checked, (ComposableLambda) content, composer, ComposeState.updateChangedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AdRouteAction.Toggle(checked, content, composer, ComposeState.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,9 +20,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import h0.AddEmptyColumnAction;
 import h0.ComposableLambda;
 
-import m8.Function0;
+import m8.a_2;
 
-import n8.Checks;
+import intrinsics.Checks;
 
 import t0.StateLoader;
 
@@ -79,7 +79,7 @@ public abstract class ToggleTheme {
                     rememberedValue = new StatusBarAppearanceEffect(view, colorScheme, darkTheme);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 effect = (Function0) rememberedValue;
+                a_2 effect = (a_2) rememberedValue;
                 composer.endGroup(false);
                 // The side effect runs after every successful composition with the remembered
                 // effect object.

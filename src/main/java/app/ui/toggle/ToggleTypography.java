@@ -8,7 +8,7 @@ import W0.TextStyleValue;
 import a1.DismissDialogAction;
 import a1.TypefaceFamily;
 
-import n8.Checks;
+import intrinsics.Checks;
 
 import u8.DbListViewModel;
 

@@ -31,7 +31,7 @@ public final class ClickHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(F0.u_2 pointerScope, b8.c_2 continuation) {
+    public final Object invoke(F0.u_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         final W_2 visible = this.visibleState;
         final b0_2 startOffset = this.startOffsetState;
         final b0_2 endOffset = this.endOffsetState;
@@ -44,7 +44,7 @@ public final class ClickHandler implements PointerInputEventHandler {
         Object result = app.sync.E_2.d(pointerScope, new QueryActions(startOffset, endOffset, visible, height, width), new ConnectionLambda(visible, height, endOffset, startOffset, width, density), continuation, 5);
         // A suspended gesture loop must hand the marker back unchanged so the coroutine resumes
         // later.
-        if (result == c8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return X7.q_2.a;

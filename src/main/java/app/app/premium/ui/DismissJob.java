@@ -10,25 +10,25 @@ public final class DismissJob extends d8.i_2 implements m8.n_2 {
     public final m8.k_2 onDragEnd;
     public final W_2 dragState;
 
-    public DismissJob(m8.k_2 onDragEnd, W_2 dragState, b8.c_2 continuation) {
+    public DismissJob(m8.k_2 onDragEnd, W_2 dragState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onDragEnd = onDragEnd;
         this.dragState = dragState;
     }
 
     @Override
-    public final b8.c_2 create(Object obj, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DismissJob(this.onDragEnd, this.dragState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DismissJob) create((F9.x_2) obj, (b8.c_2) obj2)).invokeSuspend(X7.q_2.a);
+        return ((DismissJob) create((F9.x_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(X7.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(obj);
         m8.k_2 dragEnd = this.onDragEnd;
         // A null callback skips the report; the threshold value read here is not used.

@@ -13,7 +13,7 @@ public final class DragDismissJob extends d8.i_2 implements m8.n_2 {
     public final W_2 dragOffsetState;
     public final W_2 anchorOffsetState;
 
-    public DragDismissJob(m8.k_2 onSwipe, W_2 offsetState, W_2 dragDirectionState, W_2 dragOffsetState, W_2 anchorOffsetState, b8.c_2 continuation) {
+    public DragDismissJob(m8.k_2 onSwipe, W_2 offsetState, W_2 dragDirectionState, W_2 dragOffsetState, W_2 anchorOffsetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onSwipe = onSwipe;
         this.offsetState = offsetState;
@@ -23,19 +23,19 @@ public final class DragDismissJob extends d8.i_2 implements m8.n_2 {
     }
 
     @Override
-    public final b8.c_2 create(Object obj, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         W_2 anchorOffsetState = this.anchorOffsetState;
         return new DragDismissJob(this.onSwipe, this.offsetState, this.dragDirectionState, this.dragOffsetState, anchorOffsetState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DragDismissJob) create((F9.x_2) obj, (b8.c_2) obj2)).invokeSuspend(X7.q_2.a);
+        return ((DragDismissJob) create((F9.x_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(X7.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(obj);
         // At or below the threshold no swipe is reported, but the anchor is still updated below.
         if (Float.compare(((i1.f_2) this.offsetState.getValue()).a, StateLoader.dragThreshold) > 0) {

@@ -56,7 +56,7 @@ public final class PremiumDialogContent implements m8.n_2 {
         Z.n_2 composer2 = (Z.n_2) composer;
         int intValue = ((Number) changedInteger).intValue();
         int skipBits = intValue & 3;
-        X7.q_2 unit = X7.q_2.a;
+        kotlin.Unit unit = X7.q_2.a;
         // Skip only when no parameters changed and the composer allows skipping; otherwise every
         // remembered slot below must be read in the same order.
         if (skipBits == 2 && composer2.x()) {

@@ -23,12 +23,12 @@ public final class PremiumFeatureClickHandler implements PointerInputEventHandle
     }
 
     @Override
-    public final Object invoke(F0.u_2 pointerScope, b8.c_2 continuation) {
+    public final Object invoke(F0.u_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         final ConnectionActions connectionActions = this.subscriptionManager;
         // The pointer scope is cast to run the tracker in its pointer-event coroutine; the result
         // is passed through so suspension propagates.
         Object result = ((F0.H_2) pointerScope).L0(new PremiumFeatureTracker(this.owner, this.feature, connectionActions, null), continuation);
-        if (result == c8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return X7.q_2.a;

@@ -18,25 +18,25 @@ public final class LegacyImportChecker extends i_2 implements n_2 {
     public final MainActivity activity;
     public final W_2 importState;
 
-    public LegacyImportChecker(MainActivity mainActivity, W_2 mutableState, b8.c_2 continuation) {
+    public LegacyImportChecker(MainActivity mainActivity, W_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.importState = mutableState;
     }
 
     @Override
-    public final b8.c_2 create(Object value, b8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LegacyImportChecker(this.activity, this.importState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LegacyImportChecker) create((x_2) scope, (b8.c_2) continuation)).invokeSuspend(q_2.a);
+        return ((LegacyImportChecker) create((x_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c8.a_2 coroutineSingletons = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(result);
         MainActivity mainActivity = this.activity;
         boolean detected = false;
@@ -60,7 +60,7 @@ public final class LegacyImportChecker extends i_2 implements n_2 {
                 // Setting the state to true is what shows the import offer; it is never reset
                 // here.
                 this.importState.setValue(Boolean.TRUE);
-                ((AnalyticsTracker) ((X7.f_2) mainActivity.lazyViewModel2).getValue())
+                ((AnalyticsTracker) ((kotlin.Lazy) mainActivity.lazyViewModel2).getValue())
                         .trackEvent(new AnalyticsEvent.Action("LegacyAppDetected", "Main", null, 4, null));
             }
         }

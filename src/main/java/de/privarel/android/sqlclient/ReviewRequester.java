@@ -30,10 +30,10 @@ public final class ReviewRequester implements j {
     public final MainActivity activity;
 
     @Override
-    public final Object a(Object value, b8.c_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         ((Boolean) value).getClass();
         MainActivity mainActivity = this.activity;
-        ((AnalyticsTracker) ((X7.f_2) mainActivity.lazyViewModel2).getValue())
+        ((AnalyticsTracker) ((kotlin.Lazy) mainActivity.lazyViewModel2).getValue())
                 .trackEvent(new AnalyticsEvent.Action("Show Review", "Main", null, 4, null));
         Context applicationContext = mainActivity.getApplicationContext();
         // Falls back to the activity when no application context is available.

@@ -15,14 +15,14 @@ public final class ScreenViewSender extends i_2 implements n_2 {
     public final AnalyticsTracker analyticsTracker;
     public final String screenName;
 
-    public ScreenViewSender(AnalyticsTracker analyticsTracker, String screenName, b8.c_2 completion) {
+    public ScreenViewSender(AnalyticsTracker analyticsTracker, String screenName, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.analyticsTracker = analyticsTracker;
         this.screenName = screenName;
     }
 
     @Override
-    public final b8.c_2 create(Object value, b8.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ScreenViewSender(analyticsTracker, screenName, completion);
     }
 
@@ -30,15 +30,15 @@ public final class ScreenViewSender extends i_2 implements n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for this call and runs it straight away; the body never
         // suspends, so the result is always Unit.
-        ScreenViewSender sender = (ScreenViewSender) create((x_2) scope, (b8.c_2) continuation);
-        q_2 unit = q_2.a;
+        ScreenViewSender sender = (ScreenViewSender) create((x_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = q_2.a;
         sender.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         J5.b_2.J(result);
         AnalyticsEvent.ScreenView view = new AnalyticsEvent.ScreenView(screenName);

@@ -1,8 +1,8 @@
 package de.privarel.android.sqlclient.ads;
 
-import X7.Unit;
+import X7.q_2;
 
-import m8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import widgets.TextDropdownKt;
 
@@ -44,7 +44,7 @@ public final class AdBannerComposable implements Function2 {
                 h0.c_2 trailing = (h0.c_2) this.trailingSlot;
                 int defaults = this.defaultFlags;
                 AdBannerComposables.AdBanner(adUnitId, (m0.m_2) this.modifier, this.show, this.leadingSlot, trailing, composer, changed, defaults);
-                return Unit.a;
+                return q_2.a;
             }
             default: {
                 Z.n_2 composer2 = (Z.n_2) obj;
@@ -52,7 +52,7 @@ public final class AdBannerComposable implements Function2 {
                 h0.c_2 leading = this.leadingSlot;
                 int defaults2 = this.defaultFlags;
                 TextDropdownKt.TextDropdown(this.modifier, this.show, this.adUnitId, (Float) this.trailingSlot, leading, composer2, changed2, defaults2);
-                return Unit.a;
+                return q_2.a;
             }
         }
     }

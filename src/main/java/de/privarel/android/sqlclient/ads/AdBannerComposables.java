@@ -18,11 +18,11 @@ import e4.AdSize;
 
 import flags.FeatureFlagStore;
 
-import m8.Function1;
-import m8.Function2;
+import m8.k_2;
+import kotlin.jvm.functions.Function2;
 
-import n8.Intrinsics;
-import n8.Reflection;
+import n8.j;
+import n8.x_2;
 
 import t0.F_2;
 
@@ -103,7 +103,7 @@ public abstract class AdBannerComposables {
             Object billingValue = composer.H();
             Q_2 empty = Z.j.a;
             if (billingChanged || billingValue == empty) {
-                billingValue = billingScope.a(null, null, Reflection.a.b(BillingViewModel.class));
+                billingValue = billingScope.a(null, null, x_2.a.b(BillingViewModel.class));
                 composer.e0(billingValue);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -119,7 +119,7 @@ public abstract class AdBannerComposables {
             boolean flagChanged = composer.g(flagScope) | nullChanged;
             Object flagValue = composer.H();
             if (flagChanged || flagValue == empty) {
-                flagValue = flagScope.a(null, null, Reflection.a.b(FeatureFlagStore.class));
+                flagValue = flagScope.a(null, null, x_2.a.b(FeatureFlagStore.class));
                 composer.e0(flagValue);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -167,7 +167,7 @@ public abstract class AdBannerComposables {
                 Z.b_2.w(composer, measurePolicy, L0.j.f);
                 Z.b_2.w(composer, localMap, L0.j.e);
                 L0.h_2 setKeyHash = L0.j.g;
-                if (composer.O || !Intrinsics.a(composer.H(), keyHash)) {
+                if (composer.O || !j.a(composer.H(), keyHash)) {
                     s1.c_2.k(keyHash, composer, keyHash, setKeyHash);
                 }
                 Z.b_2.w(composer, materializedModifier, L0.j.d);
@@ -241,7 +241,7 @@ public abstract class AdBannerComposables {
             Object trackerValue = composer.H();
             Q_2 empty = Z.j.a;
             if (trackerChanged || trackerValue == empty) {
-                trackerValue = trackerScope.a(null, null, Reflection.a.b(AnalyticsTracker.class));
+                trackerValue = trackerScope.a(null, null, x_2.a.b(AnalyticsTracker.class));
                 composer.e0(trackerValue);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -252,7 +252,7 @@ public abstract class AdBannerComposables {
             boolean flagChanged = composer.g(null) | composer.g(flagScope);
             Object flagValue = composer.H();
             if (flagChanged || flagValue == empty) {
-                flagValue = flagScope.a(null, null, Reflection.a.b(FeatureFlagStore.class));
+                flagValue = flagScope.a(null, null, x_2.a.b(FeatureFlagStore.class));
                 composer.e0(flagValue);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -282,7 +282,7 @@ public abstract class AdBannerComposables {
                 composer.e0(handler);
                 factoryValue = handler;
             }
-            Function1 viewFactory = (Function1) factoryValue;
+            k_2 viewFactory = (k_2) factoryValue;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, heightModifier, null, composer, 0, 4);
             currentModifier = defaultModifier;

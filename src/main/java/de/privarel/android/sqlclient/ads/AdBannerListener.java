@@ -1,6 +1,6 @@
 package de.privarel.android.sqlclient.ads;
 
-import X7.Pair;
+import X7.i_2;
 
 import Z.MutableState;
 
@@ -47,7 +47,7 @@ public final class AdBannerListener extends AdListener {
         logger2.b(adException, message, new Object[0]);
         // The error code goes into the event as a string property, so failures can be grouped by
         // code.
-        Map map = Y7.B_2.O(new Pair("ErrorCode", String.valueOf(loadAdError.a)));
+        Map map = Y7.B_2.O(new i_2("ErrorCode", String.valueOf(loadAdError.a)));
         this.tracker.trackEvent(new AnalyticsEvent.Action("AD_BANNER_ERROR", this.adUnitId, map));
     }
 

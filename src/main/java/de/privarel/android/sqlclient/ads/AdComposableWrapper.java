@@ -2,7 +2,7 @@ package de.privarel.android.sqlclient.ads;
 
 import W0.N_2;
 
-import X7.Unit;
+import X7.q_2;
 
 import app.config.ConfigEpic;
 import app.config.RemoteDbConfigForm;
@@ -11,7 +11,7 @@ import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration;
 
 import e4.AdSize;
 
-import m8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for three composables, chosen by variant: 0 for AdBannerView, 1 for M4.b_2.b, and
@@ -41,17 +41,17 @@ public final class AdComposableWrapper implements Function2 {
                 // The OR with 1 forces recomposition of the restarted call.
                 int changed = Z.b_2.z(this.changedFlags | 1);
                 AdBannerComposables.AdBannerView((String) this.first, (AdSize) this.second, this.third, composer, changed);
-                return Unit.a;
+                return q_2.a;
             }
             case 1: {
                 int changed2 = Z.b_2.z(this.changedFlags | 1);
                 M4.b_2.b(this.first, (N_2) this.second, this.third, composer, changed2);
-                return Unit.a;
+                return q_2.a;
             }
             default: {
                 int changed3 = Z.b_2.z(this.changedFlags | 1);
                 RemoteDbConfigForm.SshSection((RemoteDBConfiguration) this.first, (ConfigEpic) this.second, this.third, composer, changed3);
-                return Unit.a;
+                return q_2.a;
             }
         }
     }

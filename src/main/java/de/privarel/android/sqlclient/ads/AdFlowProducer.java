@@ -4,9 +4,9 @@ import I9.B0_2;
 import I9.Flow;
 import I9.FlowCollector;
 
-import b8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps the source flow and maps it through an AdTypeFlagCollector whose variant matches this

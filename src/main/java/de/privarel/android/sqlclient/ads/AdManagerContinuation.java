@@ -1,8 +1,8 @@
 package de.privarel.android.sqlclient.ads;
 
-import b8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import d8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for AdManager.loadRequests. It holds the resumed result and the label.

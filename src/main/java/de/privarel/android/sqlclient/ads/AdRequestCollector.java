@@ -2,11 +2,11 @@ package de.privarel.android.sqlclient.ads;
 
 import I9.FlowCollector;
 
-import X7.Unit;
+import X7.q_2;
 
 import Z.MutableState;
 
-import b8.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Variant 0 persists each emitted AdRequests on a new coroutine. Any other variant stores the
@@ -23,7 +23,7 @@ public final class AdRequestCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = q_2.a;
         Object target = this.target;
         switch (this.variant) {
             case 0: {

@@ -6,15 +6,15 @@ import flags.FeatureFlagStore;
 
 import java.util.Map;
 
-import m8.Function0;
+import m8.a_2;
 
-import n8.Reflection;
+import n8.x_2;
 
 /**
  * Reads one interstitial frequency flag, chosen by variant. Variant 0 reads the table-view
  * frequency, 1 reads the DB-connection frequency, and any other value reads the query frequency.
  */
-public final class FrequencyProvider implements Function0 {
+public final class FrequencyProvider implements a_2 {
     public final int variant;
     public final AdManager manager;
 
@@ -33,7 +33,7 @@ public final class FrequencyProvider implements Function0 {
                     // A missing flag or a cast failure is logged and treated as absent, so the
                     // lookup never throws.
                     advertisementInterstitialTableViewFrequency = (FeatureFlag.AdvertisementInterstitialTableViewFrequency) ((Map) featureFlagStore.flags.getValue())
-                            .get(Reflection.a.b(FeatureFlag.AdvertisementInterstitialTableViewFrequency.class));
+                            .get(x_2.a.b(FeatureFlag.AdvertisementInterstitialTableViewFrequency.class));
                 } catch (Throwable th) {
                     wb.a_2.a.c(th);
                     advertisementInterstitialTableViewFrequency = null;
@@ -46,7 +46,7 @@ public final class FrequencyProvider implements Function0 {
                 FeatureFlag.AdvertisementInterstitialDBConnectionFrequency advertisementInterstitialDBConnectionFrequency;
                 try {
                     advertisementInterstitialDBConnectionFrequency = (FeatureFlag.AdvertisementInterstitialDBConnectionFrequency) ((Map) featureFlagStore2.flags.getValue())
-                            .get(Reflection.a.b(FeatureFlag.AdvertisementInterstitialDBConnectionFrequency.class));
+                            .get(x_2.a.b(FeatureFlag.AdvertisementInterstitialDBConnectionFrequency.class));
                 } catch (Throwable th2) {
                     wb.a_2.a.c(th2);
                     advertisementInterstitialDBConnectionFrequency = null;
@@ -58,7 +58,7 @@ public final class FrequencyProvider implements Function0 {
                 FeatureFlag.AdvertisementInterstitialQueryFrequency advertisementInterstitialQueryFrequency;
                 try {
                     advertisementInterstitialQueryFrequency = (FeatureFlag.AdvertisementInterstitialQueryFrequency) ((Map) featureFlagStore3.flags.getValue())
-                            .get(Reflection.a.b(FeatureFlag.AdvertisementInterstitialQueryFrequency.class));
+                            .get(x_2.a.b(FeatureFlag.AdvertisementInterstitialQueryFrequency.class));
                 } catch (Throwable th3) {
                     wb.a_2.a.c(th3);
                     advertisementInterstitialQueryFrequency = null;

@@ -2,23 +2,23 @@ package de.privarel.android.sqlclient.ads;
 
 import Z6.J_2;
 
-import X7.Unit;
+import X7.q_2;
 
-import b8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.m0_2;
 
-import d8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import m8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n8.Reflection;
+import n8.x_2;
 
 /**
  * Serializes the collected ad requests and stores them in the "adSettings" shared preferences
  * under "adRequests".
  */
-public final class SaveAdRequestsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveAdRequestsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdRequests requests;
     public final AdManager manager;
 
@@ -38,7 +38,7 @@ public final class SaveAdRequestsCoroutine extends SuspendLambda implements Func
         // This runs the body once without suspending, because invokeSuspend has no suspension
         // points.
         SaveAdRequestsCoroutine coroutine = (SaveAdRequestsCoroutine) create(obj, (Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,9 +46,9 @@ public final class SaveAdRequestsCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         J5.b_2.J(obj);
-        String strEncode = J_2.a(m0_2.g, Reflection.a(AdRequests.class)).d(this.requests);
+        String strEncode = J_2.a(m0_2.g, x_2.a(AdRequests.class)).d(this.requests);
         // apply() writes to disk asynchronously and does not report failure.
         this.manager.context.getSharedPreferences("adSettings", 0).edit().putString("adRequests", strEncode).apply();
-        return Unit.a;
+        return q_2.a;
     }
 }

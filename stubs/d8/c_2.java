@@ -1,0 +1,15 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name d8.c_2.
+package d8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public c_2(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}
