@@ -1,13 +1,18 @@
-// Stands in for kotlin.Pair under its obfuscated name X7.i_2 (a = first, b = second).
+// Stands in for kotlin.Pair under its obfuscated name X7.i_2 (a = first, b = second). The word
+// names X7.Pair, core.Pair and core.IndexedPair point here (fields first, second).
 package X7;
 
 public final class i_2 implements java.io.Serializable {
     public final Object a;
     public final Object b;
+    public final Object first;
+    public final Object second;
 
     public i_2(Object first, Object second) {
         this.a = first;
         this.b = second;
+        this.first = first;
+        this.second = second;
     }
 
     /** The same pair as a kotlin.Pair, for Kotlin callers. */

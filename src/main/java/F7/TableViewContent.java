@@ -10,7 +10,7 @@ import C.PaddingValues;
 import J0.MeasurePolicy;
 
 import kotlin.Result.Failure;
-import X7.Result;
+import X7.l_2;
 import X7.q_2;
 
 import Z.MutableState;
@@ -101,7 +101,7 @@ public final class TableViewContent implements Function3 {
             }
             Z.b_2.w(composer, c, L0.j.d);
             MutableState mutableState = this.$stateFlow$delegate;
-            Result queryResult = ((TableViewState) mutableState.getValue()).queryResult;
+            l_2 queryResult = ((TableViewState) mutableState.getValue()).queryResult;
             AllowedTableEdits allowedTableEdits = ((TableViewState) mutableState.getValue()).allowedTableEdits;
             TableInfo tableInfo = this.$table;
             boolean z = true;
@@ -113,7 +113,7 @@ public final class TableViewContent implements Function3 {
             }
             boolean refreshing = ((TableViewState) mutableState.getValue()).refreshing;
             boolean tableIsEditable = ((TableViewState) mutableState.getValue()).tableIsEditable;
-            Result editableResult = ((TableViewState) mutableState.getValue()).editableResult;
+            l_2 editableResult = ((TableViewState) mutableState.getValue()).editableResult;
             boolean saving = ((TableViewState) mutableState.getValue()).saving;
             AllowedTableEdits allowedTableEdits2 = ((TableViewState) mutableState.getValue()).allowedTableEdits;
             composer.T(738878674);
@@ -167,7 +167,7 @@ public final class TableViewContent implements Function3 {
             // The export dialog gets null when there is no result yet or the last query failed.
             // Only a successful response is passed on.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                Result queryResult2 = ((TableViewState) mutableState.getValue()).queryResult;
+                l_2 queryResult2 = ((TableViewState) mutableState.getValue()).queryResult;
                 Object objB = null;
                 if (queryResult2 != null && !(queryResult2.value instanceof Failure)) {
                     objB = queryResult2.value;
@@ -201,6 +201,6 @@ public final class TableViewContent implements Function3 {
                 CommandListOps.showDbInfoDialog(session, (a_2) objT6, composer, 48);
             }
         }
-        return q_2.INSTANCE;
+        return q_2.a;
     }
 }

@@ -16,7 +16,7 @@ import I9.j0_2;
 import I9.o0_2;
 
 import kotlin.Result.Failure;
-import X7.Result;
+import X7.l_2;
 
 import c2.TransformOperator;
 
@@ -105,7 +105,7 @@ public final class TableViewModel extends BaseEpic {
             boolean isEditing = !(value instanceof Failure);
             // Mask 3891 clears bits 4, 8, 64 and 128. It sets the editable result, stops
             // refreshing, sets isEditing to false on failure, and clears the editing-loading flag.
-            tableViewState2 = TableViewState.copy$default(tableViewState, null, null, new Result(value), false, false, false, isEditing, false, false, null, null, null, 3891);
+            tableViewState2 = TableViewState.copy$default(tableViewState, null, null, new l_2(value), false, false, false, isEditing, false, false, null, null, null, 3891);
         } else if (changeColumnTypeAction instanceof CreateTableSuccessAction) {
             // Mask 4087 is 4095 minus 8, so only refreshing is set to true.
             tableViewState2 = TableViewState.copy$default(tableViewState, null, null, null, true, false, false, false, false, false, null, null, null, 4087);
@@ -113,7 +113,7 @@ public final class TableViewModel extends BaseEpic {
             Object result = ((QueryResultAction) changeColumnTypeAction).result;
             // Mask 4084 clears bits 1, 2 and 8. A failure stores null as the last valid result,
             // and the fallback below then restores the earlier value from the original state.
-            tableViewState2 = TableViewState.copy$default(tableViewState, new Result(result), (QueryResponse) (result instanceof Failure ? null : result), null, false, false, false, false, false, false, null, null, null, 4084);
+            tableViewState2 = TableViewState.copy$default(tableViewState, new l_2(result), (QueryResponse) (result instanceof Failure ? null : result), null, false, false, false, false, false, false, null, null, null, 4084);
         } else if (changeColumnTypeAction instanceof StartEditingAction) {
             // Mask 1919 clears bits 128 and 2048, so editing starts loading and any earlier error
             // is dropped.
@@ -129,10 +129,10 @@ public final class TableViewModel extends BaseEpic {
         } else if (changeColumnTypeAction instanceof AddColumnsAction) {
             AddColumnsAction addColumnsAction = (AddColumnsAction) changeColumnTypeAction;
             Throwable error = addColumnsAction.error;
-            Result editableResult;
+            l_2 editableResult;
             if (error != null) {
                 Failure failure = J5.b_2.o(error);
-                editableResult = new Result(failure);
+                editableResult = new l_2(failure);
             } else {
                 editableResult = null;
             }
@@ -148,7 +148,7 @@ public final class TableViewModel extends BaseEpic {
             }
             tableViewState2 = TableViewState.copy$default(tableViewState, null, null, null, false, false, false, false, false, false, null, ((SetAllowedEditsAction) changeColumnTypeAction).allowedTableEdits, null, 3071);
         }
-        Result lastResult = tableViewState2.queryResult;
+        l_2 lastResult = tableViewState2.queryResult;
         QueryResponse lastQueryResult;
         if (lastResult != null) {
             Object value = lastResult.value;
@@ -215,7 +215,7 @@ public final class TableViewModel extends BaseEpic {
                 dispatch(new AddColumnsAction(null));
                 return;
             }
-            Result editableResult = ((TableViewState) getState()).editableResult;
+            l_2 editableResult = ((TableViewState) getState()).editableResult;
             if (editableResult != null) {
                 Object value = editableResult.value;
                 RedisRequest redisRequest = (RedisRequest) (value instanceof Failure ? null : value);

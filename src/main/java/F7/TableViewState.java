@@ -1,6 +1,6 @@
 package F7;
 
-import X7.Result;
+import X7.l_2;
 
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession;
 
@@ -18,9 +18,9 @@ import n8.j;
  * so unchanged states can be recognised.
  */
 public final class TableViewState implements State {
-    public final Result<QueryResponse> queryResult;
+    public final l_2<QueryResponse> queryResult;
     public final QueryResponse lastValidQueryResult;
-    public final Result<RedisRequest> editableResult;
+    public final l_2<RedisRequest> editableResult;
     public final boolean refreshing;
     public final boolean dbIsEditable;
     public final boolean tableIsEditable;
@@ -31,7 +31,7 @@ public final class TableViewState implements State {
     public final AllowedTableEdits allowedTableEdits;
     public final Throwable error;
 
-    public TableViewState(Result<QueryResponse> result, QueryResponse queryResponse, Result<RedisRequest> result2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, SqlDatabaseSession sqlDatabaseSession, AllowedTableEdits allowedTableEdits, Throwable th) {
+    public TableViewState(l_2<QueryResponse> result, QueryResponse queryResponse, l_2<RedisRequest> result2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, SqlDatabaseSession sqlDatabaseSession, AllowedTableEdits allowedTableEdits, Throwable th) {
         this.queryResult = result;
         this.lastValidQueryResult = queryResponse;
         this.editableResult = result2;
@@ -47,10 +47,10 @@ public final class TableViewState implements State {
     }
 
     // each set bit in i keeps the corresponding field of tableViewState
-    public static TableViewState copy$default(TableViewState tableViewState, Result result, QueryResponse queryResponse, Result result2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, SqlDatabaseSession sqlDatabaseSession, AllowedTableEdits allowedTableEdits, Throwable th, int i) {
-        Result result3 = (i & 1) != 0 ? tableViewState.queryResult : result;
+    public static TableViewState copy$default(TableViewState tableViewState, l_2 result, QueryResponse queryResponse, l_2 result2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, SqlDatabaseSession sqlDatabaseSession, AllowedTableEdits allowedTableEdits, Throwable th, int i) {
+        l_2 result3 = (i & 1) != 0 ? tableViewState.queryResult : result;
         QueryResponse lastValidQueryResult = (i & 2) != 0 ? tableViewState.lastValidQueryResult : queryResponse;
-        Result result4 = (i & 4) != 0 ? tableViewState.editableResult : result2;
+        l_2 result4 = (i & 4) != 0 ? tableViewState.editableResult : result2;
         boolean z7 = (i & 8) != 0 ? tableViewState.refreshing : z;
         boolean z8 = (i & 16) != 0 ? tableViewState.dbIsEditable : z2;
         boolean z9 = (i & 32) != 0 ? tableViewState.tableIsEditable : z3;
@@ -81,14 +81,14 @@ public final class TableViewState implements State {
     }
 
     public final int hashCode() {
-        Result<QueryResponse> result = this.queryResult;
+        l_2<QueryResponse> result = this.queryResult;
         // Both results hash by their wrapped value, and the last valid result hashes only by its
         // table list.
-        int iB = (result == null ? 0 : Result.b(result.value)) * 31;
+        int iB = (result == null ? 0 : l_2.b(result.value)) * 31;
         QueryResponse queryResponse = this.lastValidQueryResult;
         int iD = (iB + (queryResponse == null ? 0 : queryResponse.tables.hashCode())) * 31;
-        Result<RedisRequest> result2 = this.editableResult;
-        int iD2 = s1.c_2.d(s1.c_2.d(s1.c_2.d(s1.c_2.d(s1.c_2.d(s1.c_2.d((iD + (result2 == null ? 0 : Result.b(result2.value))) * 31, 31, this.refreshing), 31, this.dbIsEditable), 31, this.tableIsEditable), 31, this.isEditing), 31, this.isEditingLoading), 31, this.saving);
+        l_2<RedisRequest> result2 = this.editableResult;
+        int iD2 = s1.c_2.d(s1.c_2.d(s1.c_2.d(s1.c_2.d(s1.c_2.d(s1.c_2.d((iD + (result2 == null ? 0 : l_2.b(result2.value))) * 31, 31, this.refreshing), 31, this.dbIsEditable), 31, this.tableIsEditable), 31, this.isEditing), 31, this.isEditingLoading), 31, this.saving);
         SqlDatabaseSession sqlDatabaseSession = this.dbConnector;
         int iHashCode = (iD2 + (sqlDatabaseSession == null ? 0 : sqlDatabaseSession.hashCode())) * 31;
         int iHashCode2 = this.allowedTableEdits.hashCode();
@@ -99,9 +99,9 @@ public final class TableViewState implements State {
     }
 
     public final String toString() {
-        Result<QueryResponse> result = this.queryResult;
+        l_2<QueryResponse> result = this.queryResult;
         QueryResponse queryResponse = this.lastValidQueryResult;
-        Result<RedisRequest> result2 = this.editableResult;
+        l_2<RedisRequest> result2 = this.editableResult;
         boolean z = this.refreshing;
         boolean z2 = this.dbIsEditable;
         boolean z3 = this.tableIsEditable;

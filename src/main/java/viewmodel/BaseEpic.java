@@ -7,7 +7,7 @@ import flow.Flow;
 import flow.FlowHelpers;
 import flow.SharedFlowImpl;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import jvminternal.Reflection;
+import n8.x_2;
 
-import lazyhelpers.LazyHelpers;
+import kotlin.LazyKt;
 
 import kotlin.reflect.KProperty;
 
@@ -29,12 +29,12 @@ import delegates.Delegate;
  */
 public abstract class BaseEpic extends ViewModel
 {
-    public static final KProperty[] PROPERTIES = {Reflection.factory.mutableProperty1(new MutablePropertyReference1Impl(BaseEpic.class, "lastState", "getLastState()Lexample/vendor/android/sqlclient/ui/State;", 0))};
+    public static final KProperty[] PROPERTIES = {x_2.factory.mutableProperty1(new MutablePropertyReference1Impl(BaseEpic.class, "lastState", "getLastState()Lexample/vendor/android/sqlclient/ui/State;", 0))};
     public final Delegate stateDelegate;
     /**
      * Lazy, so the state pipeline is built and started only on the first getLiveState call.
      */
-    public final Lazy liveState = LazyHelpers.lazy(new StateProvider(this, 0));
+    public final Lazy liveState = LazyKt.lazy(new StateProvider(this, 0));
     public final SharedFlowImpl stateFlow = FlowHelpers.mutableSharedFlowWithDefaults(6, null);
     public Action pendingAction;
     

@@ -49,7 +49,7 @@ import material.LocalColors;
 
 import composition.RecomposeHelper;
 
-import stdlib.Result;
+import X7.l_2;
 import kotlin.Unit;
 
 import modifier.Alignment;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
-import intrinsics.ClassKeys;
+import n8.x_2;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.ads.AdBannerComposables;
@@ -118,7 +118,7 @@ public abstract class ChartTableSelectorKt {
             ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (scopeChanged || remembered == empty) {
                 viewModelScope.getClass();
-                remembered = koinScope.get(null, null, ClassKeys.factory.kotlinClass(AnalyticsTracker.class));
+                remembered = koinScope.get(null, null, x_2.factory.kotlinClass(AnalyticsTracker.class));
                 composer.updateRememberedValue(remembered);
             }
             CommandFormat.endGroups(composer, false, false, false);
@@ -305,11 +305,11 @@ public abstract class ChartTableSelectorKt {
     }
 
     /**
-     * Result screen with an ad banner on top and, below it, a table or a chart; a floating toggle
+     * l_2 screen with an ad banner on top and, below it, a table or a chart; a floating toggle
      * switches between them. Each bit set in defaults means the caller omitted that argument and
      * its default applies.
      */
-    public static final void renderChartTableSelector(String name, String description, TableInfo tableInfo, Result onItemSelected, ModifierChain modifier, boolean selected, Result onDismiss, Function0 onTableTap, Function1 onStateChange, Function0 onChartTap, boolean expanded, boolean showTable, boolean animated, TaskFlags taskFlags, Function0 onSelectionChange, Composer composer, int changed, int defaults) {
+    public static final void renderChartTableSelector(String name, String description, TableInfo tableInfo, l_2 onItemSelected, ModifierChain modifier, boolean selected, l_2 onDismiss, Function0 onTableTap, Function1 onStateChange, Function0 onChartTap, boolean expanded, boolean showTable, boolean animated, TaskFlags taskFlags, Function0 onSelectionChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-813697031);
         // Each parameter gets a 3-bit slot in the dirty flags: 4 means changed, 2 means unchanged.
         // A slot the caller has already set in changed is left as it is.
@@ -389,7 +389,7 @@ public abstract class ChartTableSelectorKt {
         // unchanged when it took its default.
         int dirty2 = animatedBits | ((defaults & 0x2000) == 0 && composer.changed(taskFlags) ? 2048 : unchangedBit) | (composer.changedInstance(onSelectionChange) ? 16384 : 8192);
         ModifierChain actualModifier;
-        Result actualDismiss;
+        l_2 actualDismiss;
         Function0 actualChartTap;
         TaskFlags actualFlags;
         // The patterns 0x12492493/306783378 and 0x2493/9362 require every slot to be unchanged

@@ -1,6 +1,6 @@
 package app.chart;
 
-import stdlib.Result;
+import X7.l_2;
 import kotlin.Unit;
 
 import de.privarel.android.sqlclient.data.db.TableInfo;
@@ -24,10 +24,10 @@ public final class TableSelectorContent implements Function2 {
     public final String name;
     public final String description;
     public final TableInfo tableInfo;
-    public final Result onItemSelected;
+    public final l_2 onItemSelected;
     public final ModifierChain modifier;
     public final boolean selected;
-    public final Result onDismiss;
+    public final l_2 onDismiss;
     public final Function0 onTableTap;
     public final Function1 onStateChange;
     public final Function0 onChartTap;
@@ -47,7 +47,7 @@ public final class TableSelectorContent implements Function2 {
      */
     public final int defaultFlags;
 
-    public TableSelectorContent(String name, String description, TableInfo tableInfo, Result onItemSelected, ModifierChain modifier, boolean selected, Result onDismiss, Function0 onTableTap, Function1 onStateChange, Function0 onChartTap, boolean expanded, boolean showTable, boolean animated, TaskFlags colors, Function0 onSelectionChange, int changedFlags, int defaultFlags) {
+    public TableSelectorContent(String name, String description, TableInfo tableInfo, l_2 onItemSelected, ModifierChain modifier, boolean selected, l_2 onDismiss, Function0 onTableTap, Function1 onStateChange, Function0 onChartTap, boolean expanded, boolean showTable, boolean animated, TaskFlags colors, Function0 onSelectionChange, int changedFlags, int defaultFlags) {
                 this.name = name;
                 this.description = description;
                 this.tableInfo = tableInfo;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import core.Result;
+import X7.l_2;
 
 import runtime.ComposeState;
 
@@ -62,7 +62,7 @@ public final class ChartActionLambda implements Function2 {
                 Function1 function1 = this.$onUpdate;
                 // The fields are cast back to the types stored by the kind 0 constructor; using
                 // the other constructor's layout here would fail with a cast error.
-                ChartScreensKt.TableChartScreen(str, str2, (TableInfo) this.$tableInfo, (Result) this.$onReset, modifierChain, function1, composer, updateChangedFlags);
+                ChartScreensKt.TableChartScreen(str, str2, (TableInfo) this.$tableInfo, (l_2) this.$onReset, modifierChain, function1, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -77,7 +77,7 @@ public final class ChartActionLambda implements Function2 {
         }
     }
 
-    public ChartActionLambda(String str, String str2, TableInfo tableInfo, Result result, ModifierChain modifierChain, Function1 function1, int i) {
+    public ChartActionLambda(String str, String str2, TableInfo tableInfo, l_2 result, ModifierChain modifierChain, Function1 function1, int i) {
         this.kind = 0;
         this.$table = str;
         this.$tableColumn = str2;

@@ -5,13 +5,13 @@ import de.privarel.android.sqlclient.data.model.DataSeriesConfig;
 
 import scope.CoroutineScope;
 
-import results.Exceptions;
+import kotlin.ResultKt;
 
 import extract.TableExtractor;
 
 import warnings.WarningSink;
 
-import core.Result;
+import X7.l_2;
 import kotlin.Unit;
 
 import collections.CollectionUtils;
@@ -25,8 +25,8 @@ import resultdata.Column;
 import resultdata.DataTable;
 
 import intrinsics.Checks;
-import intrinsics.Reflection;
-import intrinsics.ReflectionFactory;
+import n8.x_2;
+import n8.y_2;
 
 import kotlin.reflect.KClass;
 
@@ -48,12 +48,12 @@ import java.util.List;
  * they still fit.
  */
 public final class ChartConfigBuilder extends ContinuationImpl implements Function2 {
-    public final Result resultSet;
+    public final l_2 resultSet;
     public final List chartConfigs;
     public final ChartViewModel viewModel;
     public final WarningSink warningSink;
 
-    public ChartConfigBuilder(Result result, List list, ChartViewModel repository, WarningSink warningSink, Continuation continuation) {
+    public ChartConfigBuilder(l_2 result, List list, ChartViewModel repository, WarningSink warningSink, Continuation continuation) {
         super(2, continuation);
         this.resultSet = result;
         this.chartConfigs = list;
@@ -74,7 +74,7 @@ public final class ChartConfigBuilder extends ContinuationImpl implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Exceptions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List extractTables = TableExtractor.extractTables(this.resultSet);
         // If no tables can be extracted, the result is an empty list rather than null.
         if (extractTables == null) {
@@ -214,7 +214,7 @@ public final class ChartConfigBuilder extends ContinuationImpl implements Functi
                     // Every numeric column except the x axis becomes a series; with xAxisIndex -1,
                     // no column is excluded.
                     if (columnIndex != xAxisIndex) {
-                        ReflectionFactory reflectionFactory = Reflection.factory;
+                        y_2 reflectionFactory = x_2.factory;
                         if (FilterUtils.contains(CollectionUtils.listOfArray(new KClass[]{reflectionFactory.getOrCreateKotlinClass(Integer.class),
                                 reflectionFactory.getOrCreateKotlinClass(Long.TYPE), reflectionFactory.getOrCreateKotlinClass(BigDecimal.class)}), column.type)) {
                             // colorIndex counts only the columns that became series, so the

@@ -11,12 +11,12 @@ import chartdata.Entry;
 import chartdata.LineData;
 import chartdata.LineDataSet;
 
-import results.Exceptions;
+import kotlin.ResultKt;
 
 import chartutils.DefaultValueFormatter;
 import chartutils.Utils;
 
-import core.IndexedPair;
+import X7.i_2;
 import kotlin.Unit;
 
 import collections.CollectionUtils;
@@ -33,8 +33,8 @@ import ranges.IntRange;
 import kotlin.reflect.KClass;
 
 import intrinsics.Checks;
-import intrinsics.Reflection;
-import intrinsics.ReflectionFactory;
+import n8.x_2;
+import n8.y_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -76,7 +76,7 @@ public final class ChartDataBuilder extends ContinuationImpl implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Exceptions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ChartConfig chartConfig = this.config;
         Iterable dataSeriesConfigs = chartConfig.getDataSeriesConfigs();
         DataTable dataTable = this.data;
@@ -108,7 +108,7 @@ public final class ChartDataBuilder extends ContinuationImpl implements Function
                 // entry, so rows are skipped and x keeps the row number, leaving gaps rather than
                 // shifting points.
                 if (cell != null) {
-                    ReflectionFactory factory = Reflection.factory;
+                    y_2 factory = x_2.factory;
                     KClass intClass = factory.getOrCreateKotlinClass(Integer.class);
                     KClass type = column.type;
                     Number number;
@@ -230,7 +230,7 @@ public final class ChartDataBuilder extends ContinuationImpl implements Function
             lineDataSet.highLightColor = -16777216;
             // The 2 dp width set last overrides the earlier 0.5 dp values.
             lineDataSet.lineWidth = Utils.convertDpToPixel(2.0f);
-            pairs.add(new IndexedPair(lineDataSet, column));
+            pairs.add(new i_2(lineDataSet, column));
             index = nextIndex;
         }
         // The data sets keep the same order as the series configs, which is also the order of
@@ -238,7 +238,7 @@ public final class ChartDataBuilder extends ContinuationImpl implements Function
         ArrayList dataSets = new ArrayList(ListUtils.collectionSizeOrDefault(pairs, 10));
         Iterator pairIterator = pairs.iterator();
         while (pairIterator.hasNext()) {
-            IndexedPair indexedPair = (IndexedPair) pairIterator.next();
+            i_2 indexedPair = (i_2) pairIterator.next();
             dataSets.add((LineDataSet) indexedPair.first);
         }
         LineData lineData = new LineData();
@@ -258,7 +258,7 @@ public final class ChartDataBuilder extends ContinuationImpl implements Function
         ArrayList seriesColumns = new ArrayList(ListUtils.collectionSizeOrDefault(pairs, 10));
         Iterator columnIterator = pairs.iterator();
         while (columnIterator.hasNext()) {
-            IndexedPair indexedPair = (IndexedPair) columnIterator.next();
+            i_2 indexedPair = (i_2) columnIterator.next();
             seriesColumns.add((Column) indexedPair.second);
         }
         return new LineDataWrapper(lineData, xColumn, seriesColumns, chartConfig);

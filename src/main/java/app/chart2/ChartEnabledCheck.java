@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
-import failures.Exceptions;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +49,7 @@ public final class ChartEnabledCheck extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any callback runs.
-        Exceptions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // True exactly when the stored Integer is non-null; the value itself is ignored.
         this.$onEnable.invoke(Boolean.valueOf(((Integer) this.enabledState.getValue()) != null));
         return Unit.INSTANCE;

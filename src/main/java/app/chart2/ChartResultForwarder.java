@@ -8,22 +8,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
-import failures.Exceptions;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
-import core.Result;
+import X7.l_2;
 
 import kotlin.Unit;
 
 /**
- * Coroutine that forwards a completed Result to the view model as a LoadResult event.
+ * Coroutine that forwards a completed l_2 to the view model as a LoadResult event.
  */
 public final class ChartResultForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChartViewModel eventSink;
-    public final Result resultHolder;
+    public final l_2 resultHolder;
 
-    public ChartResultForwarder(Result result, ChartViewModel chartViewModel, Continuation continuation) {
+    public ChartResultForwarder(l_2 result, ChartViewModel chartViewModel, Continuation continuation) {
         super(2, continuation);
         this.resultHolder = result;
         this.eventSink = chartViewModel;
@@ -46,9 +46,9 @@ public final class ChartResultForwarder extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure in the resume value is rethrown here rather than forwarded.
-        Exceptions.throwOnFailure(obj);
-        Result result = this.resultHolder;
-        // Null means nothing has loaded yet, so no event is sent. A failed Result is still
+        ResultKt.throwOnFailure(obj);
+        l_2 result = this.resultHolder;
+        // Null means nothing has loaded yet, so no event is sent. A failed l_2 is still
         // forwarded, carrying its failure.
         if (result != null) {
             this.eventSink.sendEvent(new LoadResult(result.value));

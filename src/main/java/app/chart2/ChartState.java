@@ -2,7 +2,7 @@ package app.chart2;
 
 import java.util.List;
 
-import core.Result;
+import X7.l_2;
 
 import viewstate.UiState;
 
@@ -17,10 +17,10 @@ public final class ChartState implements UiState {
     public final boolean loading;
     public final List lineDataSets;
     public final List loadedChartConfigs;
-    public final Result resultSet;
+    public final l_2 resultSet;
     public final boolean showChartConfigWarning;
 
-    public ChartState(boolean loading, Result resultSet, List lineDataSets, List loadedChartConfigs, boolean showChartConfigWarning) {
+    public ChartState(boolean loading, l_2 resultSet, List lineDataSets, List loadedChartConfigs, boolean showChartConfigWarning) {
         this.loading = loading;
         this.resultSet = resultSet;
         this.lineDataSets = lineDataSets;
@@ -32,7 +32,7 @@ public final class ChartState implements UiState {
      * Each mask bit keeps the existing field instead of the argument: 1 keeps loading, 2
      * resultSet, 4 lineDataSets, 8 loadedChartConfigs and 16 the warning flag.
      */
-    public static ChartState copy(ChartState chartState, boolean loading, Result resultSet, List lineDataSets, List loadedChartConfigs, boolean showChartConfigWarning, int mask) {
+    public static ChartState copy(ChartState chartState, boolean loading, l_2 resultSet, List lineDataSets, List loadedChartConfigs, boolean showChartConfigWarning, int mask) {
         if ((mask & 1) != 0) {
             loading = chartState.loading;
         }
@@ -72,8 +72,8 @@ public final class ChartState implements UiState {
     public final int hashCode() {
         // Hash of the same five fields equals compares; a null field counts as 0.
         int hashCode = Boolean.hashCode(this.loading) * 31;
-        Result result = this.resultSet;
-        int hashCode2 = (hashCode + (result == null ? 0 : Result.hashCodeImpl(result.value))) * 31;
+        l_2 result = this.resultSet;
+        int hashCode2 = (hashCode + (result == null ? 0 : l_2.hashCodeImpl(result.value))) * 31;
         List list = this.lineDataSets;
         int hashCode3 = (hashCode2 + (list == null ? 0 : list.hashCode())) * 31;
         List list2 = this.loadedChartConfigs;

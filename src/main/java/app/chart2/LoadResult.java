@@ -1,13 +1,13 @@
 package app.chart2;
 
-import core.Result;
+import X7.l_2;
 
 import strings.CommandFormat;
 
 import intrinsics.Checks;
 
 /**
- * Event carrying a raw Result value, which may hold either a success value or a failure.
+ * Event carrying a raw l_2 value, which may hold either a success value or a failure.
  */
 public final class LoadResult extends ChartEvent {
     public final Object resultSet;
@@ -32,12 +32,12 @@ public final class LoadResult extends ChartEvent {
 
     public final int hashCode() {
         Object obj = this.resultSet;
-        // Result helpers are used so a stored failure hashes and prints like a Result, not as a
+        // l_2 helpers are used so a stored failure hashes and prints like a l_2, not as a
         // plain object.
-        return Result.hashCodeImpl(obj);
+        return l_2.hashCodeImpl(obj);
     }
 
     public final String toString() {
-        return CommandFormat.format("Load(resultSet=", Result.toStringImpl(this.resultSet), ")");
+        return CommandFormat.format("Load(resultSet=", l_2.toStringImpl(this.resultSet), ")");
     }
 }

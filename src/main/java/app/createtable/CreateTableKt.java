@@ -126,7 +126,7 @@ import tutorial.StringRestartLambda;
 import app.ui.SqlClientUiUtils;
 
 import intrinsics.Checks;
-import util.ClassKeys;
+import n8.x_2;
 
 import vector.ImageVector;
 
@@ -204,7 +204,7 @@ public abstract class CreateTableKt {
             // keeps serving an instance from the old one.
             if (actionsInvalid || actionsValue == empty) {
                 actionsKoin.getClass();
-                actionsValue = actionsScope.get(null, null, ClassKeys.instance.forClass(ConnectionActions.class));
+                actionsValue = actionsScope.get(null, null, x_2.instance.forClass(ConnectionActions.class));
                 composer.updateRememberedValue(actionsValue);
             }
             InlineHelpers.endGroups(composer, false, false, false);
@@ -218,7 +218,7 @@ public abstract class CreateTableKt {
             Object trackerValue = composer.rememberedValue();
             if (trackerInvalid || trackerValue == empty) {
                 trackerKoin.getClass();
-                trackerValue = trackerScope.get(null, null, ClassKeys.instance.forClass(AnalyticsTracker.class));
+                trackerValue = trackerScope.get(null, null, x_2.instance.forClass(AnalyticsTracker.class));
                 composer.updateRememberedValue(trackerValue);
             }
             InlineHelpers.endGroups(composer, false, false, false);
@@ -243,7 +243,7 @@ public abstract class CreateTableKt {
             }
             CreationExtras creationExtras = ExtrasKt.defaultExtras(storeOwner, composer);
             KoinScope currentScope = ViewModelProvider.currentScope(composer);
-            ViewModel viewModel = CommonHelpers.rememberViewModel(ClassKeys.instance.forClass(CreateTableMiddleware.class),
+            ViewModel viewModel = CommonHelpers.rememberViewModel(x_2.instance.forClass(CreateTableMiddleware.class),
                     storeOwner.getViewModelStore(), null, creationExtras, currentScope, parameters);
             composer.end(false);
             CreateTableMiddleware createTableMiddleware = (CreateTableMiddleware) viewModel;
@@ -305,7 +305,7 @@ public abstract class CreateTableKt {
             Object repositoryValue = composer.rememberedValue();
             if (repositoryInvalid || repositoryValue == empty) {
                 koinInstance.getClass();
-                repositoryValue = koinScope.get(null, null, ClassKeys.instance.forClass(SettingsRepository.class));
+                repositoryValue = koinScope.get(null, null, x_2.instance.forClass(SettingsRepository.class));
                 composer.updateRememberedValue(repositoryValue);
             }
             InlineHelpers.endGroups(composer, false, false, false);

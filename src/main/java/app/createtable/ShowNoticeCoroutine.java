@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import failures.Exceptions;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +52,7 @@ public final class ShowNoticeCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before any state is written.
-        Exceptions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // 6 and 0L are the event's type and numeric arguments as ObserverEvent expects them. The
         // message is the payload.
         ObserverEvent observerEvent = new ObserverEvent(6, 0L, this.message);

@@ -104,7 +104,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.ConfigFunction;
 
-import intrinsics.ClassKeys;
+import n8.x_2;
 import intrinsics.Checks;
 
 import app.editor.DateAndTimePicker;
@@ -155,11 +155,11 @@ import builtins.BuiltInsRegistry;
 import versions.BinaryVersion;
 import protos.BuiltInsProto;
 
-import closeables.CloseableUtils;
+import kotlin.io.CloseableKt;
 import parcels.ParcelWriter;
 
 import kotlin.reflect.KClass;
-import jvmmapping.JvmClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 import koinfactory.KoinFactory;
 import koinscope.KoinScope;
 import viewmodels.ViewModelScope;
@@ -329,13 +329,13 @@ public abstract class CommonHelpers {
         Checks.checkParameter(viewModelStore, "viewModelStore");
         Checks.checkParameter(extras, "extras");
         Checks.checkParameter(scope, "scope");
-        Class clsA = JvmClassMapping.getJavaClass(vmClass);
+        Class clsA = JvmClassMappingKt.getJavaClass(vmClass);
         SharedState sharedState = new SharedState(viewModelStore, new KoinFactory(vmClass, scope, function0), extras);
         // A caller-supplied key is used as given, with no class-name prefix.
         if (str != null) {
-            return sharedState.getViewModel(str, JvmClassMapping.getKotlinClass(clsA));
+            return sharedState.getViewModel(str, JvmClassMappingKt.getKotlinClass(clsA));
         }
-        KClass kotlinClass = JvmClassMapping.getKotlinClass(clsA);
+        KClass kotlinClass = JvmClassMappingKt.getKotlinClass(clsA);
         String qualifiedName = kotlinClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no default key can be formed for
         // them.
@@ -885,7 +885,7 @@ public abstract class CommonHelpers {
             ComposerEmpty composerEmpty = ComposerDefaults.Empty;
             if (zChanged || objRememberedValue == composerEmpty) {
                 viewModelOwnerKt.getClass();
-                objRememberedValue = koinScopeCurrentKoinScope.get(null, null, ClassKeys.Companion.keyOf(DbConfigManager.class));
+                objRememberedValue = koinScopeCurrentKoinScope.get(null, null, x_2.Companion.keyOf(DbConfigManager.class));
                 composer.updateRememberedValue(objRememberedValue);
             }
             CommandFormat.endKoinScope(composer, false, false, false);
@@ -898,7 +898,7 @@ public abstract class CommonHelpers {
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == composerEmpty) {
                 viewModelOwnerKt2.getClass();
-                objRememberedValue2 = koinScopeCurrentKoinScope2.get(null, null, ClassKeys.Companion.keyOf(BiometricCrypto.class));
+                objRememberedValue2 = koinScopeCurrentKoinScope2.get(null, null, x_2.Companion.keyOf(BiometricCrypto.class));
                 composer.updateRememberedValue(objRememberedValue2);
             }
             CommandFormat.endKoinScope(composer, false, false, false);
@@ -1105,7 +1105,7 @@ public abstract class CommonHelpers {
             } catch (Throwable th) {
                 // Any failure closes the stream, keeping the original throwable primary, and
                 // rethrows.
-                CloseableUtils.closeFinally(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
             // On the normal path the stream is closed before the version check result is acted on,

@@ -34,8 +34,8 @@ import common.ViewModelOwnerKt;
 import common.ScreenTitleKt;
 import groups.CommandFormat;
 import intrinsics.Checks;
-import checks.ClassKeys;
-import checks.KClassFactory;
+import n8.x_2;
+import n8.y_2;
 import modifier.ModifierBuilder;
 import modifier.Alignment;
 import modifier.SizeModifier;
@@ -50,7 +50,7 @@ import node.NodeSetter;
 import text.TextStyleContext;
 import text.TextStyleValue;
 import kotlin.Result.Failure;
-import result.Result;
+import X7.l_2;
 import query.QueryResponse;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
@@ -188,7 +188,7 @@ public abstract class ResultEditorKt {
             Object objRememberedValue2 = composer.rememberedValue();
 
             if (zChanged || objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = koinScopeCurrent.get(null, null, ClassKeys.factory.of(AnalyticsTracker.class));
+                objRememberedValue2 = koinScopeCurrent.get(null, null, x_2.factory.of(AnalyticsTracker.class));
                 composer.updateRememberedValue(objRememberedValue2);
             }
 
@@ -304,7 +304,7 @@ public abstract class ResultEditorKt {
         }
     }
 
-    public static final void ResultSet(Result result, boolean editable, Result updateResult, Function0 onBeginEdit,
+    public static final void ResultSet(l_2 result, boolean editable, l_2 updateResult, Function0 onBeginEdit,
             Function1 onEndEdit, Function0 onCancel, boolean refreshing, boolean confirmChanges, boolean editing,
             EditFlags editFlags, Function1 onEditStateChange, Function0 onRefresh, Composer composer, int changed,
             int changed1, int defaults) {
@@ -488,7 +488,7 @@ public abstract class ResultEditorKt {
             }
             CreationExtras creationExtras = CreationExtrasKt.defaultExtras(viewModelStoreOwner, composer);
             KoinScope koinScopeCurrent = ViewModelProvider.current(composer);
-            KClassFactory classFactory = ClassKeys.factory;
+            y_2 classFactory = x_2.factory;
             ViewModel resolvedViewModel = ViewModelResolver.resolve(classFactory.of(ResultSetViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScopeCurrent, null);
             composer.end(false);

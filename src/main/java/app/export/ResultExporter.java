@@ -47,8 +47,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.ClassKeyFactory;
-import intrinsics.ClassKeys;
+import n8.y_2;
+import n8.x_2;
 import intrinsics.Checks;
 
 import org.json.JSONException;
@@ -186,7 +186,7 @@ public abstract class ResultExporter {
             boolean scopeChanged = composer.changedValue(null) | composer.changedValue(koinScope);
             Object rememberedViewModel = composer.rememberedValue();
             if (scopeChanged || rememberedViewModel == composerEmpty) {
-                rememberedViewModel = koinScope.get(null, null, ClassKeys.factory.of(AnalyticsTracker.class));
+                rememberedViewModel = koinScope.get(null, null, x_2.factory.of(AnalyticsTracker.class));
                 composer.updateRememberedValue(rememberedViewModel);
             }
             CommandFormat.endGroups(composer, false, false, false);
@@ -333,7 +333,7 @@ public abstract class ResultExporter {
             while (it2.hasNext()) {
                 Object next = it2.next();
                 // Binary columns are only written when requested
-                if (z || !Checks.areEqual(((Column) next).type, ClassKeys.factory.of(byte[].class))) {
+                if (z || !Checks.areEqual(((Column) next).type, x_2.factory.of(byte[].class))) {
                     arrayList.add(next);
                 }
             }
@@ -378,7 +378,7 @@ public abstract class ResultExporter {
                     Column column = (Column) it2.next();
                     decimalFormatter = null;
                     KClass type = column.type;
-                    ClassKeyFactory factory = ClassKeys.factory;
+                    y_2 factory = x_2.factory;
                     boolean isBytes = Checks.areEqual(type, factory.of(byte[].class));
                     List list = column.values;
                     // Binary values are written only when z is true, and then as encoded text. A

@@ -25,8 +25,8 @@ import reflection.TypeNames;
 import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
-import intrinsics.ClassKeys;
-import intrinsics.KeyFactory;
+import n8.x_2;
+import n8.y_2;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -59,7 +59,7 @@ public final class AdRouteAction implements Function2 {
                 int i2 = App.stable;
                 Checks.checkParameter(single, "$this$single");
                 Checks.checkParameter(it, "it");
-                KeyFactory keyFactory = ClassKeys.instance;
+                y_2 keyFactory = x_2.instance;
                 // Resolves the billing view model, analytics tracker and feature flags from the
                 // same scope, so each must already have a definition there or resolution fails.
                 return new AdManager(this.application, (BillingViewModel) single.resolve(null, null, keyFactory.of(BillingViewModel.class)), (AnalyticsTracker) single.resolve(null, null, keyFactory.of(AnalyticsTracker.class)), (FeatureFlagStore) single.resolve(null, null, keyFactory.of(FeatureFlagStore.class)));
@@ -69,14 +69,14 @@ public final class AdRouteAction implements Function2 {
                 int i3 = App.stable;
                 Checks.checkParameter(single2, "$this$single");
                 Checks.checkParameter(it2, "it");
-                return new TutorialManager(this.application, (AnalyticsTracker) single2.resolve(null, null, ClassKeys.instance.of(AnalyticsTracker.class)));
+                return new TutorialManager(this.application, (AnalyticsTracker) single2.resolve(null, null, x_2.instance.of(AnalyticsTracker.class)));
             case 2:
                 KoinScope viewModel = (KoinScope) obj;
                 DefinitionParams params = (DefinitionParams) obj2;
                 int i4 = App.stable;
                 Checks.checkParameter(viewModel, "$this$viewModel");
                 Checks.checkParameter(params, "params");
-                KeyFactory keyFactory2 = ClassKeys.instance;
+                y_2 keyFactory2 = x_2.instance;
                 // The configuration type is mandatory for this view model; a missing value ends in
                 // the DefinitionParameterException below rather than a null argument.
                 Object value = params.value(keyFactory2.of(DBConfiguration.Type.class));
@@ -96,7 +96,7 @@ public final class AdRouteAction implements Function2 {
                 int i5 = App.stable;
                 Checks.checkParameter(viewModel2, "$this$viewModel");
                 Checks.checkParameter(it3, "it");
-                KeyFactory keyFactory3 = ClassKeys.instance;
+                y_2 keyFactory3 = x_2.instance;
                 // Needs six scoped dependencies plus the application; the order of arguments must
                 // follow the ChangeSink constructor.
                 return new ChangeSink((DbConfigManager) viewModel2.resolve(null, null, keyFactory3.of(DbConfigManager.class)), (ConnectionActions) viewModel2.resolve(null, null, keyFactory3.of(ConnectionActions.class)), (AnalyticsTracker) viewModel2.resolve(null, null, keyFactory3.of(AnalyticsTracker.class)), (AppReviewTracker) viewModel2.resolve(null, null, keyFactory3.of(AppReviewTracker.class)), (BiometricCrypto) viewModel2.resolve(null, null, keyFactory3.of(BiometricCrypto.class)), (FeatureFlagStore) viewModel2.resolve(null, null, keyFactory3.of(FeatureFlagStore.class)), this.application);
@@ -115,7 +115,7 @@ public final class AdRouteAction implements Function2 {
                 int i7 = App.stable;
                 Checks.checkParameter(single4, "$this$single");
                 Checks.checkParameter(it5, "it");
-                return new ProgressRepository(this.application, (DbConfigManager) single4.resolve(null, null, ClassKeys.instance.of(DbConfigManager.class)));
+                return new ProgressRepository(this.application, (DbConfigManager) single4.resolve(null, null, x_2.instance.of(DbConfigManager.class)));
             case 6:
                 KoinScope single5 = (KoinScope) obj;
                 DefinitionParams it6 = (DefinitionParams) obj2;

@@ -90,8 +90,8 @@ import shape.ShapeValue;
 import checks.ComposeChecks;
 
 import intrinsics.Checks;
-import intrinsics.ClassKeys;
-import intrinsics.ClassReference;
+import n8.x_2;
+import n8.y_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -346,7 +346,7 @@ public abstract class TransactionScreens {
             }
             CreationExtras extras = ComposeHelpers.creationExtras(owner, composer);
             KoinScope viewModelKoinScope = ViewModelProvider.currentScope(composer);
-            ClassReference classes = ClassKeys.instance;
+            y_2 classes = x_2.instance;
             ViewModel resolvedViewModel = ComposeUtils.resolveViewModel(classes.of(ConfigurationState.class), owner.getViewModelStore(), null, extras, viewModelKoinScope, parameters);
             composer.endGroup(false);
             ConfigurationState viewModel = (ConfigurationState) resolvedViewModel;

@@ -66,7 +66,7 @@ import composition.Composition;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.Result;
+import X7.l_2;
 import kotlin.Unit;
 
 import coroutinehelpers.ContextContinuation;
@@ -123,9 +123,9 @@ import input.TextFieldState;
 import interaction.InteractionSource;
 
 import intrinsics.Checks;
-import intrinsics.ClassKeys;
-import intrinsics.ReflectionFactory;
-import intrinsics.TypeChecks;
+import n8.x_2;
+import n8.y_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.io.File;
 import java.io.InputStream;
@@ -448,7 +448,7 @@ public abstract class SqlClientUiUtils {
         Checks.checkNotNullParameter(factory, "factory");
         Checks.checkNotNullParameter(extras, "extras");
         ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
-        ClassReference modelClass = ClassKeys.reflection.getOrCreateKotlinClass(StoreViewModel.class);
+        ClassReference modelClass = x_2.reflection.getOrCreateKotlinClass(StoreViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name and so cannot form a key.
         if (qualifiedName == null) {
@@ -756,12 +756,12 @@ public abstract class SqlClientUiUtils {
                 ? new RestrictedContinuation(completion)
                 : new ContextContinuation(completion, context);
         // The block must take exactly two arguments, the receiver and the continuation.
-        TypeChecks.checkArity(2, $this$startCoroutineUninterceptedOrReturn);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity($this$startCoroutineUninterceptedOrReturn, 2);
         return $this$startCoroutineUninterceptedOrReturn.invoke(receiver, wrappedCompletion);
     }
 
     // Coding challenge: question, editor/result tabs, run button and an optional answer dialog.
-    public static final void ChallengeContent(Challenge challenge, TextValue query, Result result, boolean loading,
+    public static final void ChallengeContent(Challenge challenge, TextValue query, l_2 result, boolean loading,
             Function1 onQueryUpdated, Function0 runQuery, ComposerImpl composer, int changed) {
         Checks.checkNotNullParameter(onQueryUpdated, "onQueryUpdated");
         Checks.checkNotNullParameter(runQuery, "runQuery");
@@ -1046,7 +1046,7 @@ public abstract class SqlClientUiUtils {
                         CompositeKeys.update(tableKeyHash, composer, tableKeyHash, setKeyHash);
                     }
                     ComposeFunctions.set(composer, tableNodeModifier, setModifier);
-                    Result tableResult = new Result(result.value);
+                    l_2 tableResult = new l_2(result.value);
                     composer.startReplaceGroup(-965656175);
                     // The retry action is recreated only when runQuery's slot says it changed, so
                     // that retry always calls the current runQuery.
@@ -1303,7 +1303,7 @@ public abstract class SqlClientUiUtils {
             if (navigatorChanged || navigatorValue == empty) {
                 navigatorParameters.getClass();
                 navigatorValue = navigatorScope.get(null, null,
-                        ClassKeys.reflection.getOrCreateKotlinClass(Navigator.class));
+                        x_2.reflection.getOrCreateKotlinClass(Navigator.class));
                 composer.updateRememberedValue(navigatorValue);
             }
             ComposeGroups.endGroups(composer, false, false, false);
@@ -1328,7 +1328,7 @@ public abstract class SqlClientUiUtils {
             }
             OwnerExtras extras = KoinViewModels.defaultExtras(owner, composer);
             Scope viewModelScope = KoinScopes.currentScope(composer);
-            ReflectionFactory reflection = ClassKeys.reflection;
+            y_2 reflection = x_2.reflection;
             ViewModel viewModel = CommonHelpers.resolveViewModel(reflection.getOrCreateKotlinClass(
                     TableViewModel.class), owner.getViewModelStore(), null, extras, viewModelScope,
                     viewModelParameters);

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 import mvi.BaseEpic
 
-import result.Result
+import X7.l_2 as Result
 import kotlin.Unit as UnitValue
 
 import util.Exceptions

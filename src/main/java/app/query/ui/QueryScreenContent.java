@@ -34,7 +34,7 @@ import app.routes.ConnectionActions;
 import app.routes.QueryRoute;
 import state.MutableState;
 import streams.TextStreams;
-import support.Closeables;
+import kotlin.io.CloseableKt;
 import support.UpdateInfo;
 import support.UpdateTracker;
 import text.Charsets;
@@ -267,7 +267,7 @@ public final class QueryScreenContent implements Function1 {
                                 }
                             } catch (Throwable th2) {
                                 // close the reader while keeping the original failure
-                                Closeables.closeFinally(bufferedReader, th2);
+                                CloseableKt.closeFinally(bufferedReader, th2);
                                 // The original failure is rethrown after the close attempt so the
                                 // outer handler logs it.
                                 throw th2;

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import grouphelpers.GroupHelpers;
 import intrinsics.Checks;
-import intrinsics.ReflectionAccess;
+import n8.x_2;
 import lambdas.ComposableLambdas;
 import launch.ActivityLauncher;
 import layout.BoxPolicies;
@@ -115,7 +115,7 @@ public abstract class QueryScreensKt {
             Object o1 = composer.rememberedValue();
             if (scopeChanged || o1 == empty) {
                 scopeContext.getClass();
-                o1 = scope.get(null, null, ReflectionAccess.factory.kotlinClass(DbConfigManager.class));
+                o1 = scope.get(null, null, x_2.factory.kotlinClass(DbConfigManager.class));
                 composer.updateRememberedValue(o1);
             }
             GroupHelpers.endGroups(composer, false, false, false);
@@ -128,7 +128,7 @@ public abstract class QueryScreensKt {
             Object o2 = composer.rememberedValue();
             if (trackerScopeChanged || o2 == empty) {
                 trackerScopeContext.getClass();
-                o2 = trackerScope.get(null, null, ReflectionAccess.factory.kotlinClass(AnalyticsTracker.class));
+                o2 = trackerScope.get(null, null, x_2.factory.kotlinClass(AnalyticsTracker.class));
                 composer.updateRememberedValue(o2);
             }
             GroupHelpers.endGroups(composer, false, false, false);
@@ -282,7 +282,7 @@ public abstract class QueryScreensKt {
             ComposerEmpty empty = Composers.empty;
             if (connectionScopeChanged || o == empty) {
                 connectionScopeContext.getClass();
-                o = connectionScope.get(null, null, ReflectionAccess.factory.kotlinClass(ConnectionActions.class));
+                o = connectionScope.get(null, null, x_2.factory.kotlinClass(ConnectionActions.class));
                 composer.updateRememberedValue(o);
             }
             GroupHelpers.endGroups(composer, false, false, false);
@@ -294,7 +294,7 @@ public abstract class QueryScreensKt {
             Object o1 = composer.rememberedValue();
             if (configScopeChanged || o1 == empty) {
                 configScopeContext.getClass();
-                o1 = configScope.get(null, null, ReflectionAccess.factory.kotlinClass(DbConfigManager.class));
+                o1 = configScope.get(null, null, x_2.factory.kotlinClass(DbConfigManager.class));
                 composer.updateRememberedValue(o1);
             }
             GroupHelpers.endGroups(composer, false, false, false);
@@ -325,7 +325,7 @@ public abstract class QueryScreensKt {
             Object o3 = composer.rememberedValue();
             if (trackerScopeChanged || o3 == empty) {
                 trackerScopeContext.getClass();
-                o3 = trackerScope.get(null, null, ReflectionAccess.factory.kotlinClass(AnalyticsTracker.class));
+                o3 = trackerScope.get(null, null, x_2.factory.kotlinClass(AnalyticsTracker.class));
                 composer.updateRememberedValue(o3);
             }
             GroupHelpers.endGroups(composer, false, false, false);

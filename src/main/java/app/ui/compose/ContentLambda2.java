@@ -103,8 +103,8 @@ import helpers.RecomposeHelper;
 import icons.AppIcons;
 
 import intrinsics.Checks;
-import jvm.ClassFactory;
-import jvm.ClassKeys;
+import n8.y_2;
+import n8.x_2;
 
 import lambdas.ComposableLambda;
 import lambdas.LambdaFactory;
@@ -412,7 +412,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
-                        ClassFactory classFactory = ClassKeys.factory;
+                        y_2 classFactory = x_2.factory;
                         // An item is enabled only when the column type is one of these three: int,
                         // long or BigDecimal. For example, a column typed as a string shows up but
                         // cannot be picked.

@@ -6,7 +6,7 @@ import app.model.state.AutofillController;
 
 import app.ui.compose.MultiActionCallback;
 
-import core.IndexedPair;
+import X7.i_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class AutofillLambda extends Lambda implements Function4 {
                 // the body runs only if something changed or skipping is disallowed.
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // The index must be within items. An out-of-range index throws from List.get.
-                    IndexedPair indexedPair = (IndexedPair) ((List) this.items).get(index);
+                    i_2 indexedPair = (i_2) ((List) this.items).get(index);
                     composer.startReplaceGroup(-1370068148);
                     String label = (String) indexedPair.first;
                     boolean checked = ((Boolean) indexedPair.second).booleanValue();

@@ -19,7 +19,7 @@ import app.ui.settings.ComposeLambda;
 
 import kotlin.Result.Failure;
 import X7.i_2;
-import core.Result;
+import X7.l_2;
 import kotlin.Unit;
 
 import coroutines.Dispatchers;
@@ -59,7 +59,7 @@ import indicators.TextDropdownKt;
 import input.KeyEventUtils;
 
 import intrinsics.Checks;
-import intrinsics.ClassKeys;
+import n8.x_2;
 
 import koin.KoinContext;
 
@@ -182,7 +182,7 @@ public abstract class PurchaseHelper {
             ComposerEmpty empty = ComposerDefaults.empty;
             if (invalid || tracker == empty) {
                 owner.getClass();
-                tracker = koinScope.get(null, null, ClassKeys.factory.kotlinClass(AnalyticsTracker.class));
+                tracker = koinScope.get(null, null, x_2.factory.kotlinClass(AnalyticsTracker.class));
                 composer.updateRememberedValue(tracker);
             }
             // Closes the groups opened by the injection lookup, in reverse order.
@@ -275,7 +275,7 @@ public abstract class PurchaseHelper {
             ComposerEmpty empty = ComposerDefaults.empty;
             if (invalid || viewModel == empty) {
                 owner.getClass();
-                viewModel = koinScope.get(null, null, ClassKeys.factory.kotlinClass(BillingViewModel.class));
+                viewModel = koinScope.get(null, null, x_2.factory.kotlinClass(BillingViewModel.class));
                 composer.updateRememberedValue(viewModel);
             }
             CommandFormat.endGroups(composer, false, false, false);
@@ -349,7 +349,7 @@ public abstract class PurchaseHelper {
             Object tracker = composer.rememberedValue();
             if (invalid2 || tracker == empty) {
                 owner2.getClass();
-                tracker = koinScope2.get(null, null, ClassKeys.factory.kotlinClass(AnalyticsTracker.class));
+                tracker = koinScope2.get(null, null, x_2.factory.kotlinClass(AnalyticsTracker.class));
                 composer.updateRememberedValue(tracker);
             }
             CommandFormat.endGroups(composer, false, false, false);
@@ -371,7 +371,7 @@ public abstract class PurchaseHelper {
             Object flagStore = composer.rememberedValue();
             if (invalid3 || flagStore == empty) {
                 owner3.getClass();
-                flagStore = koinScope3.get(null, null, ClassKeys.factory.kotlinClass(FeatureFlagStore.class));
+                flagStore = koinScope3.get(null, null, x_2.factory.kotlinClass(FeatureFlagStore.class));
                 composer.updateRememberedValue(flagStore);
             }
             CommandFormat.endGroups(composer, false, false, false);
@@ -430,7 +430,7 @@ public abstract class PurchaseHelper {
             // Keyed on the current count, so the tick effect is relaunched each time adCount takes
             // a new value.
             ComposeState.launchedEffect(composer, adCountKey, tickEffect);
-            Result purchasesResult = (Result) purchasesState.getValue();
+            l_2 purchasesResult = (l_2) purchasesState.getValue();
             List purchases;
             if (purchasesResult != null) {
                 Object value = purchasesResult.value;
@@ -452,7 +452,7 @@ public abstract class PurchaseHelper {
             composer.end(false);
             // Re-runs when either the loaded purchase list or the dialog flag changes.
             ComposeState.launchedEffectTwoKeys(purchases, dialogShown, purchaseUpdateEffect, composer);
-            Result productsResult = (Result) productsState.getValue();
+            l_2 productsResult = (l_2) productsState.getValue();
             List products;
             if (productsResult != null) {
                 Object value = productsResult.value;
@@ -593,7 +593,7 @@ public abstract class PurchaseHelper {
             // falls through to the generic title after the block.
             featureText: {
                 if (feature != null) {
-                    Result activeResult = (Result) purchasesState.getValue();
+                    l_2 activeResult = (l_2) purchasesState.getValue();
                     Collection activePurchases;
                     if (activeResult != null) {
                         Object value = activeResult.value;
@@ -653,7 +653,7 @@ public abstract class PurchaseHelper {
             // row.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, iconSize));
             composer.end(true);
-            Result currentResult = (Result) purchasesState.getValue();
+            l_2 currentResult = (l_2) purchasesState.getValue();
             List currentPurchases;
             if (currentResult != null) {
                 Object value = currentResult.value;
@@ -773,7 +773,7 @@ public abstract class PurchaseHelper {
             composer.end(true);
             // The overlay shows until the product flow delivers its first result, whether success
             // or failure.
-            TextDropdownKt.loadingOverlay((Result) productsState.getValue() == null, null, null, composer, 0, 6);
+            TextDropdownKt.loadingOverlay((l_2) productsState.getValue() == null, null, null, composer, 0, 6);
             // The error dialog stays up while an error is stored in errorState.
             if ((Throwable) errorState.getValue() != null) {
                 composer.startReplaceGroup(826207155);

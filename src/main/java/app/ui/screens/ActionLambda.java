@@ -44,7 +44,7 @@ import de.privarel.android.sqlclient.data.db.DbDialect;
 import geometry.Offset;
 
 import intrinsics.Checks;
-import intrinsics.TypeDescriptor;
+import kotlin.jvm.internal.TypeReference;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.tutorial.LessonViewModel;
@@ -182,15 +182,15 @@ public final class ActionLambda implements Function1 {
             case 9:
                 KTypeProjection arg = (KTypeProjection) item;
                 Checks.checkNotNullParameter(arg, "it");
-                ((TypeDescriptor) source).getClass();
+                ((TypeReference) source).getClass();
                 KVariance projection = arg.getVariance();
                 // A null variance marks a star projection.
                 if (projection == null) {
                     return "*";
                 }
                 KType type = arg.getType();
-                TypeDescriptor adapter = type instanceof TypeDescriptor ? (TypeDescriptor) type : null;
-                String renderType = adapter != null ? adapter.asString(true) : null;
+                TypeReference adapter = type instanceof TypeReference ? (TypeReference) type : null;
+                String renderType = adapter != null ? adapter.toString() : null;
                 if (renderType == null) {
                     renderType = String.valueOf(type);
                 }

@@ -57,7 +57,7 @@ import node.LayoutNodeFns;
 import node.NodeSetter;
 
 import kotlin.Result.Failure;
-import core.Result;
+import X7.l_2;
 import kotlin.Unit;
 
 import text.TextStyleValue;
@@ -208,7 +208,7 @@ public final class ComposableSlotRenderer implements Function3 {
                     // a data table adds its row count. A null or failed result leaves the total at
                     // 0.
                     int affectedRows = 0;
-                    Result result = ((QueryState) stateHolder.getValue()).result;
+                    l_2 result = ((QueryState) stateHolder.getValue()).result;
                     if (result != null) {
                         Object value = result.value;
                         // A Failure value is turned into null here, so the loop runs only for a
@@ -645,7 +645,7 @@ public final class ComposableSlotRenderer implements Function3 {
                         TextFieldKt.Icon(icon, description, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), 0L, composer, 0, 8);
                         composer.endGroup(false);
                     } else {
-                        Result testResult = ((DBConfigurationState) stateHolder.getValue()).testResult;
+                        l_2 testResult = ((DBConfigurationState) stateHolder.getValue()).testResult;
                         Checks.checkNotNull(testResult);
                         // A non-Failure result shows the success icon in the success tint.
                         if (!(testResult.value instanceof Failure)) {
@@ -653,7 +653,7 @@ public final class ComposableSlotRenderer implements Function3 {
                             TextFieldKt.Icon(UiKt.resultIcon(), V1_2.O(2131820634, composer), null, ColorOps.successTint, composer, 3072, 4);
                             composer.endGroup(false);
                         } else {
-                            Result failedResult = ((DBConfigurationState) stateHolder.getValue()).testResult;
+                            l_2 failedResult = ((DBConfigurationState) stateHolder.getValue()).testResult;
                             Checks.checkNotNull(failedResult);
                             // This check is always true here, because the outer branch already
                             // excluded non-failures. The empty group in the else keeps the group

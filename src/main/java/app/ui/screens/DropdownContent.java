@@ -8,7 +8,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.ReadableState;
 import kotlin.Result.Failure;
-import core.Result;
+import X7.l_2;
 import kotlin.Unit;
 import config.ConfigEditor;
 import config.ConfigStore;
@@ -132,7 +132,7 @@ public final class DropdownContent implements Function3 {
                     composer.endGroup(false);
                     SqlClientUiUtils.SqlButton(firstAction, null, false, null, null, EditorComposables.firstItemIcon, EditorComposables.firstItemText, composer, 1769478, 30);
                     ReadableState queryState = (MutableState) this.dropdownState;
-                    Result result = ((QueryState) queryState.getValue()).queryResult;
+                    l_2 result = ((QueryState) queryState.getValue()).queryResult;
                     Object queryResponse = null;
                     // A null result and a Failure result both leave queryResponse null, which
                     // disables the second button.

@@ -54,8 +54,8 @@ import info.CommandListOps;
 import input.KeyEventUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
-import jvm.ReflectionFactory;
+import n8.x_2;
+import n8.y_2;
 
 import keys.RecomposeHelper;
 
@@ -87,7 +87,7 @@ import platform.PlatformLocals;
 import response.QueryResponse;
 
 import kotlin.Result.Failure;
-import result.ResultState;
+import X7.l_2;
 
 import runtime.ComposeState;
 import runtime.Composer;
@@ -139,7 +139,7 @@ public abstract class QueryScreenKt {
             Object rememberedConnection = composer.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.Empty;
             if (connectionKeysChanged || rememberedConnection == empty) {
-                rememberedConnection = connectionScope.get(null, null, Reflection.factory.getOrCreateKotlinClass(ConnectionActions.class));
+                rememberedConnection = connectionScope.get(null, null, x_2.factory.getOrCreateKotlinClass(ConnectionActions.class));
                 composer.updateRememberedValue(rememberedConnection);
             }
             CommandFormat.endScope(composer, false, false, false);
@@ -164,7 +164,7 @@ public abstract class QueryScreenKt {
             }
             ViewModelExtras extras = ExtrasProvider.defaultExtras(viewModelStoreOwner, composer);
             KoinScope currentKoinScope = KoinComposition.currentKoinScope(composer);
-            ReflectionFactory reflectionFactory = Reflection.factory;
+            y_2 reflectionFactory = x_2.factory;
             ViewModel viewModel = CommonHelpers.rememberViewModel(reflectionFactory.getOrCreateKotlinClass(ScreenNavigator.class), viewModelStoreOwner.getViewModelStore(), null, extras, currentKoinScope, viewModelParameters);
             composer.endGroup(false);
             ScreenNavigator screenNavigator = (ScreenNavigator) viewModel;
@@ -465,7 +465,7 @@ public abstract class QueryScreenKt {
             composer.endGroup(false);
             composer.startReplaceGroup(-960110449);
             if (((Boolean) showExportDialog.getValue()).booleanValue()) {
-                ResultState result = ((QueryState) queryState.getValue()).result;
+                l_2 result = ((QueryState) queryState.getValue()).result;
                 QueryResponse queryResponse;
                 // A missing result, or one holding a Failure, passes null to the export
                 // dialog instead of a response.

@@ -16,7 +16,7 @@ import de.privarel.android.sqlclient.AnalyticsTracker;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import base.Result;
+import X7.l_2;
 import kotlin.Unit;
 
 import boxlayout.BoxPolicies;
@@ -97,12 +97,12 @@ public final class SplitPaneContent implements Function3 {
             ComposeState.updateNode(composer, modifierChain, LayoutNodeFns.setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ReadableState state = this.uiState;
-            Result tableResult = ((QueryState) state.getValue()).result;
+            l_2 tableResult = ((QueryState) state.getValue()).result;
             // This replace group is always ended, even when the result is null, so the group
             // structure stays balanced either way.
             composer.startReplaceGroup(1518271246);
             if (tableResult != null) {
-                Result result = new Result(tableResult.value);
+                l_2 result = new l_2(tableResult.value);
                 boolean loading = ((QueryState) state.getValue()).loading;
                 composer.startReplaceGroup(-1781320018);
                 AnalyticsTracker connection = this.connection;

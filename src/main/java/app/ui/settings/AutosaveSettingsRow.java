@@ -65,6 +65,6 @@ public final class AutosaveSettingsRow implements Function3 {
             composer.endReplaceableGroup(false);
             v1_2.c(feature, androidx.compose.foundation.a_2.d(modifier, false, null, ((Function0)onClick), 7), ComposableLambdas.composable(698059956, new ComposableSlotRenderer(3, settingsState), composer), composer, 3078, 4);
         }
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 }

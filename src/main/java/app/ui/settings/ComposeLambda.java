@@ -15,7 +15,7 @@ import app.db.driver.NavLambda;
 import app.ui.SqlClientUiUtils;
 
 import kotlin.Result.Failure;
-import core.Result;
+import X7.l_2;
 import kotlin.Unit;
 
 import app.createtable.CreateTableKt;
@@ -139,7 +139,7 @@ public final class ComposeLambda implements Function3 {
                     ComposeState.update(composer, combined, LayoutNodeFns.setModifier);
                     // A failed result and an empty list are both treated as nothing to show, so
                     // the product list and the button never appear together.
-                    Object value = ((Result) ((MutableState) this.state).getValue()).value;
+                    Object value = ((l_2) ((MutableState) this.state).getValue()).value;
                     Unit shown = null;
                     List list = (List) (value instanceof Failure ? null : value);
                     if (list == null || list.isEmpty()) {

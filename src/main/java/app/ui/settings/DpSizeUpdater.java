@@ -31,18 +31,18 @@ public final class DpSizeUpdater implements Function1 {
                 // The arithmetic shift keeps the sign of the upper half; casting to int drops
                 // nothing else.
                 this.sizeState.setValue(new Dp(this.density.toDp((int) (((DpSize) size).packedValue >> 32))));
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 1:
                 // Masking with 0xffffffff keeps only the low word, so the height is read on its
                 // own.
                 this.sizeState.setValue(new Dp(this.density.toDp((int) (((DpSize) size).packedValue & 0xffffffffL))));
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 2:
                 this.sizeState.setValue(new Dp(this.density.toDp((int) (((DpSize) size).packedValue & 0xffffffffL))));
-                return Unit.Unit;
+                return Unit.INSTANCE;
             default:
                 this.sizeState.setValue(new Dp(this.density.toDp((int) (((DpSize) size).packedValue & 0xffffffffL))));
-                return Unit.Unit;
+                return Unit.INSTANCE;
         }
     }
 }

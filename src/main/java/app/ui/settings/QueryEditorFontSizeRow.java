@@ -152,6 +152,6 @@ public final class QueryEditorFontSizeRow implements Function3 {
             composer.endReplaceableGroup(false);
             ButtonHost.button(((Function0)onReset), null, false, null, null, null, null, null, SettingsRowContents.queryEditorButtonContent, composer, 0x30000000, 510);
         }
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 }

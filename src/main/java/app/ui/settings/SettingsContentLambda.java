@@ -21,7 +21,7 @@ import app.chart2.StateResetter;
 import collections.FilterUtils;
 
 import kotlin.Result.Failure;
-import core.Result;
+import X7.l_2;
 import kotlin.Unit;
 
 import coroutines.CoroutineScope;
@@ -219,7 +219,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     composer4.startGroup(2007517109);
                     if (lineDataWrapper != null) {
-                        Result queryResult = ((ChartState) mutableState3.getValue()).resultSet;
+                        l_2 queryResult = ((ChartState) mutableState3.getValue()).resultSet;
                         QueryResponse queryResponse = null;
                         if (queryResult != null) {
                             // A failed result set is treated like a missing one and draws nothing.

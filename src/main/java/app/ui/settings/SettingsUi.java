@@ -35,7 +35,7 @@ import groups.GroupHelper;
 import insets.InsetsHelper;
 
 import intrinsics.Checks;
-import intrinsics.ClassKeys;
+import n8.x_2;
 
 import keys.KeyHashHelper;
 
@@ -401,7 +401,7 @@ public abstract class SettingsUi {
         boolean changed = composer.changed(null) | composer.changed(scope);
         Object result = composer.rememberedValue();
         if (changed || result == ComposerDefaults.EMPTY) {
-            result = scope.get(null, null, ClassKeys.factory.classKey(cls));
+            result = scope.get(null, null, x_2.factory.classKey(cls));
             composer.updateRememberedValue(result);
         }
         // Closes the groups opened by startScopeGroups and the replaceable group; leaving any of

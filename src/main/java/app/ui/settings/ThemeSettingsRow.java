@@ -134,6 +134,6 @@ public final class ThemeSettingsRow implements Function3 {
             // structure becomes unbalanced.
             composer.endReplaceableGroup(true);
         }
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 }
