@@ -15,8 +15,8 @@ import I9.E_2;
 import I9.j0_2;
 import I9.o0_2;
 
-import X7.Failure;
-import X7.Result;
+import kotlin.Result.Failure;
+import X7.l_2;
 
 import c2.TransformOperator;
 
@@ -39,7 +39,7 @@ import m7.Action;
 import m7.BaseEpic;
 import m7.State;
 
-import n8.Intrinsics;
+import n8.j;
 
 import java.util.Collection;
 import java.util.List;
@@ -74,9 +74,9 @@ public final class TableViewModel extends BaseEpic {
         DbConfigManager dbConfigManager = this.connectionManager;
         dbConfigManager.getClass();
         String str = this.dbConfigurationId;
-        Intrinsics.e(str, "dbConfigurationId");
+        j.e(str, "dbConfigurationId");
         TableInfo tableInfo = this.tableInfo;
-        Intrinsics.e(tableInfo, "tableInfo");
+        j.e(tableInfo, "tableInfo");
         // The table query runs on the connection for this configuration. Failures are caught into
         // the flow and the work runs on the IO dispatcher.
         kotlinx.coroutines.flow.Flow queryFlow = o0_2.u(dbConfigManager.connectionFor(str), new TableFlowTransform(null, tableInfo, 0));
@@ -95,8 +95,8 @@ public final class TableViewModel extends BaseEpic {
     public final State reduceState(State state, Action action) {
         TableViewState tableViewState = (TableViewState) state;
         ChangeColumnTypeAction changeColumnTypeAction = (ChangeColumnTypeAction) action;
-        Intrinsics.e(tableViewState, "lastState");
-        Intrinsics.e(changeColumnTypeAction, "action");
+        j.e(tableViewState, "lastState");
+        j.e(changeColumnTypeAction, "action");
         Object noValue = null;
         boolean tableIsEditable = true;
         TableViewState tableViewState2;
@@ -105,7 +105,7 @@ public final class TableViewModel extends BaseEpic {
             boolean isEditing = !(value instanceof Failure);
             // Mask 3891 clears bits 4, 8, 64 and 128. It sets the editable result, stops
             // refreshing, sets isEditing to false on failure, and clears the editing-loading flag.
-            tableViewState2 = TableViewState.copy$default(tableViewState, null, null, new Result(value), false, false, false, isEditing, false, false, null, null, null, 3891);
+            tableViewState2 = TableViewState.copy$default(tableViewState, null, null, new l_2(value), false, false, false, isEditing, false, false, null, null, null, 3891);
         } else if (changeColumnTypeAction instanceof CreateTableSuccessAction) {
             // Mask 4087 is 4095 minus 8, so only refreshing is set to true.
             tableViewState2 = TableViewState.copy$default(tableViewState, null, null, null, true, false, false, false, false, false, null, null, null, 4087);
@@ -113,7 +113,7 @@ public final class TableViewModel extends BaseEpic {
             Object result = ((QueryResultAction) changeColumnTypeAction).result;
             // Mask 4084 clears bits 1, 2 and 8. A failure stores null as the last valid result,
             // and the fallback below then restores the earlier value from the original state.
-            tableViewState2 = TableViewState.copy$default(tableViewState, new Result(result), (QueryResponse) (result instanceof Failure ? null : result), null, false, false, false, false, false, false, null, null, null, 4084);
+            tableViewState2 = TableViewState.copy$default(tableViewState, new l_2(result), (QueryResponse) (result instanceof Failure ? null : result), null, false, false, false, false, false, false, null, null, null, 4084);
         } else if (changeColumnTypeAction instanceof StartEditingAction) {
             // Mask 1919 clears bits 128 and 2048, so editing starts loading and any earlier error
             // is dropped.
@@ -129,10 +129,10 @@ public final class TableViewModel extends BaseEpic {
         } else if (changeColumnTypeAction instanceof AddColumnsAction) {
             AddColumnsAction addColumnsAction = (AddColumnsAction) changeColumnTypeAction;
             Throwable error = addColumnsAction.error;
-            Result editableResult;
+            l_2 editableResult;
             if (error != null) {
                 Failure failure = J5.b_2.o(error);
-                editableResult = new Result(failure);
+                editableResult = new l_2(failure);
             } else {
                 editableResult = null;
             }
@@ -148,7 +148,7 @@ public final class TableViewModel extends BaseEpic {
             }
             tableViewState2 = TableViewState.copy$default(tableViewState, null, null, null, false, false, false, false, false, false, null, ((SetAllowedEditsAction) changeColumnTypeAction).allowedTableEdits, null, 3071);
         }
-        Result lastResult = tableViewState2.queryResult;
+        l_2 lastResult = tableViewState2.queryResult;
         QueryResponse lastQueryResult;
         if (lastResult != null) {
             Object value = lastResult.value;
@@ -162,7 +162,7 @@ public final class TableViewModel extends BaseEpic {
             lastQueryResult = tableViewState2.lastValidQueryResult;
         }
         TableInfo.Type type = this.tableInfo.getType();
-        Intrinsics.e(type, "<this>");
+        j.e(type, "<this>");
         List tables;
         // editable only for plain tables whose last result holds exactly one data table
         if (!Y7.p_2.T(new TableInfo.Type[]{TableInfo.Type.TABLE, TableInfo.Type.BASE_TABLE, TableInfo.Type.SYSTEM_TABLE, TableInfo.Type.GLOBAL_TEMPORARY, TableInfo.Type.LOCAL_TEMPORARY, TableInfo.Type.OTHER}).contains(type)
@@ -176,7 +176,7 @@ public final class TableViewModel extends BaseEpic {
     @Override // m7.BaseEpic
     public final void handleAction(Action action) {
         ChangeColumnTypeAction changeColumnTypeAction = (ChangeColumnTypeAction) action;
-        Intrinsics.e(changeColumnTypeAction, "action");
+        j.e(changeColumnTypeAction, "action");
         boolean isRefresh = changeColumnTypeAction instanceof CreateTableSuccessAction;
         TableInfo tableInfo = this.tableInfo;
         String str = this.dbConfigurationId;
@@ -185,8 +185,8 @@ public final class TableViewModel extends BaseEpic {
         // actions.
         if (isRefresh) {
             dbConfigManager.getClass();
-            Intrinsics.e(str, "dbConfigurationId");
-            Intrinsics.e(tableInfo, "tableInfo");
+            j.e(str, "dbConfigurationId");
+            j.e(tableInfo, "tableInfo");
             kotlinx.coroutines.flow.Flow queryFlow = o0_2.u(dbConfigManager.connectionFor(str), new TableFlowTransform(null, tableInfo, 2));
             StateLoader stateLoader = new StateLoader(3, null, 4);
             E_2 catchingFlow = new E_2(queryFlow, stateLoader);
@@ -198,8 +198,8 @@ public final class TableViewModel extends BaseEpic {
         }
         if (changeColumnTypeAction instanceof StartEditingAction) {
             dbConfigManager.getClass();
-            Intrinsics.e(str, "dbConfigurationId");
-            Intrinsics.e(tableInfo, "tableInfo");
+            j.e(str, "dbConfigurationId");
+            j.e(tableInfo, "tableInfo");
             kotlinx.coroutines.flow.Flow queryFlow = o0_2.u(dbConfigManager.connectionFor(str), new TableFlowTransform(null, tableInfo, 3));
             StateLoader stateLoader = new StateLoader(3, null, 8);
             E_2 catchingFlow = new E_2(queryFlow, stateLoader);
@@ -215,7 +215,7 @@ public final class TableViewModel extends BaseEpic {
                 dispatch(new AddColumnsAction(null));
                 return;
             }
-            Result editableResult = ((TableViewState) getState()).editableResult;
+            l_2 editableResult = ((TableViewState) getState()).editableResult;
             if (editableResult != null) {
                 Object value = editableResult.value;
                 RedisRequest redisRequest = (RedisRequest) (value instanceof Failure ? null : value);
@@ -223,7 +223,7 @@ public final class TableViewModel extends BaseEpic {
                 // action is dropped with no follow-up.
                 if (redisRequest != null) {
                     dbConfigManager.getClass();
-                    Intrinsics.e(str, "dbConfigurationId");
+                    j.e(str, "dbConfigurationId");
                     kotlinx.coroutines.flow.Flow saveFlow = o0_2.u(dbConfigManager.connectionFor(str), new SaveChangesTransform(null, redisRequest, collection, 1));
                     StateLoader stateLoader = new StateLoader(3, null, 1);
                     E_2 catchingFlow = new E_2(saveFlow, stateLoader);

@@ -12,8 +12,8 @@ import callbacks.DoneCallback;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.AbstractCoroutine;
 import coroutines.CoroutineHelpers;
@@ -40,7 +40,7 @@ import flow.StateFoldFlow;
 
 import kotlinx.coroutines.flow.Flow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -48,7 +48,7 @@ import helpers.KotlinHelpers;
 
 import lifecycleinternal.BlockRunner;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

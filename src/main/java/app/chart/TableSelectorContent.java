@@ -1,7 +1,7 @@
 package app.chart;
 
-import stdlib.Result;
-import stdlib.UnitValue;
+import X7.l_2;
+import kotlin.Unit;
 
 import de.privarel.android.sqlclient.data.db.TableInfo;
 
@@ -12,9 +12,9 @@ import runtime.ComposeState;
 
 import modifier.ModifierChain;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for renderChartTableSelector: it holds every argument of the last call so the
@@ -24,10 +24,10 @@ public final class TableSelectorContent implements Function2 {
     public final String name;
     public final String description;
     public final TableInfo tableInfo;
-    public final Result onItemSelected;
+    public final l_2 onItemSelected;
     public final ModifierChain modifier;
     public final boolean selected;
-    public final Result onDismiss;
+    public final l_2 onDismiss;
     public final Function0 onTableTap;
     public final Function1 onStateChange;
     public final Function0 onChartTap;
@@ -47,7 +47,7 @@ public final class TableSelectorContent implements Function2 {
      */
     public final int defaultFlags;
 
-    public TableSelectorContent(String name, String description, TableInfo tableInfo, Result onItemSelected, ModifierChain modifier, boolean selected, Result onDismiss, Function0 onTableTap, Function1 onStateChange, Function0 onChartTap, boolean expanded, boolean showTable, boolean animated, TaskFlags colors, Function0 onSelectionChange, int changedFlags, int defaultFlags) {
+    public TableSelectorContent(String name, String description, TableInfo tableInfo, l_2 onItemSelected, ModifierChain modifier, boolean selected, l_2 onDismiss, Function0 onTableTap, Function1 onStateChange, Function0 onChartTap, boolean expanded, boolean showTable, boolean animated, TaskFlags colors, Function0 onSelectionChange, int changedFlags, int defaultFlags) {
                 this.name = name;
                 this.description = description;
                 this.tableInfo = tableInfo;
@@ -76,6 +76,6 @@ public final class TableSelectorContent implements Function2 {
         // ORing in 1 forces recomposition of this scope even when every argument compares equal to
         // the last run.
         ChartTableSelectorKt.renderChartTableSelector(name, this.description, this.tableInfo, this.onItemSelected, this.modifier, this.selected, this.onDismiss, this.onTableTap, this.onStateChange, this.onChartTap, this.expanded, this.showTable, this.animated, this.colors, onSelectionChange, (Composer) composer, ComposeState.updateChangedFlags(this.changedFlags | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

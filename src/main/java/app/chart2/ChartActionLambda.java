@@ -8,19 +8,19 @@ import de.privarel.android.sqlclient.data.db.TableInfo;
 
 import modifier.ModifierChain;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Result;
+import X7.l_2;
 
 import runtime.ComposeState;
 
 import runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes either the table chart screen or the options bar with the
@@ -47,7 +47,7 @@ public final class ChartActionLambda implements Function2 {
         this.$store = modifierChain;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -62,8 +62,8 @@ public final class ChartActionLambda implements Function2 {
                 Function1 function1 = this.$onUpdate;
                 // The fields are cast back to the types stored by the kind 0 constructor; using
                 // the other constructor's layout here would fail with a cast error.
-                ChartScreensKt.TableChartScreen(str, str2, (TableInfo) this.$tableInfo, (Result) this.$onReset, modifierChain, function1, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                ChartScreensKt.TableChartScreen(str, str2, (TableInfo) this.$tableInfo, (l_2) this.$onReset, modifierChain, function1, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -73,11 +73,11 @@ public final class ChartActionLambda implements Function2 {
                 Function0 function0 = (Function0) this.$onReset;
                 ModifierChain modifierChain2 = this.$store;
                 ChartScreensKt.ChartOptionsBar((DataTable) this.$table, (Column) this.$tableColumn, this.$$changed, (Function2) this.$tableInfo, this.$onUpdate, function0, modifierChain2, composer2, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public ChartActionLambda(String str, String str2, TableInfo tableInfo, Result result, ModifierChain modifierChain, Function1 function1, int i) {
+    public ChartActionLambda(String str, String str2, TableInfo tableInfo, l_2 result, ModifierChain modifierChain, Function1 function1, int i) {
         this.kind = 0;
         this.$table = str;
         this.$tableColumn = str2;

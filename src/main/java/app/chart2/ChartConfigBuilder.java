@@ -5,14 +5,14 @@ import de.privarel.android.sqlclient.data.model.DataSeriesConfig;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.Exceptions;
+import kotlin.ResultKt;
 
 import extract.TableExtractor;
 
 import warnings.WarningSink;
 
-import core.Result;
-import core.UnitValue;
+import X7.l_2;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -25,18 +25,18 @@ import resultdata.Column;
 import resultdata.DataTable;
 
 import intrinsics.Checks;
-import intrinsics.Reflection;
-import intrinsics.ReflectionFactory;
+import n8.x_2;
+import n8.y_2;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -48,12 +48,12 @@ import java.util.List;
  * they still fit.
  */
 public final class ChartConfigBuilder extends ContinuationImpl implements Function2 {
-    public final Result resultSet;
+    public final l_2 resultSet;
     public final List chartConfigs;
     public final ChartViewModel viewModel;
     public final WarningSink warningSink;
 
-    public ChartConfigBuilder(Result result, List list, ChartViewModel repository, WarningSink warningSink, Continuation continuation) {
+    public ChartConfigBuilder(l_2 result, List list, ChartViewModel repository, WarningSink warningSink, Continuation continuation) {
         super(2, continuation);
         this.resultSet = result;
         this.chartConfigs = list;
@@ -68,13 +68,13 @@ public final class ChartConfigBuilder extends ContinuationImpl implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ChartConfigBuilder) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ChartConfigBuilder) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Exceptions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List extractTables = TableExtractor.extractTables(this.resultSet);
         // If no tables can be extracted, the result is an empty list rather than null.
         if (extractTables == null) {
@@ -214,7 +214,7 @@ public final class ChartConfigBuilder extends ContinuationImpl implements Functi
                     // Every numeric column except the x axis becomes a series; with xAxisIndex -1,
                     // no column is excluded.
                     if (columnIndex != xAxisIndex) {
-                        ReflectionFactory reflectionFactory = Reflection.factory;
+                        y_2 reflectionFactory = x_2.factory;
                         if (FilterUtils.contains(CollectionUtils.listOfArray(new KClass[]{reflectionFactory.getOrCreateKotlinClass(Integer.class),
                                 reflectionFactory.getOrCreateKotlinClass(Long.TYPE), reflectionFactory.getOrCreateKotlinClass(BigDecimal.class)}), column.type)) {
                             // colorIndex counts only the columns that became series, so the

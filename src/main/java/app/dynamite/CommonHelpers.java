@@ -99,12 +99,12 @@ import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 import modifiers.SizeModifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ConfigFunction;
 
-import intrinsics.ClassKeys;
+import n8.x_2;
 import intrinsics.Checks;
 
 import app.editor.DateAndTimePicker;
@@ -155,11 +155,11 @@ import builtins.BuiltInsRegistry;
 import versions.BinaryVersion;
 import protos.BuiltInsProto;
 
-import closeables.CloseableUtils;
+import kotlin.io.CloseableKt;
 import parcels.ParcelWriter;
 
-import kclasses.KClassRef;
-import jvmmapping.JvmClassMapping;
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 import koinfactory.KoinFactory;
 import koinscope.KoinScope;
 import viewmodels.ViewModelScope;
@@ -175,8 +175,8 @@ import shapes.ShapeDefaults;
 
 import validation.TableValidator;
 
-import lazyinit.LazyThreadSafetyMode;
-import lazyinit.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import selection.SelectionLambda;
 import selection.SelectionHandles;
@@ -324,18 +324,18 @@ public abstract class CommonHelpers {
         return collectMembers(name, collection, abstractCollection, classDescriptorImpl, errorReporterImpl, overridingUtil, true);
     }
 
-    public static final e0_2 rememberViewModel(KClassRef vmClass, j0_2 viewModelStore, String str, CreationExtras extras, KoinScope scope, Function0 function0) {
+    public static final e0_2 rememberViewModel(KClass vmClass, j0_2 viewModelStore, String str, CreationExtras extras, KoinScope scope, Function0 function0) {
         Checks.checkParameter(vmClass, "vmClass");
         Checks.checkParameter(viewModelStore, "viewModelStore");
         Checks.checkParameter(extras, "extras");
         Checks.checkParameter(scope, "scope");
-        Class clsA = JvmClassMapping.getJavaClass(vmClass);
+        Class clsA = JvmClassMappingKt.getJavaClass(vmClass);
         SharedState sharedState = new SharedState(viewModelStore, new KoinFactory(vmClass, scope, function0), extras);
         // A caller-supplied key is used as given, with no class-name prefix.
         if (str != null) {
-            return sharedState.getViewModel(str, JvmClassMapping.getKotlinClass(clsA));
+            return sharedState.getViewModel(str, JvmClassMappingKt.getKotlinClass(clsA));
         }
-        KClassRef kotlinClass = JvmClassMapping.getKotlinClass(clsA);
+        KClass kotlinClass = JvmClassMappingKt.getKotlinClass(clsA);
         String qualifiedName = kotlinClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no default key can be formed for
         // them.
@@ -885,7 +885,7 @@ public abstract class CommonHelpers {
             ComposerEmpty composerEmpty = ComposerDefaults.Empty;
             if (zChanged || objRememberedValue == composerEmpty) {
                 viewModelOwnerKt.getClass();
-                objRememberedValue = koinScopeCurrentKoinScope.get(null, null, ClassKeys.Companion.keyOf(DbConfigManager.class));
+                objRememberedValue = koinScopeCurrentKoinScope.get(null, null, x_2.Companion.keyOf(DbConfigManager.class));
                 composer.updateRememberedValue(objRememberedValue);
             }
             CommandFormat.endKoinScope(composer, false, false, false);
@@ -898,7 +898,7 @@ public abstract class CommonHelpers {
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == composerEmpty) {
                 viewModelOwnerKt2.getClass();
-                objRememberedValue2 = koinScopeCurrentKoinScope2.get(null, null, ClassKeys.Companion.keyOf(BiometricCrypto.class));
+                objRememberedValue2 = koinScopeCurrentKoinScope2.get(null, null, x_2.Companion.keyOf(BiometricCrypto.class));
                 composer.updateRememberedValue(objRememberedValue2);
             }
             CommandFormat.endKoinScope(composer, false, false, false);
@@ -1105,7 +1105,7 @@ public abstract class CommonHelpers {
             } catch (Throwable th) {
                 // Any failure closes the stream, keeping the original throwable primary, and
                 // rethrows.
-                CloseableUtils.closeFinally(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
             // On the normal path the stream is closed before the version check result is acted on,

@@ -33,24 +33,24 @@ import scope.KoinScope;
 import common.ViewModelOwnerKt;
 import common.ScreenTitleKt;
 import groups.CommandFormat;
-import checks.Checks;
-import checks.ClassKeys;
-import checks.KClassFactory;
+import intrinsics.Checks;
+import n8.x_2;
+import n8.y_2;
 import modifier.ModifierBuilder;
 import modifier.Alignment;
 import modifier.SizeModifier;
 import modifier.ModifierChain;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import node.ComposeNodeFactory;
 import node.LayoutNodeFns;
 import node.NodeSetter;
 import text.TextStyleContext;
 import text.TextStyleValue;
-import result.Failure;
-import result.Result;
+import kotlin.Result.Failure;
+import X7.l_2;
 import query.QueryResponse;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
@@ -188,7 +188,7 @@ public abstract class ResultEditorKt {
             Object objRememberedValue2 = composer.rememberedValue();
 
             if (zChanged || objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = koinScopeCurrent.get(null, null, ClassKeys.factory.of(AnalyticsTracker.class));
+                objRememberedValue2 = koinScopeCurrent.get(null, null, x_2.factory.of(AnalyticsTracker.class));
                 composer.updateRememberedValue(objRememberedValue2);
             }
 
@@ -304,7 +304,7 @@ public abstract class ResultEditorKt {
         }
     }
 
-    public static final void ResultSet(Result result, boolean editable, Result updateResult, Function0 onBeginEdit,
+    public static final void ResultSet(l_2 result, boolean editable, l_2 updateResult, Function0 onBeginEdit,
             Function1 onEndEdit, Function0 onCancel, boolean refreshing, boolean confirmChanges, boolean editing,
             EditFlags editFlags, Function1 onEditStateChange, Function0 onRefresh, Composer composer, int changed,
             int changed1, int defaults) {
@@ -488,7 +488,7 @@ public abstract class ResultEditorKt {
             }
             CreationExtras creationExtras = CreationExtrasKt.defaultExtras(viewModelStoreOwner, composer);
             KoinScope koinScopeCurrent = ViewModelProvider.current(composer);
-            KClassFactory classFactory = ClassKeys.factory;
+            y_2 classFactory = x_2.factory;
             ViewModel resolvedViewModel = ViewModelResolver.resolve(classFactory.of(ResultSetViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScopeCurrent, null);
             composer.end(false);
@@ -861,7 +861,7 @@ public abstract class ResultEditorKt {
 
     public static final void ResultSetTable(ArrayList rows, ArrayList columnNames, Integer focusedRow,
             ResultWidths resultWidths, TextStyleValue textStyleValue, ScrollState scrollState, Function1 onDeleteRow,
-            ContentFunction3 onUpdateCell, boolean editing, boolean compact, float cellHeight, ArrayList deletedRows,
+            Function3 onUpdateCell, boolean editing, boolean compact, float cellHeight, ArrayList deletedRows,
             ArrayList validRows, Composer composer, int changed, int defaults) {
         int dirty;
 

@@ -26,8 +26,8 @@ import kotlinx.coroutines.launch
 
 import mvi.BaseEpic
 
-import result.Result
-import result.UnitValue
+import X7.l_2 as Result
+import kotlin.Unit as UnitValue
 
 import util.Exceptions
 

@@ -36,12 +36,12 @@ import de.privarel.android.sqlclient.data.model.QueryConfiguration;
 import di.DependencyScope;
 import dicompose.ScopeLocals;
 import diparams.ScopeContext;
-import functions.BinaryCallback;
-import functions.Callback;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import grouphelpers.GroupHelpers;
 import intrinsics.Checks;
-import intrinsics.ReflectionAccess;
+import n8.x_2;
 import lambdas.ComposableLambdas;
 import launch.ActivityLauncher;
 import layout.BoxPolicies;
@@ -77,7 +77,7 @@ public abstract class QueryScreensKt {
      * must not be.
      */
     public static final void showQueryDialog(DBConfiguration configuration, QueryConfiguration queryConfig, boolean visible,
-            Callback onDismiss, Composer composer, int changedFlags) {
+            Function0 onDismiss, Composer composer, int changedFlags) {
         Checks.checkParameter(queryConfig, "queryConfig");
         Checks.checkParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-594115168);
@@ -115,7 +115,7 @@ public abstract class QueryScreensKt {
             Object o1 = composer.rememberedValue();
             if (scopeChanged || o1 == empty) {
                 scopeContext.getClass();
-                o1 = scope.get(null, null, ReflectionAccess.factory.kotlinClass(DbConfigManager.class));
+                o1 = scope.get(null, null, x_2.factory.kotlinClass(DbConfigManager.class));
                 composer.updateRememberedValue(o1);
             }
             GroupHelpers.endGroups(composer, false, false, false);
@@ -128,7 +128,7 @@ public abstract class QueryScreensKt {
             Object o2 = composer.rememberedValue();
             if (trackerScopeChanged || o2 == empty) {
                 trackerScopeContext.getClass();
-                o2 = trackerScope.get(null, null, ReflectionAccess.factory.kotlinClass(AnalyticsTracker.class));
+                o2 = trackerScope.get(null, null, x_2.factory.kotlinClass(AnalyticsTracker.class));
                 composer.updateRememberedValue(o2);
             }
             GroupHelpers.endGroups(composer, false, false, false);
@@ -146,7 +146,7 @@ public abstract class QueryScreensKt {
                 o3 = new ScreenCallbacks(analyticsTracker, context, queryConfig, 0);
                 composer.updateRememberedValue(o3);
             }
-            UnaryCallback onDocumentCreated = (UnaryCallback) o3;
+            Function1 onDocumentCreated = (Function1) o3;
             composer.end(false);
             ActivityLauncher launcher = LauncherHelpers.rememberLauncher(contract, onDocumentCreated, composer);
             composer.startReplaceGroup(-412163950);
@@ -157,7 +157,7 @@ public abstract class QueryScreensKt {
                 o4 = new DelegatingAction(0, onDismiss);
                 composer.updateRememberedValue(o4);
             }
-            Callback dismissAction = (Callback) o4;
+            Function0 dismissAction = (Function0) o4;
             composer.end(false);
             // dirty >> 6 & 0xe moves the visible slot from bits 7 to 9 into bits 1 to 3, the first
             // slot of the sheet call. The constant 0x180000 adds flags for the content lambda's
@@ -178,7 +178,7 @@ public abstract class QueryScreensKt {
                     o5 = new StateToggleAction(onDismiss, mutableState, 0);
                     composer.updateRememberedValue(o5);
                 }
-                Callback dialogDismissAction = (Callback) o5;
+                Function0 dialogDismissAction = (Function0) o5;
                 composer.end(false);
                 CommonHelpers.AlertDialogHost(dialogDismissAction,
                         ComposableLambdas.create(1235632883,
@@ -201,8 +201,8 @@ public abstract class QueryScreensKt {
      * the other parameters may not.
      */
     public static final void queryListItem(DBConfiguration configuration, QueryConfiguration queryConfig,
-            boolean showMenu, boolean showDivider, UiModifier modifier, Callback onMoveUp, Callback onMoveDown,
-            BinaryCallback onClick, Composer composer, int changedFlags) {
+            boolean showMenu, boolean showDivider, UiModifier modifier, Function0 onMoveUp, Function0 onMoveDown,
+            Function2 onClick, Composer composer, int changedFlags) {
         Checks.checkParameter(queryConfig, "queryConfig");
         Checks.checkParameter(onMoveUp, "onMoveUp");
         Checks.checkParameter(onMoveDown, "onMoveDown");
@@ -240,7 +240,7 @@ public abstract class QueryScreensKt {
                 o1 = new ConfirmAction(onClick, queryConfig, 0);
                 composer.updateRememberedValue(o1);
             }
-            Callback clickAction = (Callback) o1;
+            Function0 clickAction = (Function0) o1;
             composer.end(false);
             ButtonHost.show(clickAction, modifier,
                     ComposableLambdas.create(-1331385685, new QueryDetailScreen(onClick, queryConfig, showMenu,
@@ -282,7 +282,7 @@ public abstract class QueryScreensKt {
             ComposerEmpty empty = Composers.empty;
             if (connectionScopeChanged || o == empty) {
                 connectionScopeContext.getClass();
-                o = connectionScope.get(null, null, ReflectionAccess.factory.kotlinClass(ConnectionActions.class));
+                o = connectionScope.get(null, null, x_2.factory.kotlinClass(ConnectionActions.class));
                 composer.updateRememberedValue(o);
             }
             GroupHelpers.endGroups(composer, false, false, false);
@@ -294,7 +294,7 @@ public abstract class QueryScreensKt {
             Object o1 = composer.rememberedValue();
             if (configScopeChanged || o1 == empty) {
                 configScopeContext.getClass();
-                o1 = configScope.get(null, null, ReflectionAccess.factory.kotlinClass(DbConfigManager.class));
+                o1 = configScope.get(null, null, x_2.factory.kotlinClass(DbConfigManager.class));
                 composer.updateRememberedValue(o1);
             }
             GroupHelpers.endGroups(composer, false, false, false);
@@ -325,7 +325,7 @@ public abstract class QueryScreensKt {
             Object o3 = composer.rememberedValue();
             if (trackerScopeChanged || o3 == empty) {
                 trackerScopeContext.getClass();
-                o3 = trackerScope.get(null, null, ReflectionAccess.factory.kotlinClass(AnalyticsTracker.class));
+                o3 = trackerScope.get(null, null, x_2.factory.kotlinClass(AnalyticsTracker.class));
                 composer.updateRememberedValue(o3);
             }
             GroupHelpers.endGroups(composer, false, false, false);
@@ -341,7 +341,7 @@ public abstract class QueryScreensKt {
                 o4 = new QueryFilterAction(list, filterState, visibleQueries, null);
                 composer.updateRememberedValue(o4);
             }
-            BinaryCallback filterEffect = (BinaryCallback) o4;
+            Function2 filterEffect = (Function2) o4;
             composer.end(false);
             // The effect restarts whenever the list or the filter text changes, which recomputes
             // visibleQueries. Until its first run finishes, the message branch stays visible.
@@ -394,7 +394,7 @@ public abstract class QueryScreensKt {
                             connectionActions, tableName, 0);
                     composer.updateRememberedValue(o5);
                 }
-                UnaryCallback listContent = (UnaryCallback) o5;
+                Function1 listContent = (Function1) o5;
                 composer.end(false);
                 LazyListHost.column(fillWidth, null, contentPadding, spacing, null, null, false, null, listContent,
                         composer, 24966, 490);
@@ -438,7 +438,7 @@ public abstract class QueryScreensKt {
                 composer.updateRememberedValue(queryActions);
                 o6 = queryActions;
             }
-            Callback addAction = (Callback) o6;
+            Function0 addAction = (Function0) o6;
             composer.end(false);
             FloatingButton.show(addAction,
                     androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, Alignments.bottomEnd), 16),

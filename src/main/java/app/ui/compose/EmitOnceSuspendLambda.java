@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlinx.coroutines.CoroutineScope;
-import errors.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that dispatches StartLoading to the reducer once and then finishes without
  * suspending.
  */
-public final class EmitOnceSuspendLambda extends SuspendLambda implements Function2 {
+public final class EmitOnceSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TableListReducer reducer;
 
     public EmitOnceSuspendLambda(TableListReducer tableListReducer, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class EmitOnceSuspendLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any dispatch happens.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StartLoading startLoading = StartLoading.INSTANCE;
         this.reducer.dispatch(startLoading);
         return Unit.INSTANCE;

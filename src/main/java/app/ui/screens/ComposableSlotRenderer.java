@@ -40,10 +40,10 @@ import runtime.CompositionScope;
 import runtime.MutableState;
 import runtime.TimeRecorder;
 
-import functions.ContentFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.Alignment;
 import ui.AlignmentValue;
@@ -56,9 +56,9 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeFns;
 import node.NodeSetter;
 
-import core.Failure;
-import core.Result;
-import core.UnitValue;
+import kotlin.Result.Failure;
+import X7.l_2;
+import kotlin.Unit;
 
 import text.TextStyleValue;
 
@@ -95,7 +95,7 @@ import outlined.IconCache;
 
 import lambdas.ComposableLambda;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.V1_2;
@@ -107,7 +107,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ComposableSlotRenderer implements ContentFunction3 {
+public final class ComposableSlotRenderer implements Function3 {
     public final int caseIndex;
     public final MutableState stateHolder;
 
@@ -122,7 +122,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
         // empty marker and returns the same unit value.
         SizeModifier modifierCompanion = SizeModifier.INSTANCE;
         ComposerEmpty empty = ComposerDefaults.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState stateHolder = this.stateHolder;
         // caseIndex picks which slot body this instance renders. It is fixed at construction, so
         // one instance always renders the same slot.
@@ -208,7 +208,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
                     // a data table adds its row count. A null or failed result leaves the total at
                     // 0.
                     int affectedRows = 0;
-                    Result result = ((QueryState) stateHolder.getValue()).result;
+                    l_2 result = ((QueryState) stateHolder.getValue()).result;
                     if (result != null) {
                         Object value = result.value;
                         // A Failure value is turned into null here, so the loop runs only for a
@@ -645,7 +645,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
                         TextFieldKt.Icon(icon, description, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), 0L, composer, 0, 8);
                         composer.endGroup(false);
                     } else {
-                        Result testResult = ((DBConfigurationState) stateHolder.getValue()).testResult;
+                        l_2 testResult = ((DBConfigurationState) stateHolder.getValue()).testResult;
                         Checks.checkNotNull(testResult);
                         // A non-Failure result shows the success icon in the success tint.
                         if (!(testResult.value instanceof Failure)) {
@@ -653,7 +653,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
                             TextFieldKt.Icon(UiKt.resultIcon(), V1_2.O(2131820634, composer), null, ColorOps.successTint, composer, 3072, 4);
                             composer.endGroup(false);
                         } else {
-                            Result failedResult = ((DBConfigurationState) stateHolder.getValue()).testResult;
+                            l_2 failedResult = ((DBConfigurationState) stateHolder.getValue()).testResult;
                             Checks.checkNotNull(failedResult);
                             // This check is always true here, because the outer branch already
                             // excluded non-failures. The empty group in the else keeps the group

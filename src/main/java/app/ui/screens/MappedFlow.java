@@ -17,26 +17,26 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override
-    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, b8.c_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {
                     MappingCollector mappingCollector = new MappingCollector(collector, 4);
                     Object result = source.collect(mappingCollector, continuation);
                     // Pass the suspended marker up unchanged; any completed result becomes Unit.
-                    return result != c8.a_2.COROUTINE_SUSPENDED ? X7.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? X7.q_2.a : result;
                 }
             case 1:
                 {
                     MappingCollector mappingCollector = new MappingCollector(collector, 11);
                     Object result = source.collect(mappingCollector, continuation);
-                    return result != c8.a_2.COROUTINE_SUSPENDED ? X7.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? X7.q_2.a : result;
                 }
             default:
                 {
                     MappingCollector mappingCollector = new MappingCollector(collector, 18);
                     Object result = source.collect(mappingCollector, continuation);
-                    return result != c8.a_2.COROUTINE_SUSPENDED ? X7.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? X7.q_2.a : result;
                 }
         }
     }

@@ -41,9 +41,9 @@ import flow.FlowStateKt;
 import focus.FocusManager;
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -53,9 +53,9 @@ import info.CommandListOps;
 
 import input.KeyEventUtils;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import n8.x_2;
+import n8.y_2;
 
 import keys.RecomposeHelper;
 
@@ -86,8 +86,8 @@ import platform.PlatformLocals;
 
 import response.QueryResponse;
 
-import result.ResultFailure;
-import result.ResultState;
+import kotlin.Result.Failure;
+import X7.l_2;
 
 import runtime.ComposeState;
 import runtime.Composer;
@@ -139,7 +139,7 @@ public abstract class QueryScreenKt {
             Object rememberedConnection = composer.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.Empty;
             if (connectionKeysChanged || rememberedConnection == empty) {
-                rememberedConnection = connectionScope.get(null, null, Reflection.factory.getOrCreateKotlinClass(ConnectionActions.class));
+                rememberedConnection = connectionScope.get(null, null, x_2.factory.getOrCreateKotlinClass(ConnectionActions.class));
                 composer.updateRememberedValue(rememberedConnection);
             }
             CommandFormat.endScope(composer, false, false, false);
@@ -164,7 +164,7 @@ public abstract class QueryScreenKt {
             }
             ViewModelExtras extras = ExtrasProvider.defaultExtras(viewModelStoreOwner, composer);
             KoinScope currentKoinScope = KoinComposition.currentKoinScope(composer);
-            ReflectionFactory reflectionFactory = Reflection.factory;
+            y_2 reflectionFactory = x_2.factory;
             ViewModel viewModel = CommonHelpers.rememberViewModel(reflectionFactory.getOrCreateKotlinClass(ScreenNavigator.class), viewModelStoreOwner.getViewModelStore(), null, extras, currentKoinScope, viewModelParameters);
             composer.endGroup(false);
             ScreenNavigator screenNavigator = (ScreenNavigator) viewModel;
@@ -465,13 +465,13 @@ public abstract class QueryScreenKt {
             composer.endGroup(false);
             composer.startReplaceGroup(-960110449);
             if (((Boolean) showExportDialog.getValue()).booleanValue()) {
-                ResultState result = ((QueryState) queryState.getValue()).result;
+                l_2 result = ((QueryState) queryState.getValue()).result;
                 QueryResponse queryResponse;
-                // A missing result, or one holding a ResultFailure, passes null to the export
+                // A missing result, or one holding a Failure, passes null to the export
                 // dialog instead of a response.
                 if (result != null) {
                     Object resultValue = result.value;
-                    queryResponse = (QueryResponse) (!(resultValue instanceof ResultFailure) ? resultValue : null);
+                    queryResponse = (QueryResponse) (!(resultValue instanceof Failure) ? resultValue : null);
                 } else {
                     queryResponse = null;
                 }

@@ -13,11 +13,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 
-import functions.ContentFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import base.Result;
-import base.UnitValue;
+import X7.l_2;
+import kotlin.Unit;
 
 import boxlayout.BoxPolicies;
 import boxlayout.SplitPaneScope;
@@ -44,7 +44,7 @@ import ui.SizeModifier;
  * Content of the split pane: a full-size box holding the chart/table selector, shown only once a
  * result exists, with the dropdown overlay drawn on top of it.
  */
-public final class SplitPaneContent implements ContentFunction3 {
+public final class SplitPaneContent implements Function3 {
     public final MutableState uiState;
     public final String title;
     public final String hint;
@@ -97,12 +97,12 @@ public final class SplitPaneContent implements ContentFunction3 {
             ComposeState.updateNode(composer, modifierChain, LayoutNodeFns.setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ReadableState state = this.uiState;
-            Result tableResult = ((QueryState) state.getValue()).result;
+            l_2 tableResult = ((QueryState) state.getValue()).result;
             // This replace group is always ended, even when the result is null, so the group
             // structure stays balanced either way.
             composer.startReplaceGroup(1518271246);
             if (tableResult != null) {
-                Result result = new Result(tableResult.value);
+                l_2 result = new l_2(tableResult.value);
                 boolean loading = ((QueryState) state.getValue()).loading;
                 composer.startReplaceGroup(-1781320018);
                 AnalyticsTracker connection = this.connection;
@@ -127,6 +127,6 @@ public final class SplitPaneContent implements ContentFunction3 {
             TextDropdownKt.render(boxScope.a(sizeModifier, Alignment.overlayAlignment), ((QueryState) state.getValue()).loading, null, null, null, composer, 0, 28);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

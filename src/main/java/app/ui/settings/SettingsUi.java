@@ -10,7 +10,7 @@ import app.ui.compose.MultiFunction;
 
 import app.routes.ConnectionActions;
 
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValueBox;
 
 import app.billing.BillingViewModel;
@@ -28,14 +28,14 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import foundation.NavHostHolder;
 
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupHelper;
 
 import insets.InsetsHelper;
 
 import intrinsics.Checks;
-import intrinsics.ClassKeys;
+import n8.x_2;
 
 import keys.KeyHashHelper;
 
@@ -319,7 +319,7 @@ public abstract class SettingsUi {
                 effectBlock1 = new DbConfigurationCheck(hiddenFlag, showDialogFlag, null);
                 composer.updateRememberedValue(effectBlock1);
             }
-            ContentFunction2 configEffect = (ContentFunction2) effectBlock1;
+            Function2 configEffect = (Function2) effectBlock1;
             composer.end(false);
             ComposeRuntime.launchedEffect(composer, currentSettings, configEffect);
 
@@ -330,11 +330,11 @@ public abstract class SettingsUi {
                 effectBlock2 = new SqlClientInstalledCheck(context, ignoredDialogFlag, null);
                 composer.updateRememberedValue(effectBlock2);
             }
-            ContentFunction2 installedEffect = (ContentFunction2) effectBlock2;
+            Function2 installedEffect = (Function2) effectBlock2;
             composer.end(false);
-            // Keyed on UnitValue.INSTANCE, the effect runs once when entering the composition and
+            // Keyed on Unit.INSTANCE, the effect runs once when entering the composition and
             // is restarted only if the block instance changes with the context.
-            ComposeRuntime.launchedEffect(composer, UnitValue.INSTANCE, installedEffect);
+            ComposeRuntime.launchedEffect(composer, Unit.INSTANCE, installedEffect);
 
             // top bar
             ComposableLambda topBarLambda = ComposableLambdas.lambda(
@@ -401,7 +401,7 @@ public abstract class SettingsUi {
         boolean changed = composer.changed(null) | composer.changed(scope);
         Object result = composer.rememberedValue();
         if (changed || result == ComposerDefaults.EMPTY) {
-            result = scope.get(null, null, ClassKeys.factory.classKey(cls));
+            result = scope.get(null, null, x_2.factory.classKey(cls));
             composer.updateRememberedValue(result);
         }
         // Closes the groups opened by startScopeGroups and the replaceable group; leaving any of
