@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl as the app sees it (ScopeUpdateScope,
+// the result of endRestartGroup; also runtime.ComposeScope, runtime.RecomposeScope, Z.ComposeScope).
+// The app assigns its restart lambda (composer, changed) to field d; the real scope calls it back
+// with the Z.n_2 wrapper of the recomposing composer.
+package Z;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class n0_2 {
+    /** The restart block: invoked as d.invoke(Z.n_2 composer, Integer changed). */
+    @SuppressWarnings("rawtypes")
+    public Function2 d;
+
+    @SuppressWarnings("unchecked")
+    n0_2(ScopeUpdateScope scope) {
+        scope.updateScope((composer, changed) -> {
+            Function2 block = d;
+            if (block != null) block.invoke(n_2.of(composer), changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** ScopeUpdateScope.updateScope. */
+    @SuppressWarnings("rawtypes")
+    public void updateScope(Function2 block) { d = block; }
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (the app's R8 name h0.d_2):
+// d(key, block, composer) = rememberComposableLambda(key, tracked = true, block).
+package h0;
+
+import Z.j;
+import Z.n_2;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static c_2 d(int key, Object block, n_2 composer) {
+        Object v = composer.H();
+        if (v == j.a) {
+            v = new c_2(key, true, block);
+            composer.e0(v);
+        }
+        c_2 lambda = (c_2) v;
+        lambda.update(block);
+        return lambda;
+    }
+}
