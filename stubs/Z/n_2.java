@@ -45,6 +45,8 @@ public final class n_2 {
     /** Composer.compoundKeyHash, refreshed after each structural call. */
     public int P;
     public int compoundKeyHash;
+    /** compoundKeyHash under the app's other names for it. */
+    public int currentGroup, sum;
 
     private n_2(Composer composer) {
         this.composer = composer;
@@ -72,7 +74,7 @@ public final class n_2 {
 
     private n_2 sync() {
         inserting = O = composer.getInserting();
-        compoundKeyHash = P = composer.getCompoundKeyHash();
+        sum = currentGroup = compoundKeyHash = P = composer.getCompoundKeyHash();
         return this;
     }
 
@@ -113,6 +115,7 @@ public final class n_2 {
     public boolean w() { return composer.getDefaultsInvalid(); }
     public boolean getDefaultsInvalid() { return w(); }
     public boolean defaultsInvalid() { return w(); }
+    public boolean isDefaultsInvalid() { return w(); }
     public void q() { composer.endDefaults(); sync(); }
     public void endDefaults() { q(); }
 
@@ -127,6 +130,7 @@ public final class n_2 {
     public boolean K(int flags, boolean parametersChanged) {
         return parametersChanged || (flags & 1) != 0 || !composer.getSkipping();
     }
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return K(flags, parametersChanged); }
 
     // nodes
     public void X() { composer.startReusableNode(); sync(); }
@@ -157,6 +161,8 @@ public final class n_2 {
     public boolean h(boolean value) { return composer.changed(value); }
     public boolean changed(boolean value) { return h(value); }
     public boolean changedBoolean(boolean value) { return h(value); }
+    public boolean changedFlag(boolean value) { return h(value); }
+    public boolean changedInt(int value) { return e(value); }
     public boolean e(int value) { return composer.changed(value); }
     public boolean changed(int value) { return e(value); }
     public boolean f(long value) { return composer.changed(value); }
@@ -172,4 +178,9 @@ public final class n_2 {
     public h0_2 m() { return new h0_2(composer.getCurrentCompositionLocalMap()); }
     public h0_2 currentCompositionLocalMap() { return m(); }
     public h0_2 getCurrentCompositionLocalMap() { return m(); }
+    public h0_2 currentLocals() { return m(); }
+    public h0_2 currentLocalMap() { return m(); }
+    public h0_2 currentCompositionScope() { return m(); }
+    public h0_2 currentCompositionLocalScope() { return m(); }
+    public h0_2 compositionScope() { return m(); }
 }

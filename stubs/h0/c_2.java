@@ -31,6 +31,16 @@ public final class c_2 implements Function2, Function3, Function4, Function5, Fu
         this.block = block;
     }
 
+    /** The same with the arguments in the order (key, block, tracked). */
+    public c_2(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
+
+    /** rememberComposableLambda(key, block, composer) (see h0.d_2). */
+    public static c_2 composableLambda(int key, Object block, n_2 composer) {
+        return d_2.d(key, block, composer);
+    }
+
     /** ComposableLambdaImpl.update: a different block recomposes the places that called this one. */
     public void update(Object block) {
         if (this.block != block) {

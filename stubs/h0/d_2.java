@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (the app's R8 name h0.d_2):
-// d(key, block, composer) = rememberComposableLambda(key, tracked = true, block).
+// d(key, block, composer) = rememberComposableLambda(key, tracked = true, block); the other
+// methods are the same function under the names of lambdas.ComposableLambdaKt and its other names.
 package h0;
 
 import Z.j;
@@ -18,4 +19,12 @@ public final class d_2 {
         lambda.update(block);
         return lambda;
     }
+
+    public static c_2 rememberComposableLambda(int key, Object block, n_2 composer) { return d(key, block, composer); }
+    public static c_2 composableLambda(int key, Object block, n_2 composer) { return d(key, block, composer); }
+    public static c_2 remember(int key, Object block, n_2 composer) { return d(key, block, composer); }
+    public static c_2 rememberLambda(int key, Object block, n_2 composer) { return d(key, block, composer); }
+    public static c_2 create(int key, Object block, n_2 composer) { return d(key, block, composer); }
+    public static c_2 lambda(int key, Object block, n_2 composer) { return d(key, block, composer); }
+    public static c_2 composable(int key, Object block, n_2 composer) { return d(key, block, composer); }
 }

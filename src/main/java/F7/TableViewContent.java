@@ -13,7 +13,7 @@ import X7.Failure;
 import X7.Result;
 import X7.Unit;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession;

@@ -10,7 +10,7 @@ import S.n3_2;
 import S.o3_2;
 import S.p3_2;
 
-import Z.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -90,7 +90,7 @@ public abstract class ActionHandler {
             }
             m0.m_2 modifier = m0.m_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            R0_2 localColorScheme = S.i0.a;
+            ProvidableCompositionLocal localColorScheme = S.i0.a;
             m0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxWidth,
                     ((S.g0_2) composer.k(localColorScheme)).h(), t0.F_2.a);
             long headerColor = AppColors.itemBackground((S.g0_2) composer.k(localColorScheme), composer);
@@ -397,7 +397,7 @@ public abstract class ActionHandler {
             composer.p(false);
             Z.b_2.f(composer, loadedSchemas, storeSchemas);
             m0.m_2 modifier = m0.m_2.a;
-            R0_2 localColorScheme = S.i0.a;
+            ProvidableCompositionLocal localColorScheme = S.i0.a;
             long background = ((S.g0_2) composer.k(localColorScheme)).h();
             X5.A_2 rectangle = t0.F_2.a;
             m0.p_2 columnModifier = androidx.compose.foundation.a_2.a(modifier, background, rectangle);

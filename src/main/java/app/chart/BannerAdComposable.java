@@ -6,7 +6,7 @@ import app.render.BoxLayout;
 import material.ColorScheme;
 import material.LocalColors;
 
-import runtime.Composer;
+import Z.n_2;
 
 import functions.ContentFunction3;
 
@@ -31,12 +31,12 @@ public final class BannerAdComposable implements ContentFunction3 {
         Checks.checkNotNullParameter((BannerAdScope) scope, "$this$BannerAdView");
         // Bit 0 of the changed flags forces a run; the 0x10 bit marks the scope parameter as
         // unchanged, so only then may a skipping composer reuse the previous output.
-        if ((intValue & 17) == 16 && ((Composer) composer).isSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((intValue & 17) == 16 && ((n_2) composer).isSkipping()) {
+            ((n_2) composer).skipToGroupEnd();
         } else {
             // Draws a full-width box whose background colour comes from the current colour
             // scheme's border colour, on a rectangle shape.
-            BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 1.0f), ToggleTheme.borderColor((ColorScheme) ((Composer) composer).consume(LocalColors.colorScheme), (Composer) composer), Shapes.rectangle), (Composer) composer, 0);
+            BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 1.0f), ToggleTheme.borderColor((ColorScheme) ((n_2) composer).consume(LocalColors.colorScheme), (n_2) composer), Shapes.rectangle), (n_2) composer, 0);
         }
         return UnitValue.INSTANCE;
     }

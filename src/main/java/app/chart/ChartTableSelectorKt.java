@@ -34,20 +34,20 @@ import node.LayoutNodeFns;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import runtime.Composer;
-import runtime.ComposeScope;
+import Z.n_2;
+import Z.n0_2;
 import runtime.ComposeState;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.CompositionScope;
-import runtime.MutableState;
-import runtime.ReadableState;
+import Z.Q_2;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import material.ColorScheme;
 import material.IconComposables;
 import material.LocalColors;
 
-import composition.RecomposeHelper;
+import helpers.RecomposeHelper;
 
 import stdlib.Result;
 import stdlib.UnitValue;
@@ -100,7 +100,7 @@ public abstract class ChartTableSelectorKt {
      * Draws the two-button table/chart toggle in a row; exactly one button is tinted with the
      * accent colour, according to tableSelected.
      */
-    public static final void renderToggleButtons(boolean tableSelected, ModifierChain modifier, Function1 onTableSelectedChange, Composer composer, int changed) {
+    public static final void renderToggleButtons(boolean tableSelected, ModifierChain modifier, Function1 onTableSelectedChange, n_2 composer, int changed) {
         composer.startRestartGroup(1441292097);
         // The drawing is skipped only when both tableSelected and modifier are known to be
         // unchanged (0x93 masks the force bit plus two parameter slots; 146 means both unchanged)
@@ -115,7 +115,7 @@ public abstract class ChartTableSelectorKt {
             // remembered instance is reused.
             boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Q_2 empty = ComposerDefaults.EMPTY;
             if (scopeChanged || remembered == empty) {
                 viewModelScope.getClass();
                 remembered = koinScope.get(null, null, ClassKeys.factory.kotlinClass(AnalyticsTracker.class));
@@ -125,7 +125,7 @@ public abstract class ChartTableSelectorKt {
             AnalyticsTracker analytics = (AnalyticsTracker) remembered;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnLayoutDefaults.start, Alignment.top, composer, 0);
             int rowKey = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.currentLocals();
+            h0_2 rowLocals = composer.currentLocals();
             ModifierChain rowModifier = ModifierBuilder.materialize(composer, modifier);
             LayoutNodeCompanion.instance.getClass();
             NodeFactory constructor = LayoutNodeFns.constructor;
@@ -185,7 +185,7 @@ public abstract class ChartTableSelectorKt {
             AlignmentValue center = Alignment.center;
             MeasurePolicy tableBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int tableBoxKey = composer.compoundKeyHash;
-            CompositionScope tableBoxLocals = composer.currentLocals();
+            h0_2 tableBoxLocals = composer.currentLocals();
             ModifierChain tableBoxModifier = ModifierBuilder.materialize(composer, tableButton);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -257,7 +257,7 @@ public abstract class ChartTableSelectorKt {
             ModifierChain chartButton = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(chartButtonShape, false, null, onChartClick, 7), inset);
             MeasurePolicy chartBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int chartBoxKey = composer.compoundKeyHash;
-            CompositionScope chartBoxLocals = composer.currentLocals();
+            h0_2 chartBoxLocals = composer.currentLocals();
             ModifierChain chartBoxModifier = ModifierBuilder.materialize(composer, chartButton);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -296,7 +296,7 @@ public abstract class ChartTableSelectorKt {
             // This second endGroup closes the row node.
             composer.endGroup(true);
         }
-        ComposeScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers this call, with the same arguments, as the block to rerun when the scope
             // becomes invalid.
@@ -309,7 +309,7 @@ public abstract class ChartTableSelectorKt {
      * switches between them. Each bit set in defaults means the caller omitted that argument and
      * its default applies.
      */
-    public static final void renderChartTableSelector(String name, String description, TableInfo tableInfo, Result onItemSelected, ModifierChain modifier, boolean selected, Result onDismiss, Function0 onTableTap, Function1 onStateChange, Function0 onChartTap, boolean expanded, boolean showTable, boolean animated, TaskFlags taskFlags, Function0 onSelectionChange, Composer composer, int changed, int defaults) {
+    public static final void renderChartTableSelector(String name, String description, TableInfo tableInfo, Result onItemSelected, ModifierChain modifier, boolean selected, Result onDismiss, Function0 onTableTap, Function1 onStateChange, Function0 onChartTap, boolean expanded, boolean showTable, boolean animated, TaskFlags taskFlags, Function0 onSelectionChange, n_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-813697031);
         // Each parameter gets a 3-bit slot in the dirty flags: 4 means changed, 2 means unchanged.
         // A slot the caller has already set in changed is left as it is.
@@ -445,7 +445,7 @@ public abstract class ChartTableSelectorKt {
             composer.endDefaults();
             composer.startReplaceGroup(1788041023);
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Q_2 empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeState.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
@@ -454,7 +454,7 @@ public abstract class ChartTableSelectorKt {
             composer.endGroup(false);
             // The scale runs from 1.5 down to 1 over 300 ms once the effect flips the remembered
             // flag; before that it sits at 1.5.
-            ReadableState scale = FloatAnimations.animateFloat(((Boolean) initialState.getValue()).booleanValue() ? 1.0f : 1.5f, AnimationSpecs.tween(300, 0, Easings.standard, 2), "chartTableSelectorAnimation", composer, 3072, 20);
+            State scale = FloatAnimations.animateFloat(((Boolean) initialState.getValue()).booleanValue() ? 1.0f : 1.5f, AnimationSpecs.tween(300, 0, Easings.standard, 2), "chartTableSelectorAnimation", composer, 3072, 20);
             ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.density);
             composer.startReplaceGroup(1788051488);
             Object rememberedHidden = composer.rememberedValue();
@@ -480,7 +480,7 @@ public abstract class ChartTableSelectorKt {
             ModifierChain columnModifier = actualModifier.then(fillSize);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColumnLayoutDefaults.top, Alignment.start, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.currentLocals();
+            h0_2 columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = ModifierBuilder.materialize(composer, columnModifier);
             LayoutNodeCompanion.instance.getClass();
             NodeFactory constructor = LayoutNodeFns.constructor;
@@ -504,7 +504,7 @@ public abstract class ChartTableSelectorKt {
             AdBannerComposables.bannerAdView("ResultSetRenderer", null, false, null, BannerAdContent.bannerContent, composer, 24582, 14);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
             int boxKey = composer.compoundKeyHash;
-            CompositionScope boxLocals = composer.currentLocals();
+            h0_2 boxLocals = composer.currentLocals();
             ModifierChain boxMaterialized = ModifierBuilder.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -543,7 +543,7 @@ public abstract class ChartTableSelectorKt {
             // ResultTableScreen's parameter list; the masks keep one slot each.
             int shiftedDirty = dirtyAll >> 12;
             int shiftedDirty2 = dirty2 << 18;
-            ReadableState hidden = hiddenState;
+            State hidden = hiddenState;
             ResultEditorKt.ResultTableScreen(onItemSelected, selected, actualDismiss, tableTap, stateChange, actualChartTap, expanded, showTable, animated, actualFlags, onHiddenChange, onSelectionChange, composer,
                     dirtyAll >> 9 & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000
                     | 0x380000 & shiftedDirty2 | 0x1c00000 & shiftedDirty2 | 0xe000000 & shiftedDirty2 | shiftedDirty2 & 0x70000000, dirty2 >> 9 & 0x70 | 6, 0);
@@ -598,7 +598,7 @@ public abstract class ChartTableSelectorKt {
             }
             CommandFormat.endGroups(composer, false, true, true);
         }
-        ComposeScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored values are the resolved ones, not the raw arguments; defaults is passed
             // along so a rerun resolves them the same way.

@@ -7,7 +7,7 @@ import de.privarel.android.sqlclient.data.db.TableInfo;
 
 import app.db.tasks.TaskFlags;
 
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposeState;
 
 import modifier.ModifierChain;
@@ -75,7 +75,7 @@ public final class TableSelectorContent implements Function2 {
         int defaults = this.defaultFlags;
         // ORing in 1 forces recomposition of this scope even when every argument compares equal to
         // the last run.
-        ChartTableSelectorKt.renderChartTableSelector(name, this.description, this.tableInfo, this.onItemSelected, this.modifier, this.selected, this.onDismiss, this.onTableTap, this.onStateChange, this.onChartTap, this.expanded, this.showTable, this.animated, this.colors, onSelectionChange, (Composer) composer, ComposeState.updateChangedFlags(this.changedFlags | 1), defaults);
+        ChartTableSelectorKt.renderChartTableSelector(name, this.description, this.tableInfo, this.onItemSelected, this.modifier, this.selected, this.onDismiss, this.onTableTap, this.onStateChange, this.onChartTap, this.expanded, this.showTable, this.animated, this.colors, onSelectionChange, (n_2) composer, ComposeState.updateChangedFlags(this.changedFlags | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import core.Result;
 
 import runtime.ComposeState;
 
-import runtime.Composer;
+import Z.n_2;
 
 import core.UnitValue;
 
@@ -51,7 +51,7 @@ public final class ChartActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 // Forcing bit 0 of the saved changed mask makes the restarted call recompose
                 // rather than skip.
@@ -65,7 +65,7 @@ public final class ChartActionLambda implements Function2 {
                 ChartScreensKt.TableChartScreen(str, str2, (TableInfo) this.$tableInfo, (Result) this.$onReset, modifierChain, function1, composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).intValue();
                 // The options bar restarts with mask 1 alone and does not reuse $$changed, which
                 // here holds the third argument passed through to it.

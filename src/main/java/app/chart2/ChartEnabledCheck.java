@@ -16,7 +16,7 @@ import functions.Function2;
 
 import core.UnitValue;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that reports to $onEnable whether a selection exists in enabledState.

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.c_2;
 
 import button.ButtonHost;
 
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import lazylist.LazyItemScope;
 
@@ -31,7 +31,7 @@ public final class ChartItemContent implements ContentFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter(item, "$this$item");
         // The bits from 17 are the ones Compose checks here; 16 with the low bit clear lets the

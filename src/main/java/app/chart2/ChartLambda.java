@@ -31,7 +31,7 @@ import functions.Function2;
 
 import intrinsics.Checks;
 
-import recompose.RecomposeHelper;
+import helpers.RecomposeHelper;
 
 import graphics.Color;
 import graphics.ColorConversions;
@@ -41,11 +41,11 @@ import actions.ActionButton;
 import keys.KeyEventUtils;
 import icons.IconHost;
 
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposeState;
 import runtime.ComposerDefaults;
-import runtime.CompositionScope;
-import runtime.MutableState;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import core.UnitValue;
 
@@ -71,7 +71,7 @@ public final class ChartLambda implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) first;
+                n_2 composer = (n_2) first;
                 // When the low two bits are 2 and the composer can skip, the previous output is
                 // kept as is.
                 if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -82,7 +82,7 @@ public final class ChartLambda implements Function2 {
                     HorizontalAlignment start = Alignment.CenterHorizontally;
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasure(ColumnLayoutDefaults.spacedBy(8), start, composer, 54);
                     int currentCompoundKeyHash = composer.compoundKeyHash;
-                    CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    h0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     ModifierChain materializeModifier = ModifierBuilder.materialize(composer, then);
                     LayoutNodeCompanion.Companion.getClass();
                     ComposeNodeFactory constructor = LayoutNodeFns.Constructor;

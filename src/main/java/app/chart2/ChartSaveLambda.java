@@ -12,7 +12,7 @@ import functions.Function2;
 
 import runtime.ComposeState;
 
-import runtime.Composer;
+import Z.n_2;
 
 import core.UnitValue;
 
@@ -38,7 +38,7 @@ public final class ChartSaveLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 // 3073 sets bit 0 to force recomposition plus fixed flags for the two callback
                 // arguments.
@@ -48,7 +48,7 @@ public final class ChartSaveLambda implements Function2 {
                 ChartScreensKt.ChartSettingsSheet(this.$chartConfig, this.$dataSource, function1, function0, composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeState.updateChangedFlags(3073);
                 Function1 function12 = this.$onSave;

@@ -14,7 +14,7 @@ import S.n3_2;
 import S.o3_2;
 import S.p3_2;
 
-import Z.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Z.W_2;
 import Z.h0_2;
 
@@ -188,7 +188,7 @@ public abstract class ChartScreensKt {
             // an equal request keeps the existing load.
             Z.b_2.f(composer, request, loadEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            R0_2 localColorScheme = i0.a;
+            ProvidableCompositionLocal localColorScheme = i0.a;
             m0.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize,
                     ((g0_2) composer.k(localColorScheme)).a(), t0.F_2.a);
             composer.T(148966125);
@@ -381,7 +381,7 @@ public abstract class ChartScreensKt {
             m0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 12, 0.0F, 0.0F, 13)
                     .e(new ZIndexElement())
                     .e(androidx.compose.foundation.layout.c_2.c);
-            R0_2 localColorScheme = i0.a;
+            ProvidableCompositionLocal localColorScheme = i0.a;
             long panelColor = ThemeColors.panelBackground((g0_2) composer.k(localColorScheme), composer);
             float cornerRadius = 24;
             m0.p_2 panelBackground = androidx.compose.foundation.a_2.a(panelModifier, panelColor,

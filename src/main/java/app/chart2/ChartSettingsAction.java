@@ -1,6 +1,6 @@
 package app.chart2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import de.privarel.android.sqlclient.AnalyticsEvent;
 

@@ -6,7 +6,7 @@ import material.TextComposable;
 
 import results.Column;
 
-import runtime.Composer;
+import Z.n_2;
 
 import functions.ContentFunction3;
 
@@ -31,7 +31,7 @@ public final class DropdownMenuItemContent implements ContentFunction3 {
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(columnScope, "$this$DropdownMenuItem");
                 // Skip only when the mask marks the receiver unchanged and the composer permits
@@ -45,7 +45,7 @@ public final class DropdownMenuItemContent implements ContentFunction3 {
                 }
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                n_2 composer2 = (n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(columnScope2, "$this$DropdownMenuItem");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {

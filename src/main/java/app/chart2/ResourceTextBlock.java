@@ -2,7 +2,7 @@ package app.chart2;
 
 import material.TextComposable;
 
-import runtime.Composer;
+import Z.n_2;
 
 import core.UnitValue;
 
@@ -30,7 +30,7 @@ public final class ResourceTextBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 // With only composer and changed mask, the low two bits are tested: value 2 means
                 // unchanged, so the group may be skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -41,7 +41,7 @@ public final class ResourceTextBlock implements Function2 {
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     TextComposable.Text(V1_2.O(R.string.chart_export, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
@@ -51,7 +51,7 @@ public final class ResourceTextBlock implements Function2 {
                 }
             // Covers kind 2 and any other value, rendering the settings label.
             default:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     TextComposable.Text(V1_2.O(R.string.chart_settings, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;

@@ -6,7 +6,7 @@ import material.TextComposable;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import Z.n_2;
 
 import core.UnitValue;
 
@@ -41,7 +41,7 @@ public final class ResourceTextContent implements ContentFunction3 {
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Bit 16 set with bit 1 clear in the changed mask means nothing changed, so when
@@ -58,7 +58,7 @@ public final class ResourceTextContent implements ContentFunction3 {
                 }
             case 1:
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                n_2 composer2 = (n_2) obj2;
                 Checks.checkNotNullParameter(columnScope, "$this$Button");
                 // Same skip test as kind 0, written inverted: recompose unless the mask is exactly
                 // 16 in bits 0 and 4 and skipping is allowed.
@@ -71,7 +71,7 @@ public final class ResourceTextContent implements ContentFunction3 {
                 }
             case 2:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                n_2 composer3 = (n_2) obj2;
                 Checks.checkNotNullParameter(columnScope2, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer3.getSkipping()) {
                     TextComposable.Text(V1_2.O(R.string.exit, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -82,7 +82,7 @@ public final class ResourceTextContent implements ContentFunction3 {
                 }
             case 3:
                 ColumnScope columnScope3 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
+                n_2 composer4 = (n_2) obj2;
                 Checks.checkNotNullParameter(columnScope3, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer4.getSkipping()) {
                     TextComposable.Text(V1_2.O(R.string.reset_button, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
@@ -94,7 +94,7 @@ public final class ResourceTextContent implements ContentFunction3 {
             // Reached for kind 4 and for any unexpected kind value.
             default:
                 ColumnScope columnScope4 = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
+                n_2 composer5 = (n_2) obj2;
                 Checks.checkNotNullParameter(columnScope4, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer5.getSkipping()) {
                     TextComposable.Text(V1_2.O(R.string.cancel, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);

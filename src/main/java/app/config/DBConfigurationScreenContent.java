@@ -16,7 +16,7 @@ import S.o3_2;
 import S.p3_2;
 import S.q0_2;
 
-import Z.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Z.W_2;
 import Z.h0_2;
 
@@ -91,7 +91,7 @@ public final class DBConfigurationScreenContent implements m8.o_2 {
         if ((intValue & 19) != 18 || !composer.x()) {
             m0.m_2 modifier = m0.m_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            R0_2 colorsLocal = i0.a;
+            ProvidableCompositionLocal colorsLocal = i0.a;
             long background = ((g0_2) composer.k(colorsLocal)).h();
             X5.A_2 rectangleShape = t0.F_2.a;
             m0.p_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangleShape);

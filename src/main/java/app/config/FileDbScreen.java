@@ -28,7 +28,7 @@ import S.n3_2;
 import S.o3_2;
 import S.p3_2;
 
-import Z.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Z.W_2;
 import Z.n0_2;
 
@@ -176,7 +176,7 @@ public abstract class FileDbScreen {
             m0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, function02, 7);
             Q2_2 textFieldDefaults = Q2_2.a;
             long containerColor = t0.p_2.k;
-            R0_2 compositionLocalKey = i0.a;
+            ProvidableCompositionLocal compositionLocalKey = i0.a;
             long fadedColor = t0.p_2.b(((g0_2) composer.k(compositionLocalKey)).d(), 0.9F);
             F0_2 colors = Q2_2.c(0L, containerColor, 0L, 0L, 0L, fadedColor, composer, 2064375);
             composer.T(-498462204);

@@ -13,13 +13,13 @@ import keyboard.KeyboardOptions;
 import material.SwitchComposable;
 import material.TextComposable;
 
-import runtime.ComposeScope;
+import Z.n0_2;
 import runtime.ComposeState;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.ScopeInvalidated;
+import Z.Q_2;
+import androidx.compose.runtime.MutableState;
+import Z.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -35,7 +35,7 @@ import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration;
 import de.privarel.android.sqlclient.data.model.SSHConfiguration;
 import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
 
-import composables.ComposableLambda;
+import h0.c_2;
 
 import saveable.TableValidator;
 
@@ -54,7 +54,7 @@ import functions.Function1;
 
 import intrinsics.Checks;
 
-import recompose.RecomposeHelper;
+import helpers.RecomposeHelper;
 
 import preconditions.Preconditions;
 
@@ -72,11 +72,11 @@ import java.util.Map;
  * shows an empty string when its value is null, so a missing value is never passed to a field.
  */
 public abstract class RemoteDbConfigForm {
-    public static final void DbConfigContent(final ConfigEpic epic, final DBConfigurationState state, final RemoteDBConfiguration configuration, Composer composer, final int i) {
+    public static final void DbConfigContent(final ConfigEpic epic, final DBConfigurationState state, final RemoteDBConfiguration configuration, n_2 composer, final int i) {
         VisualTransformation passwordVisualTransformation;
         Checks.checkNotNullParameter(state, "state");
         composer.startRestartGroup(1538443254);
-        Composer composerImplStartRestartGroup = composer;
+        n_2 composerImplStartRestartGroup = composer;
         // Each parameter gets two bits: the low bit of the pair is set when it is unchanged and
         // the high bit when it changed. For example, epic changed gives 4, state unchanged gives
         // 16, configuration unchanged gives 128, which together make 148.
@@ -88,7 +88,7 @@ public abstract class RemoteDbConfigForm {
             Object[] objArr = new Object[0];
             composerImplStartRestartGroup.startReplaceableGroup(1932400209);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerDefaults.Empty;
+            Q_2 composerEmpty = ComposerDefaults.Empty;
             if (objRememberedValue == composerEmpty) {
                 objRememberedValue = new LocalDefaults(6);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -175,11 +175,11 @@ public abstract class RemoteDbConfigForm {
             // The trailing slot receives the remembered flag so that it can switch the masking.
             // The transformation chosen above must be passed in the same call so the field and its
             // toggle agree.
-            B1_2.e(password, (Function1) objRememberedValue5, fillElement, false, false, null, ChipItemsThree.fourthChip, null, null, ComposableLambda.composableLambda(1696635524, new QueryToolbarContent(9, mutableState), composerImplStartRestartGroup), false, passwordVisualTransformation, keyboardOptions2, true, 0, 0, null, null, composerImplStartRestartGroup, 806879616, 3456, 247224);
+            B1_2.e(password, (Function1) objRememberedValue5, fillElement, false, false, null, ChipItemsThree.fourthChip, null, null, c_2.composableLambda(1696635524, new QueryToolbarContent(9, mutableState), composerImplStartRestartGroup), false, passwordVisualTransformation, keyboardOptions2, true, 0, 0, null, null, composerImplStartRestartGroup, 806879616, 3456, 247224);
             composerImplStartRestartGroup.startReplaceableGroup(1932496606);
             // The password encryption control is shown through the premium feature wrapper, which
             // gets the state and epic it needs to act.
-            v1_2.c(SubscriptionManager$PremiumFeature.ENCRYPT_PASSWORD, androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2), ComposableLambda.composableLambda(-1148745145, new PremiumWrapperContent(state, epic, 1), composerImplStartRestartGroup), composerImplStartRestartGroup, 3126, 4);
+            v1_2.c(SubscriptionManager$PremiumFeature.ENCRYPT_PASSWORD, androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2), c_2.composableLambda(-1148745145, new PremiumWrapperContent(state, epic, 1), composerImplStartRestartGroup), composerImplStartRestartGroup, 3126, 4);
             composerImplStartRestartGroup.endGroup(false);
             String catalogName = configuration.getCatalogName();
             if (catalogName == null) {
@@ -203,7 +203,7 @@ public abstract class RemoteDbConfigForm {
                 // Label, spacer and SSL switch laid out in one line
                 final MeasurePolicy2 measurePolicy2 = ColumnKt.columnMeasurePolicy(ColumnLayoutDefaults.Default, Alignment.CenterVertically, composerImplStartRestartGroup, 48);
                 int currentCompositeKeyHash2 = composerImplStartRestartGroup.compoundKeyHash;
-                ScopeInvalidated scopeInvalidatedCurrentCompositionLocalScope2 = composerImplStartRestartGroup.currentCompositionLocalScope();
+                h0_2 scopeInvalidatedCurrentCompositionLocalScope2 = composerImplStartRestartGroup.currentCompositionLocalScope();
                 final Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerImplStartRestartGroup, companion);
                 LayoutNodeCompanion.Companion.getClass();
                 final ComposeNodeFactory composeNodeFactory2 = LayoutNodeFns.Constructor;
@@ -263,7 +263,7 @@ public abstract class RemoteDbConfigForm {
             if (dBConfiguration.getType() == DBConfiguration.Type.MS_SQL) {
                 final MeasurePolicy2 measurePolicy3 = ColumnKt.columnMeasurePolicy(ColumnLayoutDefaults.Default, Alignment.CenterVertically, composerImplStartRestartGroup, 48);
                 int currentCompositeKeyHash3 = composerImplStartRestartGroup.compoundKeyHash;
-                ScopeInvalidated scopeInvalidatedCurrentCompositionLocalScope3 = composerImplStartRestartGroup.currentCompositionLocalScope();
+                h0_2 scopeInvalidatedCurrentCompositionLocalScope3 = composerImplStartRestartGroup.currentCompositionLocalScope();
                 final Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composerImplStartRestartGroup, companion);
                 LayoutNodeCompanion.Companion.getClass();
                 final ComposeNodeFactory composeNodeFactory3 = LayoutNodeFns.Constructor;
@@ -317,7 +317,7 @@ public abstract class RemoteDbConfigForm {
         }
         // When the scope is still alive, this registers how to run this function again with the
         // same arguments on recomposition.
-        ComposeScope composeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        n0_2 composeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             composeScopeEndRestartGroup.updater = new ConfigFormUpdate(epic, state, configuration, i, 4);
         }
@@ -327,11 +327,11 @@ public abstract class RemoteDbConfigForm {
      * Draws a row with a label and a switch. The switch is on exactly when the configuration has
      * an SSH configuration, and flipping it goes through the update callback with case 0.
      */
-    public static final void SshSection(final RemoteDBConfiguration configuration, final ConfigEpic epic, Modifier modifier, Composer composer, int i) {
+    public static final void SshSection(final RemoteDBConfiguration configuration, final ConfigEpic epic, Modifier modifier, n_2 composer, int i) {
         Modifier modifier2;
-        Composer composerImpl;
+        n_2 composerImpl;
         composer.startRestartGroup(329974887);
-        Composer composerImplStartRestartGroup = composer;
+        n_2 composerImplStartRestartGroup = composer;
         int i2;
         // When the caller already supplied change bits for a slot, they are trusted. Otherwise
         // this function computes them itself. Slot one uses the values 2 and 4, slot two uses 16
@@ -356,7 +356,7 @@ public abstract class RemoteDbConfigForm {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final MeasurePolicy2 measurePolicy2 = ColumnKt.columnMeasurePolicy(ColumnLayoutDefaults.Default, Alignment.CenterVertically, composerImplStartRestartGroup, 48);
             int currentCompositeKeyHash2 = composerImplStartRestartGroup.compoundKeyHash;
-            ScopeInvalidated scopeInvalidatedCurrentCompositionLocalScope2 = composerImplStartRestartGroup.currentCompositionLocalScope();
+            h0_2 scopeInvalidatedCurrentCompositionLocalScope2 = composerImplStartRestartGroup.currentCompositionLocalScope();
             final Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerImplStartRestartGroup, companion);
             LayoutNodeCompanion.Companion.getClass();
             final ComposeNodeFactory composeNodeFactory2 = LayoutNodeFns.Constructor;
@@ -394,7 +394,7 @@ public abstract class RemoteDbConfigForm {
             // companion instead of the caller's value.
             modifier2 = companion;
         }
-        ComposeScope composeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        n0_2 composeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             composeScopeEndRestartGroup.updater = new AdComposableWrapper(configuration, epic, modifier2, i, 2);
         }

@@ -3,7 +3,7 @@ package app.config;
 import material.TextComposable;
 import material.TextFieldKt;
 
-import runtime.Composer;
+import Z.n_2;
 
 import unit.UnitValue;
 
@@ -48,12 +48,12 @@ public final class StringResourceContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every case takes a Composer and a change mask. It skips only when the low two bits equal
+        // Every case takes a n_2 and a change mask. It skips only when the low two bits equal
         // 2, which means nothing changed, and the composer also allows skipping. Every path
         // returns the unit value.
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 Number number = (Number) obj2;
                 if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Shows a warning icon whose content description comes from a string resource,
@@ -64,7 +64,7 @@ public final class StringResourceContent implements Function2 {
                 composer.skipToGroupEnd();
                 return UnitValue.Value;
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 Number number2 = (Number) obj2;
                 if ((number2.intValue() & 3) != 2 || !composer2.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820646, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -73,7 +73,7 @@ public final class StringResourceContent implements Function2 {
                 composer2.skipToGroupEnd();
                 return UnitValue.Value;
             case 2:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 Number number3 = (Number) obj2;
                 if ((number3.intValue() & 3) != 2 || !composer3.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820640, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -82,7 +82,7 @@ public final class StringResourceContent implements Function2 {
                 composer3.skipToGroupEnd();
                 return UnitValue.Value;
             case 3:
-                Composer composer4 = (Composer) obj;
+                n_2 composer4 = (n_2) obj;
                 Number number4 = (Number) obj2;
                 if ((number4.intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Cases 3 and 15 draw the same icon and description, and their output is
@@ -93,7 +93,7 @@ public final class StringResourceContent implements Function2 {
                 composer4.skipToGroupEnd();
                 return UnitValue.Value;
             case 4:
-                Composer composer5 = (Composer) obj;
+                n_2 composer5 = (n_2) obj;
                 Number number5 = (Number) obj2;
                 if ((number5.intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Cases 4, 8 and 14 show the same string resource, so those instances render
@@ -104,7 +104,7 @@ public final class StringResourceContent implements Function2 {
                 composer5.skipToGroupEnd();
                 return UnitValue.Value;
             case 5:
-                Composer composer6 = (Composer) obj;
+                n_2 composer6 = (n_2) obj;
                 Number number6 = (Number) obj2;
                 if ((number6.intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // Cases 5 and 9 use the same text resource, and so do cases 7 and 13. Changing
@@ -115,7 +115,7 @@ public final class StringResourceContent implements Function2 {
                 composer6.skipToGroupEnd();
                 return UnitValue.Value;
             case 6:
-                Composer composer7 = (Composer) obj;
+                n_2 composer7 = (n_2) obj;
                 Number number7 = (Number) obj2;
                 if ((number7.intValue() & 3) != 2 || !composer7.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820643, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
@@ -124,7 +124,7 @@ public final class StringResourceContent implements Function2 {
                 composer7.skipToGroupEnd();
                 return UnitValue.Value;
             case 7:
-                Composer composer8 = (Composer) obj;
+                n_2 composer8 = (n_2) obj;
                 Number number8 = (Number) obj2;
                 if ((number8.intValue() & 3) != 2 || !composer8.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820648, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
@@ -133,7 +133,7 @@ public final class StringResourceContent implements Function2 {
                 composer8.skipToGroupEnd();
                 return UnitValue.Value;
             case 8:
-                Composer composer9 = (Composer) obj;
+                n_2 composer9 = (n_2) obj;
                 Number number9 = (Number) obj2;
                 if ((number9.intValue() & 3) != 2 || !composer9.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820664, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
@@ -142,7 +142,7 @@ public final class StringResourceContent implements Function2 {
                 composer9.skipToGroupEnd();
                 return UnitValue.Value;
             case 9:
-                Composer composer10 = (Composer) obj;
+                n_2 composer10 = (n_2) obj;
                 Number number10 = (Number) obj2;
                 if ((number10.intValue() & 3) != 2 || !composer10.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820647, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
@@ -151,7 +151,7 @@ public final class StringResourceContent implements Function2 {
                 composer10.skipToGroupEnd();
                 return UnitValue.Value;
             case 10:
-                Composer composer11 = (Composer) obj;
+                n_2 composer11 = (n_2) obj;
                 Number number11 = (Number) obj2;
                 if ((number11.intValue() & 3) != 2 || !composer11.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820629, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
@@ -160,7 +160,7 @@ public final class StringResourceContent implements Function2 {
                 composer11.skipToGroupEnd();
                 return UnitValue.Value;
             case 11:
-                Composer composer12 = (Composer) obj;
+                n_2 composer12 = (n_2) obj;
                 Number number12 = (Number) obj2;
                 if ((number12.intValue() & 3) != 2 || !composer12.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820645, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
@@ -169,7 +169,7 @@ public final class StringResourceContent implements Function2 {
                 composer12.skipToGroupEnd();
                 return UnitValue.Value;
             case 12:
-                Composer composer13 = (Composer) obj;
+                n_2 composer13 = (n_2) obj;
                 Number number13 = (Number) obj2;
                 if ((number13.intValue() & 3) != 2 || !composer13.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820650, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
@@ -178,7 +178,7 @@ public final class StringResourceContent implements Function2 {
                 composer13.skipToGroupEnd();
                 return UnitValue.Value;
             case 13:
-                Composer composer14 = (Composer) obj;
+                n_2 composer14 = (n_2) obj;
                 Number number14 = (Number) obj2;
                 if ((number14.intValue() & 3) != 2 || !composer14.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820648, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
@@ -187,7 +187,7 @@ public final class StringResourceContent implements Function2 {
                 composer14.skipToGroupEnd();
                 return UnitValue.Value;
             case 14:
-                Composer composer15 = (Composer) obj;
+                n_2 composer15 = (n_2) obj;
                 Number number15 = (Number) obj2;
                 if ((number15.intValue() & 3) != 2 || !composer15.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820664, composer15), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
@@ -196,7 +196,7 @@ public final class StringResourceContent implements Function2 {
                 composer15.skipToGroupEnd();
                 return UnitValue.Value;
             case 15:
-                Composer composer16 = (Composer) obj;
+                n_2 composer16 = (n_2) obj;
                 Number number16 = (Number) obj2;
                 if ((number16.intValue() & 3) != 2 || !composer16.getSkipping()) {
                     TextFieldKt.icon(CommandListOps.icon(), V1_2.O(2131820600, composer16), null, 0L, composer16, 0, 12);
@@ -205,7 +205,7 @@ public final class StringResourceContent implements Function2 {
                 composer16.skipToGroupEnd();
                 return UnitValue.Value;
             default:
-                Composer composer17 = (Composer) obj;
+                n_2 composer17 = (n_2) obj;
                 Number number17 = (Number) obj2;
                 if ((number17.intValue() & 3) != 2 || !composer17.getSkipping()) {
                     TextComposable.text(V1_2.O(2131820656, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);

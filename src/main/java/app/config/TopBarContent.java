@@ -3,7 +3,7 @@ package app.config;
 import S.g0_2;
 import S.i0;
 
-import Z.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.settings.ScreenContentLambda;
 import app.routes.ConnectionActions;
@@ -29,7 +29,7 @@ public final class TopBarContent implements m8.n_2 {
         // Same skip rule as the title: draw unless the bits equal 2 and the composer allows
         // skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            R0_2 colorsLocal = i0.a;
+            ProvidableCompositionLocal colorsLocal = i0.a;
             long e = ((g0_2) composer.k(colorsLocal)).e();
             long c = ((g0_2) composer.k(colorsLocal)).c();
             // The integer keys identify the remembered lambdas; changing them discards the state

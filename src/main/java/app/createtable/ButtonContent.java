@@ -3,7 +3,7 @@ package app.createtable;
 import core.UnitValue;
 import functions.ContentFunction3;
 import material.TextComposable;
-import runtime.Composer;
+import Z.n_2;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
@@ -29,7 +29,7 @@ public final class ButtonContent implements ContentFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (index) {
             case 0:
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Masking with 17 checks the receiver-changed and skip bits together; a result of
                 // 16 means nothing changed, so the body can be skipped when the composer allows
@@ -41,7 +41,7 @@ public final class ButtonContent implements ContentFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj2;
+                n_2 composer2 = (n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
@@ -51,14 +51,14 @@ public final class ButtonContent implements ContentFunction3 {
                 return UnitValue.INSTANCE;
             // Case 2 emits nothing when not skipping, so topAppBarContent renders empty content.
             case 2:
-                Composer composer3 = (Composer) obj2;
+                n_2 composer3 = (n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj2;
+                n_2 composer4 = (n_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
@@ -67,7 +67,7 @@ public final class ButtonContent implements ContentFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj2;
+                n_2 composer5 = (n_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.N();
@@ -78,7 +78,7 @@ public final class ButtonContent implements ContentFunction3 {
             // Shows the same string as case 0, so buttonContent and thirdButtonContent display
             // identical text.
             case 5:
-                Composer composer6 = (Composer) obj2;
+                n_2 composer6 = (n_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.N();
@@ -87,7 +87,7 @@ public final class ButtonContent implements ContentFunction3 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                Composer composer7 = (Composer) obj2;
+                n_2 composer7 = (n_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.N();

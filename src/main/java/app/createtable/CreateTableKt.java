@@ -44,7 +44,7 @@ import koin.KoinScope;
 
 import koincore.Koin;
 
-import lambdas.ComposableLambdaKt;
+import h0.d_2;
 
 import app.render.MeasurePolicy;
 
@@ -63,7 +63,7 @@ import owner.ViewModelOwnerKt;
 
 import app.query.ui.DelegatingAction;
 
-import recompose.RecomposeHelper;
+import helpers.RecomposeHelper;
 
 import render.Arrangement;
 import render.BoxKt;
@@ -80,15 +80,15 @@ import app.dynamite.CommonHelpers;
 
 import app.routes.ConnectionActions;
 
-import runtime.ComposeScope;
+import Z.n0_2;
 import runtime.ComposeState;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionScope;
-import runtime.MutableState;
-import runtime.ReadableState;
+import Z.Q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import screen.KoinComposeKt;
 import screen.ScreenTitleKt;
@@ -154,7 +154,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class CreateTableKt {
-    public static final void ValidationIcon(int changed, Composer composer, boolean valid) {
+    public static final void ValidationIcon(int changed, n_2 composer, boolean valid) {
         composer.startRestartGroup(-666958193);
         if ((((composer.changedBoolean(valid) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public abstract class CreateTableKt {
             }
         }
         // Re-run with the same arguments when recomposition is requested
-        ComposeScope restartScope = composer.endRestartGroup();
+        n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ValidationIconLambda(valid, changed);
         }
@@ -185,7 +185,7 @@ public abstract class CreateTableKt {
      * Screen for defining a new table on one connection. Bit pair 0..1 of changed/dirty carries
      * connectionId's change state: 4 means changed, 2 means same as last composition.
      */
-    public static final void CreateTableView(String connectionId, Composer composer, int changed) {
+    public static final void CreateTableView(String connectionId, n_2 composer, int changed) {
         composer.startRestartGroup(1829902930);
         int dirty = changed | (composer.changed(connectionId) ? 4 : 2);
         // Skips only when connectionId is reported unchanged (low bits exactly 2) and the composer
@@ -199,7 +199,7 @@ public abstract class CreateTableKt {
             composer.startReplaceableGroup(511388516);
             boolean actionsInvalid = composer.changed(null) | composer.changed(actionsScope);
             Object actionsValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.empty;
+            Q_2 empty = ComposerDefaults.empty;
             // The lookup is repeated whenever the Koin scope object changes, so a new scope never
             // keeps serving an instance from the old one.
             if (actionsInvalid || actionsValue == empty) {
@@ -256,14 +256,14 @@ public abstract class CreateTableKt {
             // Literal screen name for tracking; renaming the composable does not change it.
             ScreenTitleKt.trackScreen("CreateTableView", composer, 6);
             ScaffoldKt.scaffold(null, null,
-                    ComposableLambdaKt.composableLambda(578256023, new ScreenContentLambda(connectionActions, 9), composer),
+                    d_2.composableLambda(578256023, new ScreenContentLambda(connectionActions, 9), composer),
                     null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    ComposableLambdaKt.composableLambda(998005776,
+                    d_2.composableLambda(998005776,
                     new ContentLambda2(state, createTableMiddleware, connectionActions, analyticsTracker), composer),
                     composer, 384);
         }
         // Restart re-invokes this screen with the same connectionId and the original changed bits.
-        ComposeScope restartScope = composer.endRestartGroup();
+        n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new StringRestartLambda(connectionId, changed, 2);
         }
@@ -273,7 +273,7 @@ public abstract class CreateTableKt {
      * Editable preview of the generated SQL with a close action and an execute action. Change
      * slots: queryText bits 0..2, onClose bits 4..6, onExecute bits 7..9.
      */
-    public static final void QueryPreviewDialog(String queryText, Function0 onClose, Function1 onExecute, Composer composer,
+    public static final void QueryPreviewDialog(String queryText, Function0 onClose, Function1 onExecute, n_2 composer,
             int changed) {
         Checks.notNullParameter(onClose, "onClose");
         Checks.notNullParameter(onExecute, "onExecute");
@@ -287,7 +287,7 @@ public abstract class CreateTableKt {
         } else {
             composer.startReplaceGroup(-1560519106);
             Object textValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.empty;
+            Q_2 empty = ComposerDefaults.empty;
             // The editable text is created once from the first queryText; later queryText values
             // reach it only through the effect below.
             if (textValue == empty) {
@@ -309,7 +309,7 @@ public abstract class CreateTableKt {
                 composer.updateRememberedValue(repositoryValue);
             }
             InlineHelpers.endGroups(composer, false, false, false);
-            ReadableState settingsState = ComposeState.collectAsState(((SettingsRepository) repositoryValue).settings,
+            State settingsState = ComposeState.collectAsState(((SettingsRepository) repositoryValue).settings,
                     new Settings(null, null, false, 0, false, 0, 63, null), null, composer, 0, 2);
             composer.startReplaceGroup(-1560512327);
             // The effect is rebuilt only when queryText's slot says changed, so a new query text
@@ -326,12 +326,12 @@ public abstract class CreateTableKt {
             ComposeState.launchedEffect(composer, queryText, effect);
             EmptyModifier baseModifier = EmptyModifier.instance;
             FillElement fillSize = SizeKt.fillSize;
-            CompositionLocalKey localColorScheme = LocalColors.localColorScheme;
+            ProvidableCompositionLocal localColorScheme = LocalColors.localColorScheme;
             Modifier dialogModifier = ModifierExtensions.background(fillSize,
                     ((ColorScheme) composer.consume(localColorScheme)).getBackground(), RoundedCornerShapeKt.roundedCorner(24));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.currentCompositionLocalMap();
+            h0_2 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierBuilder.materialize(composer, dialogModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = LayoutNodeFns.factory;
@@ -356,7 +356,7 @@ public abstract class CreateTableKt {
             FillElement fillWidth = SizeKt.fillWidth;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionScope boxLocals = composer.currentCompositionLocalMap();
+            h0_2 boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierBuilder.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -416,7 +416,7 @@ public abstract class CreateTableKt {
                     ToggleTheme.labelColor((ColorScheme) composer.consume(localColorScheme), composer), RectangleShapeKt.rectangle);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.currentCompositionLocalMap();
+            h0_2 rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierBuilder.materialize(composer, buttonRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -447,7 +447,7 @@ public abstract class CreateTableKt {
             composer.end(true);
             composer.end(true);
         }
-        ComposeScope restartScope = composer.endRestartGroup();
+        n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart replays the dialog with the same three arguments and changed bits.
             restartScope.block = new ScopedAction(queryText, onClose, onExecute, changed, 1);
@@ -459,7 +459,7 @@ public abstract class CreateTableKt {
      * 2048/1024; 0x493 masked equal to 1170 (0x492) means all report same.
      */
     public static final void SelectionDropdown(String value, String label, List options, Function1 onSelected,
-            Composer composer, int changed) {
+            n_2 composer, int changed) {
         composer.startRestartGroup(-254041871);
         if (((changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changedInstance(options) ? 256 : 128) | (composer.changedInstance(onSelected) ? 2048 : 1024))
@@ -468,7 +468,7 @@ public abstract class CreateTableKt {
         } else {
             composer.startReplaceGroup(-147655007);
             Object expandedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.empty;
+            Q_2 empty = ComposerDefaults.empty;
             // Expanded flag starts false and survives recomposition; it is not reset when value or
             // options change.
             if (expandedValue == empty) {
@@ -488,10 +488,10 @@ public abstract class CreateTableKt {
             composer.end(false);
             ButtonHost.dropdownMenuBox(booleanValue, onExpandedChange,
                     PaddingKt.paddingSymmetric(SizeKt.fillWidth, 0.0F, 16, 1),
-                    ComposableLambdaKt.composableLambda(-2121061733,
+                    d_2.composableLambda(-2121061733,
                     new DropdownContent(value, onSelected, label, expanded, options), composer), composer, 3504);
         }
-        ComposeScope restartScope = composer.endRestartGroup();
+        n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ActionLambda(value, label, options, onSelected, changed, 1);
         }
@@ -505,7 +505,7 @@ public abstract class CreateTableKt {
             Map columnMapping, boolean showErrors, boolean foreignKeysEnabled, Function1 onColumnDefinitionUpdated,
             Function1 onDeleted, Function1 onFKTableSelected, Function2 onFKColumnSelected, Function0 onRemoveFK,
             boolean isFirst, boolean isLast, Function0 onMoveUp, Function0 onMoveDown, Modifier modifier,
-            Composer composer, int changed) {
+            n_2 composer, int changed) {
         Checks.notNullParameter(definition, "definition");
         Checks.notNullParameter(supportedColumnTypes, "supportedColumnTypes");
         Checks.notNullParameter(tables, "tables");
@@ -546,7 +546,7 @@ public abstract class CreateTableKt {
             EmptyModifier baseModifier = EmptyModifier.instance;
             composer.startReplaceGroup(-1064528882);
             Object typeExpandedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.empty;
+            Q_2 empty = ComposerDefaults.empty;
             if (typeExpandedValue == empty) {
                 typeExpandedValue = ComposeState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(typeExpandedValue);
@@ -581,7 +581,7 @@ public abstract class CreateTableKt {
             Modifier paddedModifier = PaddingKt.padding(cardModifier, spacing);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.currentCompositionLocalMap();
+            h0_2 rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierBuilder.materialize(composer, paddedModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = LayoutNodeFns.factory;
@@ -609,7 +609,7 @@ public abstract class CreateTableKt {
             HorizontalAlignment start = Alignment.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.currentCompositionLocalMap();
+            h0_2 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierBuilder.materialize(composer, element);
             composer.startNode();
             if (composer.inserting) {
@@ -654,7 +654,7 @@ public abstract class CreateTableKt {
             Function1 onTypeExpandedChange = (Function1) typeSetterValue;
             composer.end(false);
             ButtonHost.dropdownMenuBox(typeMenuExpanded, onTypeExpandedChange, fillWidth,
-                    ComposableLambdaKt.composableLambda(922883984,
+                    d_2.composableLambda(922883984,
                     new ColumnEditorContent(definition, showErrors, onColumnDefinitionUpdated, typeExpanded,
                     supportedColumnTypes), composer),
                     composer, 3504);
@@ -715,14 +715,14 @@ public abstract class CreateTableKt {
                     Function1 onParameterChange = (Function1) handlerValue;
                     composer.end(false);
                     TextFieldsKt.outlinedValueField(value, onParameterChange, parameterWidth, false, null,
-                            ComposableLambdaKt.composableLambda(1498222083, new MessageContent(parameterName, 7), composer),
+                            d_2.composableLambda(1498222083, new MessageContent(parameterName, 7), composer),
                             null, null, keyboardOptions, 0, 0, null, null, composer, 1573248, 257976);
                     index = nextIndex;
                 }
             }
             composer.end(false);
             LayoutKt.flowRow(null, Arrangement.spacedBy(spacing), null, null, 0, 0,
-                    ComposableLambdaKt.composableLambda(1023308321,
+                    d_2.composableLambda(1023308321,
                     new ColumnEditorContent(definition, onColumnDefinitionUpdated, foreignKeysEnabled, onRemoveFK,
                     showForeignKey), composer),
                     composer, 1572912, 61);
@@ -749,7 +749,7 @@ public abstract class CreateTableKt {
                 composer.end(false);
                 FillElement dropdownWidth = SizeKt.fillWidth;
                 ButtonHost.dropdownMenuBox(tableMenuExpanded, onTableExpandedChange, dropdownWidth,
-                        ComposableLambdaKt.composableLambda(639472917,
+                        d_2.composableLambda(639472917,
                         new DropdownContent(4, selectedTable, fkTableExpanded, fkColumnExpanded, tables, onFKTableSelected),
                         composer), composer, 3504);
                 // The column picker needs a chosen table, and only appears once columnMapping
@@ -768,7 +768,7 @@ public abstract class CreateTableKt {
                         Function1 onColumnExpandedChange = (Function1) columnSetterValue;
                         composer.end(false);
                         ButtonHost.dropdownMenuBox(columnMenuExpanded, onColumnExpandedChange, dropdownWidth,
-                                ComposableLambdaKt.composableLambda(-997967521,
+                                d_2.composableLambda(-997967521,
                                 new DropdownContent(definition, fkColumnExpanded, columnMapping, selectedTable,
                                 onFKColumnSelected), composer), composer, 3504);
                         composer.end(false);
@@ -787,7 +787,7 @@ public abstract class CreateTableKt {
             FillElement fillHeight = SizeKt.fillHeight;
             ColumnMeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
             int actionsKeyHash = composer.compoundKeyHash;
-            CompositionScope actionsLocals = composer.currentCompositionLocalMap();
+            h0_2 actionsLocals = composer.currentCompositionLocalMap();
             Modifier actionsModifier = ModifierBuilder.materialize(composer, fillHeight);
             ComposeUiNode.companion.getClass();
             NodeFactory actionsFactory = LayoutNodeFns.factory;
@@ -869,7 +869,7 @@ public abstract class CreateTableKt {
             InlineHelpers.endGroups(composer, false, true, true);
             usedModifier = baseModifier;
         }
-        ComposeScope restartScope = composer.endRestartGroup();
+        n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ColumnEditorRestart(definition, supportedColumnTypes, tables, columnMapping, showErrors,
                     foreignKeysEnabled, onColumnDefinitionUpdated, onDeleted, onFKTableSelected, onFKColumnSelected,

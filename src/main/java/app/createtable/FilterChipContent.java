@@ -8,7 +8,7 @@ import app.render.ColumnScope;
 
 import material.TextComposable;
 
-import composer.Composer;
+import Z.n_2;
 
 import com.google.android.gms.internal.measurement.ResourceStrings;
 
@@ -38,7 +38,7 @@ public final class FilterChipContent implements ContentFunction3 {
             case 0:
                 ColumnScope columnScope = (ColumnScope) receiver;
                 int intValue = ((Number) changedObj).intValue();
-                Composer composer = (Composer) composerObj;
+                n_2 composer = (n_2) composerObj;
                 Checks.checkNotNullParameter(columnScope, "$this$FilterChip");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class FilterChipContent implements ContentFunction3 {
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) receiver;
                 int intValue2 = ((Number) changedObj).intValue();
-                Composer composer2 = (Composer) composerObj;
+                n_2 composer2 = (n_2) composerObj;
                 Checks.checkNotNullParameter(columnScope2, "$this$FilterChip");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class FilterChipContent implements ContentFunction3 {
             case 2:
                 ColumnScope columnScope3 = (ColumnScope) receiver;
                 int intValue3 = ((Number) changedObj).intValue();
-                Composer composer3 = (Composer) composerObj;
+                n_2 composer3 = (n_2) composerObj;
                 Checks.checkNotNullParameter(columnScope3, "$this$FilterChip");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class FilterChipContent implements ContentFunction3 {
             default:
                 ColumnScope columnScope4 = (ColumnScope) receiver;
                 int intValue4 = ((Number) changedObj).intValue();
-                Composer composer4 = (Composer) composerObj;
+                n_2 composer4 = (n_2) composerObj;
                 Checks.checkNotNullParameter(columnScope4, "$this$FilterChip");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();

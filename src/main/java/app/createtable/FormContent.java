@@ -21,17 +21,17 @@ import material.ExposedDropdownMenuBoxScope;
 import config.ConfigEditor;
 import config.ConfigStore;
 
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.MutableState;
+import Z.n_2;
+import runtime.ComposerDefaults;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.internal.measurement.TextFieldHost;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import h0.c_2;
+import h0.d_2;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class FormContent implements ContentFunction3 {
         switch (this.kind) {
             case 0:
                 ExposedDropdownMenuBoxScope dropdownScope = (ExposedDropdownMenuBoxScope) receiver;
-                Composer composer = (Composer) composerObj;
+                n_2 composer = (n_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenuBox");
                 if ((intValue & 6) == 0) {
@@ -108,9 +108,9 @@ public final class FormContent implements ContentFunction3 {
                     }
                     Function1 function12 = (Function1) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ComposableLambda composableLambda = ComposableLambdas.composable12;
+                    c_2 composableLambda = ComposableLambdas.composable12;
                     final MutableState mutableState = this.expanded;
-                    TextFieldHost.TextField(name, function12, fillElement, false, true, null, composableLambda, null, null, ComposableLambdaKt.composableLambda(851844727, new QueryToolbarContent(15, mutableState), composer), typeMissing, null, null, false, 1, 0, null, null, composer, 806904192, 24576, 244136);
+                    TextFieldHost.TextField(name, function12, fillElement, false, true, null, composableLambda, null, null, d_2.composableLambda(851844727, new QueryToolbarContent(15, mutableState), composer), typeMissing, null, null, false, 1, 0, null, null, composer, 806904192, 24576, 244136);
                     final boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composer.startReplaceableGroup(-2029744767);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -127,14 +127,14 @@ public final class FormContent implements ContentFunction3 {
                     final Function1 function13 = this.onChange;
                     // 0x6030 carries fixed stability flags. The scope's changed bits are shifted
                     // by 15 and masked with 458752 into the slot the callee reads them from.
-                    dropdownScope.ExposedDropdownMenu(booleanValue, function0, null, null, ComposableLambdaKt.composableLambda(538242015, new DropdownContent(list, configStore, function13, columnDefinition2, mutableState), composer), composer, 0x6030 | (intValue << 15 & 458752));
+                    dropdownScope.ExposedDropdownMenu(booleanValue, function0, null, null, d_2.composableLambda(538242015, new DropdownContent(list, configStore, function13, columnDefinition2, mutableState), composer), composer, 0x6030 | (intValue << 15 & 458752));
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
-                Composer composer2 = (Composer) composerObj;
+                n_2 composer2 = (n_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -148,7 +148,7 @@ public final class FormContent implements ContentFunction3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endReplaceableGroup(false);
-                    ChipItems.ChipItem(primaryKey, (Function0) rememberedValue3, null, false, null, null, ComposableLambdaKt.composableLambda(363739808, new FilterChipContent(0, columnDefinition3), composer2), composer2, 0, 2044);
+                    ChipItems.ChipItem(primaryKey, (Function0) rememberedValue3, null, false, null, null, d_2.composableLambda(363739808, new FilterChipContent(0, columnDefinition3), composer2), composer2, 0, 2044);
                     // Auto increment shows as off and is disabled while the column is the primary
                     // key, whatever the stored flag says.
                     final boolean autoIncrementSelected = !columnDefinition3.primaryKey && columnDefinition3.autoIncrement;
@@ -160,7 +160,7 @@ public final class FormContent implements ContentFunction3 {
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     composer2.endReplaceableGroup(false);
-                    ChipItems.ChipItem(autoIncrementSelected, (Function0) rememberedValue4, null, !columnDefinition3.primaryKey, null, null, ComposableLambdaKt.composableLambda(-603535415, new FilterChipContent(1, columnDefinition3), composer2), composer2, 0, 2036);
+                    ChipItems.ChipItem(autoIncrementSelected, (Function0) rememberedValue4, null, !columnDefinition3.primaryKey, null, null, d_2.composableLambda(-603535415, new FilterChipContent(1, columnDefinition3), composer2), composer2, 0, 2036);
                     // This group wraps the optional not-null chip so that the slot table stays
                     // aligned whether or not the chip is present.
                     composer2.startReplaceableGroup(-2029624890);
@@ -177,7 +177,7 @@ public final class FormContent implements ContentFunction3 {
                             composer2.updateRememberedValue(rememberedValue5);
                         }
                         composer2.endReplaceableGroup(false);
-                        ChipItems.ChipItem(notNull, (Function0) rememberedValue5, null, false, null, null, ComposableLambdaKt.composableLambda(638344229, new FilterChipContent(2, columnDefinition3), composer2), composer2, 0, 2044);
+                        ChipItems.ChipItem(notNull, (Function0) rememberedValue5, null, false, null, null, d_2.composableLambda(638344229, new FilterChipContent(2, columnDefinition3), composer2), composer2, 0, 2044);
                     }
                     composer2.endReplaceableGroup(false);
                     // A primary key is always shown as unique, and the chip is disabled then, so
@@ -191,7 +191,7 @@ public final class FormContent implements ContentFunction3 {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     composer2.endReplaceableGroup(false);
-                    ChipItems.ChipItem(uniqueSelected, (Function0) rememberedValue6, null, !columnDefinition3.primaryKey, null, null, ComposableLambdaKt.composableLambda(2037494376, new FilterChipContent(3, columnDefinition3), composer2), composer2, 0, 2036);
+                    ChipItems.ChipItem(uniqueSelected, (Function0) rememberedValue6, null, !columnDefinition3.primaryKey, null, null, d_2.composableLambda(2037494376, new FilterChipContent(3, columnDefinition3), composer2), composer2, 0, 2036);
                     if (this.isExposed) {
                         final MutableState mutableState2 = this.expanded;
                         final boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -208,7 +208,7 @@ public final class FormContent implements ContentFunction3 {
                             composer2.updateRememberedValue(rememberedValue7);
                         }
                         composer2.endReplaceableGroup(false);
-                        ChipItems.ChipItem(booleanValue2, (Function0) rememberedValue7, null, dropdownEnabled, null, null, ComposableLambdaKt.composableLambda(1298308110, new ComposableSlotRenderer(9, mutableState2), composer2), composer2, 0, 2036);
+                        ChipItems.ChipItem(booleanValue2, (Function0) rememberedValue7, null, dropdownEnabled, null, null, d_2.composableLambda(1298308110, new ComposableSlotRenderer(9, mutableState2), composer2), composer2, 0, 2036);
                     }
                 } else {
                     composer2.skipToGroupEnd();

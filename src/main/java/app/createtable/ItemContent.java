@@ -6,9 +6,9 @@ import text.StringUtils;
 
 import lazylayout.LazyItemScope;
 
-import composer.Composer;
-import composer.ComposerDefaults;
-import composer.MutableState;
+import Z.n_2;
+import runtime.ComposerDefaults;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.compose.StringEventForwarder;
 
@@ -44,7 +44,7 @@ public final class ItemContent implements ContentFunction3 {
     @Override
     public final Object render(Object receiver, Object composerObj, Object changedObj) {
         LazyItemScope $this$item = (LazyItemScope) receiver;
-        Composer $composer = (Composer) composerObj;
+        n_2 $composer = (n_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
         Checks.checkNotNullParameter($this$item, "$this$item");
         // Bits 17 of $changed equal to 16 mean nothing relevant changed, so the work may be

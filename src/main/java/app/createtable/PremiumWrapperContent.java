@@ -6,8 +6,8 @@ import app.render.ColumnScope;
 
 import app.ui.compose.UiEventHandler;
 
-import composer.Composer;
-import composer.ComposerDefaults;
+import Z.n_2;
+import runtime.ComposerDefaults;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 
@@ -37,7 +37,7 @@ public final class PremiumWrapperContent implements ContentFunction3 {
     public final Object render(Object receiver, Object composerObj, Object changedObj) {
         ColumnScope columnScope = (ColumnScope) receiver;
         int intValue = ((Number) changedObj).intValue();
-        Composer composer = (Composer) composerObj;
+        n_2 composer = (n_2) composerObj;
         Checks.checkNotNullParameter(columnScope, "$this$PremiumWrapper");
         // When no changed bits are given for the scope (bits 6 are clear), they are worked out
         // from composer.changed: 4 means changed and 2 means unchanged. Bits 19 equal to 18 then

@@ -6,7 +6,7 @@ import functions.Function2;
 import material.TextComposable;
 import material.ThemeColors;
 import material.ThemeLocal;
-import runtime.Composer;
+import Z.n_2;
 import vectors.VectorIcons;
 
 import com.google.android.gms.internal.measurement.V1_2;
@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2 {
         // Each case skips recomposition when nothing changed and the composer allows skipping
         switch (index) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 // Bit pattern 2 in the low two bits of the changed flags means no parameter
                 // changed; only then, and only if the composer reports skipping is allowed, is the
                 // body skipped.
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -69,7 +69,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                n_2 composer4 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
@@ -77,7 +77,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                n_2 composer5 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.N();
                 } else {
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                n_2 composer6 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.N();
                 } else {
@@ -94,7 +94,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                n_2 composer7 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.N();
                 } else {
@@ -103,7 +103,7 @@ public final class ScreenContent implements Function2 {
                 return UnitValue.INSTANCE;
             // Reached for index 7 and for any index outside 0 to 6.
             default:
-                Composer composer8 = (Composer) obj;
+                n_2 composer8 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
                     composer8.N();
                 } else {

@@ -16,7 +16,7 @@ import failures.Exceptions;
 
 import functions.Function2;
 
-import composer.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A coroutine that posts message once as an ObserverEvent into state. It never suspends, so one

@@ -61,7 +61,7 @@ import X7.q_2;
 
 import Y7.o_2;
 
-import Z.E_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import Z.e0_2;
 
 import android.content.Context;
@@ -178,7 +178,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
             case 1:
                return ((f0_2)this.captured).invoke(((Number)p1).intValue(), ((List)this.extra).get(((Number)p1).intValue()));
             case 2: {
-               E_2 effectScope = (E_2)p1;
+               DisposableEffectScope effectScope = (DisposableEffectScope)p1;
                D0_2 insetsHolder = (D0_2)this.captured;
                int accessCount = insetsHolder.s;
                View view = (View)this.extra;
@@ -259,7 +259,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
                return new q0_2(state, mutableMap, scrollPosition);
             }
             case 7: {
-               E_2 effectScope = (E_2)p1;
+               DisposableEffectScope effectScope = (DisposableEffectScope)p1;
                q0_2 result = (q0_2)this.captured;
                K_2 activeKeys = result.c;
                Object key = this.extra;
@@ -363,7 +363,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
                return handled;
             }
             case 14: {
-               E_2 effectScope = (E_2)p1;
+               DisposableEffectScope effectScope = (DisposableEffectScope)p1;
                Z.W_2 state = (Z.W_2)this.captured;
                A.k_2 value = (A.k_2)this.extra;
                return new C0_2(2, state, value);
@@ -443,7 +443,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
                return q_2.a;
             }
             case 17: {
-               E_2 effectScope = (E_2)p1;
+               DisposableEffectScope effectScope = (DisposableEffectScope)p1;
                Context context = (Context)this.captured;
                Context ctx = context.getApplicationContext();
                M0.V callbacks = (M0.V)this.extra;
@@ -451,7 +451,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
                return new C0_2(4, context, callbacks);
             }
             case 18: {
-               E_2 effectScope = (E_2)p1;
+               DisposableEffectScope effectScope = (DisposableEffectScope)p1;
                Context context = (Context)this.captured;
                Context ctx = context.getApplicationContext();
                M0.W_2 callbacks = (M0.W_2)this.extra;
@@ -748,7 +748,7 @@ public final class DispatchLambda extends l_2 implements k_2 {
                return found;
             }
             case 27: {
-               E_2 effectScope = (E_2)p1;
+               DisposableEffectScope effectScope = (DisposableEffectScope)p1;
                View view = (View)this.captured;
                m8.a_2 onLayout = (m8.a_2)this.extra;
                z1_2 layoutHolder = new z1_2(view, onLayout);

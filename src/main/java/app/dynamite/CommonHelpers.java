@@ -33,12 +33,12 @@ import collections.FilterUtils;
 import collections.CollectionUtils;
 import collections.EmptyList;
 
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import Z.Q_2;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeState;
 import runtime.ComposerDefaults;
-import runtime.ComposeScope;
-import runtime.Composer;
+import Z.n0_2;
+import Z.n_2;
 import runtime.TextEditState;
 import runtime.CursorCallback;
 
@@ -168,7 +168,7 @@ import composables.ScreenTitleKt;
 import viewmodelextras.CreationExtras;
 
 import lambdas.ContentScope;
-import lambdas.ComposableLambdas;
+import h0.d_2;
 
 import shapes.Shape;
 import shapes.ShapeDefaults;
@@ -707,7 +707,7 @@ public abstract class CommonHelpers {
         }
     }
 
-    public static final void AlertDialogHost(Function0 onDismissRequest, ContentScope content, SizeModifier sizeModifier, Function2 title, Function2 text, Composer composer, int i, int i2) {
+    public static final void AlertDialogHost(Function0 onDismissRequest, ContentScope content, SizeModifier sizeModifier, Function2 title, Function2 text, n_2 composer, int i, int i2) {
         Checks.checkParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-677071298);
         int i3;
@@ -759,9 +759,9 @@ public abstract class CommonHelpers {
                 function22 = null;
             }
             Shape shapeRoundedCorner = ShapeDefaults.roundedCorner(16);
-            ButtonHost.show(onDismissRequest, ComposableLambdas.composableLambda(851842694, new ToggleBodyLambda(content, 2), composer), function2, ComposableLambdas.composableLambda(321221449, new ComposeContentLambda(function22, 5), composer), shapeRoundedCorner, 0L, 0L, null, composer, (i4 & 14) | 24624 | (i4 & 896) | (i4 & 7168));
+            ButtonHost.show(onDismissRequest, d_2.composableLambda(851842694, new ToggleBodyLambda(content, 2), composer), function2, d_2.composableLambda(321221449, new ComposeContentLambda(function22, 5), composer), shapeRoundedCorner, 0L, 0L, null, composer, (i4 & 14) | 24624 | (i4 & 896) | (i4 & 7168));
         }
-        ComposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        n0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart lambda stores the caller's original flags i and i2, so defaults are
             // reapplied the same way on recomposition.
@@ -769,7 +769,7 @@ public abstract class CommonHelpers {
         }
     }
 
-    public static final void NavHostWithDefaults(NavController navController, Composer composer, int i) {
+    public static final void NavHostWithDefaults(NavController navController, n_2 composer, int i) {
         Checks.checkParameter(navController, "navController");
         composer.startRestartGroup(1308638866);
         // The only parameter is compared here. Skipping requires its group to read 2, unchanged.
@@ -789,13 +789,13 @@ public abstract class CommonHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        n0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope = new MultiModeFunction(navController, i, 4);
         }
     }
 
-    public static final void DatePickerDialog(String title, Date date, Function1 onDateSet, Function0 onDismissRequest, Composer composer, int i) {
+    public static final void DatePickerDialog(String title, Date date, Function1 onDateSet, Function0 onDismissRequest, n_2 composer, int i) {
         Checks.checkParameter(title, "title");
         Checks.checkParameter(onDateSet, "onDateSet");
         Checks.checkParameter(onDismissRequest, "onDismissRequest");
@@ -812,7 +812,7 @@ public abstract class CommonHelpers {
             composer.endDefaults();
             composer.startReplaceableGroup(-184897362);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerDefaults.Empty;
+            Q_2 composerEmpty = ComposerDefaults.Empty;
             if (objRememberedValue == composerEmpty) {
                 // These states are created only on first composition. A later change of the date
                 // argument does not reset the formatter, the text or the selected date.
@@ -855,17 +855,17 @@ public abstract class CommonHelpers {
             ComposeState.LaunchedEffect(composer, selectedDate, function2);
             // Flags 27702 pass fixed per-slot markers for the lambdas built here. The last
             // argument, 4, sets the default bit for the size modifier.
-            AlertDialogHost(onDismissRequest, ComposableLambdas.composableLambda(-747676435, new ScreenContentLambda(onDateSet, date, mutableState3, 6), composer), null,
-                    ComposableLambdas.composableLambda(1579485935, new MessageContent(title, 4), composer),
-                    ComposableLambdas.composableLambda(-1551900176, new DateAndTimePicker(context, date, mutableState2, mutableState4, mutableState, mutableState3), composer), composer, 27702, 4);
+            AlertDialogHost(onDismissRequest, d_2.composableLambda(-747676435, new ScreenContentLambda(onDateSet, date, mutableState3, 6), composer), null,
+                    d_2.composableLambda(1579485935, new MessageContent(title, 4), composer),
+                    d_2.composableLambda(-1551900176, new DateAndTimePicker(context, date, mutableState2, mutableState4, mutableState, mutableState3), composer), composer, 27702, 4);
         }
-        ComposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        n0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope = new ActionLambda(title, date, onDateSet, onDismissRequest, i);
         }
     }
 
-    public static final void ConnectDialog(String dbConfigurationId, Function0 onDismiss, Function1 onError, Function1 onConnect, Composer composer, int i) {
+    public static final void ConnectDialog(String dbConfigurationId, Function0 onDismiss, Function1 onError, Function1 onConnect, n_2 composer, int i) {
         Checks.checkParameter(dbConfigurationId, "dbConfigurationId");
         Checks.checkParameter(onDismiss, "onDismiss");
         Checks.checkParameter(onError, "onError");
@@ -882,7 +882,7 @@ public abstract class CommonHelpers {
             // Otherwise the same DbConfigManager instance is reused across recompositions.
             boolean zChanged = composer.changed(null) | composer.changed(koinScopeCurrentKoinScope);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerDefaults.Empty;
+            Q_2 composerEmpty = ComposerDefaults.Empty;
             if (zChanged || objRememberedValue == composerEmpty) {
                 viewModelOwnerKt.getClass();
                 objRememberedValue = koinScopeCurrentKoinScope.get(null, null, ClassKeys.Companion.keyOf(DbConfigManager.class));
@@ -914,12 +914,12 @@ public abstract class CommonHelpers {
             MutableState mutableState = (MutableState) objRememberedValue3;
             composer.endGroup(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            AlertDialogHost(onDismiss, ComposableLambdas.composableLambda(316423262, new StartupContent(mutableStateCollectAsState, mutableState, context, biometricCrypto, dbConfigManager, onConnect, onError), composer), null,
-                    DialogLambdas.dialogLambda4, ComposableLambdas.composableLambda(-829987551, new QueryToolbarContent(19, mutableState), composer), composer, ((i2 >> 3) & 14) | 27696, 4);
+            AlertDialogHost(onDismiss, d_2.composableLambda(316423262, new StartupContent(mutableStateCollectAsState, mutableState, context, biometricCrypto, dbConfigManager, onConnect, onError), composer), null,
+                    DialogLambdas.dialogLambda4, d_2.composableLambda(-829987551, new QueryToolbarContent(19, mutableState), composer), composer, ((i2 >> 3) & 14) | 27696, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        n0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope = new ActionLambda(dbConfigurationId, onDismiss, onError, onConnect, i);
         }

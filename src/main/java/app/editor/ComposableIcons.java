@@ -3,7 +3,7 @@ package app.editor;
 import com.google.android.gms.internal.measurement.ResourceStrings;
 
 import app.dynamite.CommonHelpers;
-import composer.Composer;
+import Z.n_2;
 import core.UnitValue;
 import functions.Function2;
 import graphics.ColorValues;
@@ -52,7 +52,7 @@ public final class ComposableIcons implements Function2 {
         switch (this.iconIndex) {
             case 0:
                 {
-                    Composer composerValue = (Composer) prim1;
+                    n_2 composerValue = (n_2) prim1;
                     // Header text uses the theme's title style; the constant passed last is a mask
                     // passed straight to the call.
                     if ((((Number) prim2).intValue() & 3) == 2 && composerValue.getSkipping()) {
@@ -66,7 +66,7 @@ public final class ComposableIcons implements Function2 {
                 }
             case 1:
                 {
-                    Composer composerValue = (Composer) prim1;
+                    n_2 composerValue = (n_2) prim1;
                     if ((((Number) prim2).intValue() & 3) == 2 && composerValue.getSkipping()) {
                         composerValue.skipToGroupEnd();
                     } else {
@@ -77,7 +77,7 @@ public final class ComposableIcons implements Function2 {
                 }
             case 2:
                 {
-                    Composer composerValue = (Composer) prim1;
+                    n_2 composerValue = (n_2) prim1;
                     if ((((Number) prim2).intValue() & 3) == 2 && composerValue.getSkipping()) {
                         composerValue.skipToGroupEnd();
                     } else {
@@ -130,7 +130,7 @@ public final class ComposableIcons implements Function2 {
                 }
             case 3:
                 {
-                    Composer composerValue = (Composer) prim1;
+                    n_2 composerValue = (n_2) prim1;
                     if ((((Number) prim2).intValue() & 3) == 2 && composerValue.getSkipping()) {
                         composerValue.skipToGroupEnd();
                     } else {
@@ -141,7 +141,7 @@ public final class ComposableIcons implements Function2 {
                 }
             case 4:
                 {
-                    Composer composerValue = (Composer) prim1;
+                    n_2 composerValue = (n_2) prim1;
                     if ((((Number) prim2).intValue() & 3) == 2 && composerValue.getSkipping()) {
                         composerValue.skipToGroupEnd();
                     } else {
@@ -175,7 +175,7 @@ public final class ComposableIcons implements Function2 {
                 }
             case 5:
                 {
-                    Composer composerValue = (Composer) prim1;
+                    n_2 composerValue = (n_2) prim1;
                     if ((((Number) prim2).intValue() & 3) == 2 && composerValue.getSkipping()) {
                         composerValue.skipToGroupEnd();
                     } else {
@@ -210,7 +210,7 @@ public final class ComposableIcons implements Function2 {
             // Any index other than 0 to 5 draws the playlist-add icon.
             default:
                 {
-                    Composer composerValue = (Composer) prim1;
+                    n_2 composerValue = (n_2) prim1;
                     if ((((Number) prim2).intValue() & 3) == 2 && composerValue.getSkipping()) {
                         composerValue.skipToGroupEnd();
                     } else {

@@ -2,7 +2,7 @@ package app.editor;
 
 import S.o3_2;
 import S.p3_2;
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -130,7 +130,7 @@ public final class ItemsContentFactory implements m8.p_2 {
                types.add(((query.Column)typeIterator.next()).type);
             }
 
-            Q0_2 selectedCells = this.$selectedCells$delegate;
+            State selectedCells = this.$selectedCells$delegate;
             List widthsList = ((ResultSetTableState)selectedCells.getValue()).columnWidths;
             int row = this.$row;
             ResultWidths widths = null;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that, once a page query result is available and a text style is known, asks the
@@ -53,7 +53,7 @@ public final class PageLoadCoroutine extends d8.i_2 implements m8.n_2 {
       }
 
       if(response != null) {
-         Q0_2 textStyleState = this.$textStyle$delegate;
+         State textStyleState = this.$textStyle$delegate;
          // Without a resolved text style widths cannot be measured, so the dispatch waits until a
          // later run supplies one.
          if((W0.N_2)textStyleState.getValue() != null) {

@@ -8,15 +8,15 @@ import material.LocalColors;
 import material.ThemeColors;
 import material.ThemeLocal;
 
-import runtime.ComposeScope;
+import Z.n0_2;
 import runtime.ComposeState;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionScope;
-import runtime.MutableState;
-import runtime.ReadableState;
+import Z.Q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import widgets.TextDropdownKt;
 
@@ -52,8 +52,8 @@ import text.TextStyleValue;
 import result.Failure;
 import result.Result;
 import query.QueryResponse;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import h0.c_2;
+import h0.d_2;
 import unit.Density;
 import unit.FontFamilyResolver;
 import fonts.ViewConfiguration;
@@ -74,7 +74,7 @@ import refreshstate.ScrollbarDefaults;
 import lists.ListContainer;
 import units.TextSizes;
 import shapes.Shapes;
-import keyhash.RecomposeHelper;
+import helpers.RecomposeHelper;
 import owner.ViewModelStoreKt;
 import extras.CreationExtras;
 import extrasutil.CreationExtrasKt;
@@ -110,7 +110,7 @@ public abstract class ResultEditorKt {
 
     public static final void ResultSetEditorBar(ResultSetTableState state, boolean editable, boolean addRowAllowed,
             boolean confirmChanges, Function1 onIsEditing, Function0 onCancel, Function0 onUndo, Function0 onRedo,
-            Function0 onAddRow, ModifierChain modifier, boolean editing, Composer composer, int changed,
+            Function0 onAddRow, ModifierChain modifier, boolean editing, n_2 composer, int changed,
             int changed1) {
         int dirty;
 
@@ -166,7 +166,7 @@ public abstract class ResultEditorKt {
         } else {
             composer.startReplaceGroup(189612453);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerDefaults.Empty;
+            Q_2 composerEmpty = ComposerDefaults.Empty;
             if (objRememberedValue == composerEmpty) {
                 // The confirmation dialog's visibility flag starts hidden and survives
                 // recompositions.
@@ -200,7 +200,7 @@ public abstract class ResultEditorKt {
             // Box node holding the animated editor bar and the edit button
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionScope localMap = composer.currentCompositionLocalMap();
+            h0_2 localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierBuilder.materialize(composer, modifier);
             ComposeNodeFactory factory = LayoutNodeFns.constructor;
             composer.startReusableNode();
@@ -244,7 +244,7 @@ public abstract class ResultEditorKt {
 
             SizeModifier modifierCompanion = SizeModifier.Companion;
             ModifierChain barModifier = boxScope.align(modifierCompanion, Alignment.bottomEnd);
-            ComposableLambda barContent = ComposableLambdaKt.rememberComposableLambda(-1498537028,
+            c_2 barContent = d_2.rememberComposableLambda(-1498537028,
                     new EditorBarContent(analyticsTracker, onCancel, editing, appContext, onUndo, state, onRedo,
                             addRowAllowed, onAddRow),
                     composer);
@@ -272,7 +272,7 @@ public abstract class ResultEditorKt {
                 composer.end(false);
                 ButtonKt.Button(onClick, PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.bottomEnd), 8),
                         null, 0L, 0L, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1358815209, new EditButtonLabel(state, editing),
+                        d_2.rememberComposableLambda(-1358815209, new EditButtonLabel(state, editing),
                                 composer),
                         composer, 12582912);
             }
@@ -295,7 +295,7 @@ public abstract class ResultEditorKt {
             }
         }
 
-        ComposeScope scopeUpdateScope = composer.endRestartGroup();
+        n0_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda captures the original changed words so a scoped recomposition
             // replays the same stability information.
@@ -306,7 +306,7 @@ public abstract class ResultEditorKt {
 
     public static final void ResultSet(Result result, boolean editable, Result updateResult, Function0 onBeginEdit,
             Function1 onEndEdit, Function0 onCancel, boolean refreshing, boolean confirmChanges, boolean editing,
-            EditFlags editFlags, Function1 onEditStateChange, Function0 onRefresh, Composer composer, int changed,
+            EditFlags editFlags, Function1 onEditStateChange, Function0 onRefresh, n_2 composer, int changed,
             int changed1, int defaults) {
         composer.startRestartGroup(122366180);
         int dirty;
@@ -436,7 +436,7 @@ public abstract class ResultEditorKt {
 
             composer.endDefaults();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfiguration);
-            CompositionLocalKey compositionLocalKey = CompositionLocals.density;
+            ProvidableCompositionLocal compositionLocalKey = CompositionLocals.density;
             Density density = (Density) composer.consume(compositionLocalKey);
             FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(CompositionLocals.fontFamilyResolver);
             // The text measurement context depends on view configuration, density and font
@@ -444,7 +444,7 @@ public abstract class ResultEditorKt {
             boolean zChanged = composer.changed(viewConfiguration) | composer.changed(density)
                     | composer.changed(fontFamilyResolver) | composer.changedInt(8);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerDefaults.Empty;
+            Q_2 composerEmpty = ComposerDefaults.Empty;
 
             if (zChanged || objRememberedValue == composerEmpty) {
                 objRememberedValue = new TextStyleContext(viewConfiguration, density, fontFamilyResolver);
@@ -512,7 +512,7 @@ public abstract class ResultEditorKt {
 
             // The Settings object is only the initial value shown until the repository's settings
             // flow emits.
-            ReadableState stateCollectAsState = ComposeState.collectAsState(
+            State stateCollectAsState = ComposeState.collectAsState(
                     ((SettingsRepository) objRememberedValue3).settings,
                     new Settings(null, null, false, 0, false, 0, 63, null),
                     null,
@@ -617,7 +617,7 @@ public abstract class ResultEditorKt {
                     ((ColorScheme) composer.consume(LocalColors.localColorScheme)).background(), Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionScope localMap = composer.currentCompositionLocalMap();
+            h0_2 localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierBuilder.materialize(composer, backgroundModifier);
             ComposeNodeFactory factory = LayoutNodeFns.constructor;
             composer.startReusableNode();
@@ -709,7 +709,7 @@ public abstract class ResultEditorKt {
                             updateResult == null && !((ResultSetTableState) tableState.getValue()).busy);
                     MeasurePolicy refreshPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                     int refreshKeyHash = composer.compoundKeyHash;
-                    CompositionScope refreshLocalMap = composer.currentCompositionLocalMap();
+                    h0_2 refreshLocalMap = composer.currentCompositionLocalMap();
                     ModifierChain refreshMaterialized = ModifierBuilder.materialize(composer, refreshModifier);
                     ComposeNodeFactory refreshFactory = LayoutNodeFns.constructor;
                     composer.startReusableNode();
@@ -851,7 +851,7 @@ public abstract class ResultEditorKt {
             composer.end(true);
         }
 
-        ComposeScope scopeUpdateScope2 = composer.endRestartGroup();
+        n0_2 scopeUpdateScope2 = composer.endRestartGroup();
         if (scopeUpdateScope2 != null) {
             scopeUpdateScope2.updateScope = new ResultSetRestart(result, editable, updateResult, onBeginEdit,
                     onEndEdit, onCancel, refreshing, confirmChanges, editing, editFlags, onEditStateChange, onRefresh,
@@ -862,7 +862,7 @@ public abstract class ResultEditorKt {
     public static final void ResultSetTable(ArrayList rows, ArrayList columnNames, Integer focusedRow,
             ResultWidths resultWidths, TextStyleValue textStyleValue, ScrollState scrollState, Function1 onDeleteRow,
             ContentFunction3 onUpdateCell, boolean editing, boolean compact, float cellHeight, ArrayList deletedRows,
-            ArrayList validRows, Composer composer, int changed, int defaults) {
+            ArrayList validRows, n_2 composer, int changed, int defaults) {
         int dirty;
 
         Checks.checkParameter(scrollState, "scrollState");
@@ -947,14 +947,14 @@ public abstract class ResultEditorKt {
             composer.endDefaults();
 
             ComposeState.provideLocal(LocalProvider.local.provides(null),
-                    ComposableLambdaKt.rememberComposableLambda(1178616379,
+                    d_2.rememberComposableLambda(1178616379,
                             new TableContent(textStyleValue, focusedRow, editing, scrollState, resultWidths, cellHeight,
                                     compact, onDeleteRow, rows, validRows, columnNames, onUpdateCell, deletedRows),
                             composer),
                     composer, 56);
         }
 
-        ComposeScope scopeUpdateScope = composer.endRestartGroup();
+        n0_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope = new HistoryListContent(rows, columnNames, focusedRow, resultWidths,
                     textStyleValue, scrollState, onDeleteRow, onUpdateCell, editing, compact, cellHeight, deletedRows,

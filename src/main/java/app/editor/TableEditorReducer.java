@@ -24,7 +24,7 @@ import query.Column;
 import query.DataTable;
 import query.QueryResponse;
 import reflect.TypeRef;
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import store.BaseEpic;
 import store.StoreAction;
 import store.StoreState;
@@ -282,7 +282,7 @@ public final class TableEditorReducer extends BaseEpic {
                         // that same index.
                         editHistory.deletedRows.remove(rowKey);
                         List head = CollectionUtils.take(currentEditTable, row);
-                        ObservableList restoredRow = new ObservableList();
+                        SnapshotStateList restoredRow = new SnapshotStateList();
                         restoredRow.addAll(deleteEntry.cells);
                         // concat appears to take its second argument first: head, then the
                         // restored row, then the rest from the old index.

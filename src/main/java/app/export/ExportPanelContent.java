@@ -8,7 +8,7 @@ import S.B0_2;
 import S.k1_2;
 import S.n1_2;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.Q_2;
 import Z.W_2;
 
@@ -97,10 +97,10 @@ public final class ExportPanelContent implements m8.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                         composer3.N();
                     } else {
-                        Q0_2 displayModeState = this.$displayModeState$delegate;
+                        State displayModeState = this.$displayModeState$delegate;
                         ViewMode displayMode = (ViewMode) displayModeState.getValue();
                         ViewMode tableMode = ViewMode.TABLE;
-                        Q0_2 configState = $configState$delegate;
+                        State configState = $configState$delegate;
                         // In table mode a missing configuration, or one still at default values,
                         // shows the default icon and returns early.
                         if (displayMode == tableMode) {

@@ -4,12 +4,12 @@ import content.ExportButtonsContent;
 
 import coroutines.CoroutineScope;
 
-import runtime.ComposeScope;
+import Z.n0_2;
 import runtime.ComposeState;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import Z.Q_2;
+import androidx.compose.runtime.MutableState;
 
 import progress.TextDropdownKt;
 
@@ -72,7 +72,7 @@ import launcher.ExportWriter;
 import activity.WriterFactory;
 import contract.FileType;
 import menu.DropdownContent;
-import lambdas.ComposableLambdaFactory;
+import h0.d_2;
 import app.dynamite.CommonHelpers;
 import callbacks.DialogLambda;
 import app.ui.premium.RowCallback;
@@ -83,7 +83,7 @@ import app.query.ui.FlagSetter;
 import de.privarel.android.sqlclient.AnalyticsTracker;
 
 public abstract class ResultExporter {
-    public static final void showFormatPicker(Function1 changeFormat, Composer composer, int i) {
+    public static final void showFormatPicker(Function1 changeFormat, n_2 composer, int i) {
         composer.startRestartGroup(-245679469);
         // Bit 4 marks changeFormat as changed and bit 2 as unchanged. These are OR-ed with the
         // caller's flags in i, and the body is skipped only when nothing changed and the composer
@@ -106,14 +106,14 @@ public abstract class ResultExporter {
             composer.endReplaceableGroup(false);
             DropdownContent.show(null, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 511);
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        n0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition restarts this function with the same arguments.
             endRestartGroup.block = new AdRouteAction(changeFormat, i, 1);
         }
     }
 
-    public static final void showExportDialog(QueryResponse queryResponse, Function0 function0, Composer composer, int i) {
+    public static final void showExportDialog(QueryResponse queryResponse, Function0 function0, n_2 composer, int i) {
         Checks.checkParameter(function0, "onClose");
         composer.startRestartGroup(1705106659);
         if ((((composer.changed(queryResponse) ? 4 : 2) | i) & 19) == 18 && composer.getSkipping()) {
@@ -121,7 +121,7 @@ public abstract class ResultExporter {
         } else {
             composer.startReplaceableGroup(-1947728651);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+            Q_2 composerEmpty = ComposerDefaults.EMPTY;
             if (rememberedValue == composerEmpty) {
                 // The default file name is built once per dialog from the time the dialog opened,
                 // e.g. "SQL-CLIENT_2024-01-31_14-05-09". It is remembered, so recomposition keeps
@@ -262,7 +262,7 @@ public abstract class ResultExporter {
             }
             Function0 function02 = (Function0) rememberedValue7;
             composer.endReplaceableGroup(false);
-            Function2 composableLambda = ComposableLambdaFactory.composableLambda(-253007797, new ExportButtonsContent(createWriter, createWriter2, mutableState, 4), composer);
+            Function2 composableLambda = d_2.composableLambda(-253007797, new ExportButtonsContent(createWriter, createWriter2, mutableState, 4), composer);
             PremiumDialogKt.showPremiumDialog(function02, false, true, 0.0f, composableLambda, composer, 24960, 10);
             composer.startReplaceableGroup(-1947636571);
             // The confirmation dialog is shown only while mutableState6 is true. Dismissing it
@@ -276,7 +276,7 @@ public abstract class ResultExporter {
                 }
                 Function0 function03 = (Function0) rememberedValue8;
                 composer.endReplaceableGroup(false);
-                CommonHelpers.AlertDialogHost(function03, ComposableLambdaFactory.composableLambda(-616726480, new TextAction(mutableState7, mutableState6, 0), composer), null, ExportComposables.firstContent, ExportComposables.secondContent, composer, 27702, 4);
+                CommonHelpers.AlertDialogHost(function03, d_2.composableLambda(-616726480, new TextAction(mutableState7, mutableState6, 0), composer), null, ExportComposables.firstContent, ExportComposables.secondContent, composer, 27702, 4);
             }
             composer.endReplaceableGroup(false);
             // The progress dropdown is visible only while a progress value is set. Null means no
@@ -291,7 +291,7 @@ public abstract class ResultExporter {
             Float f = (Float) mutableState4.getValue();
             TextDropdownKt.show(z, stringResource, f != null ? Float.valueOf(f.floatValue()) : null, composer, 0, 0);
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        n0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition restarts this function with the same response, flags and close
             // callback.

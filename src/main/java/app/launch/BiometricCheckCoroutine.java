@@ -2,7 +2,7 @@ package app.launch;
 
 import F9.I_2;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.data.BiometricCrypto;
 

@@ -2,8 +2,8 @@ package app.launch;
 
 import B7.V;
 
-import Z.MutableState;
-import Z.Q0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import Z.Q_2;
 
 import android.content.Context;
@@ -111,7 +111,7 @@ public final class MainActivityContent implements Function2 {
 
             // Until the repository emits, a default Settings value is used, so the theme below
             // always has a value on the first frame.
-            Q0_2 settingsState = Z.b_2.k(((SettingsRepository) H6).settings,
+            State settingsState = Z.b_2.k(((SettingsRepository) H6).settings,
                     new Settings(null, null, false, 0, false, 0, 63, null), null, composer, 0, 2);
 
             composer.T(929870650);

@@ -7,7 +7,7 @@ import S.B0_2;
 import S.ColorScheme;
 import S.i0;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 import Z.Q_2;
 import Z.h0_2;
 

@@ -1,6 +1,6 @@
 package app.launch;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.effects.SessionEffect;
 

@@ -1,7 +1,7 @@
 package app.launch;
 
-import runtime.EmptyMarker;
-import runtime.StateHolder;
+import Z.Q_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -54,7 +54,7 @@ public final class SplashScreen implements callbacks.Callback2 {
         // every recomposition.
         boolean scopeChanged = composer.changed(null) | composer.changed(scope);
         Object store = composer.rememberedValue();
-        EmptyMarker empty = runtime.Markers.empty;
+        Q_2 empty = runtime.Markers.empty;
         if (scopeChanged || store == empty) {
             store = scope.get(null, null,
                     support.TypeLookup.factory.kotlinClass(de.privarel.android.sqlclient.data.SettingsStore.class));
@@ -63,7 +63,7 @@ public final class SplashScreen implements callbacks.Callback2 {
         outlined.ComposeSteps.endGroups(composer, false, false, false);
         // The default Settings value is what the UI sees until the store emits, so the theme is
         // resolved from it on first frame.
-        StateHolder settingsState = runtime.StateEffects.collectAsState(
+        State settingsState = runtime.StateEffects.collectAsState(
                 ((de.privarel.android.sqlclient.data.SettingsStore) store).settings,
                 new Settings(null, null, false, 0, false, 0, 63, null), null, composer, 0, 2);
         composer.startReplaceGroup(-279901587);
@@ -74,31 +74,31 @@ public final class SplashScreen implements callbacks.Callback2 {
             firstRemembered = runtime.StateEffects.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(firstRemembered);
         }
-        StateHolder firstDialogState = (StateHolder) firstRemembered;
+        State firstDialogState = (State) firstRemembered;
         Object secondRemembered = outlined.ComposeSteps.nextRememberedValue(-279898995, composer, false);
         if (secondRemembered == empty) {
             secondRemembered = runtime.StateEffects.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(secondRemembered);
         }
-        StateHolder secondDialogState = (StateHolder) secondRemembered;
+        State secondDialogState = (State) secondRemembered;
         Object doneRemembered = outlined.ComposeSteps.nextRememberedValue(-279896435, composer, false);
         if (doneRemembered == empty) {
             doneRemembered = runtime.StateEffects.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(doneRemembered);
         }
-        StateHolder doneState = (StateHolder) doneRemembered;
+        State doneState = (State) doneRemembered;
         Object pendingRemembered = outlined.ComposeSteps.nextRememberedValue(-279893748, composer, false);
         if (pendingRemembered == empty) {
             pendingRemembered = runtime.StateEffects.mutableStateOf(null);
             composer.updateRememberedValue(pendingRemembered);
         }
-        StateHolder pendingState = (StateHolder) pendingRemembered;
+        State pendingState = (State) pendingRemembered;
         Object errorRemembered = outlined.ComposeSteps.nextRememberedValue(-279890996, composer, false);
         if (errorRemembered == empty) {
             errorRemembered = runtime.StateEffects.mutableStateOf(null);
             composer.updateRememberedValue(errorRemembered);
         }
-        StateHolder errorState = (StateHolder) errorRemembered;
+        State errorState = (State) errorRemembered;
         composer.endGroup(false);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-279887290);
@@ -147,7 +147,7 @@ public final class SplashScreen implements callbacks.Callback2 {
             darkTheme = system.SystemTheme.isDarkTheme(composer);
         }
         composer.endGroup(false);
-        AppTheme.apply(darkTheme, composables.ComposableLambdas.remember(1173187127,
+        AppTheme.apply(darkTheme, h0.d_2.remember(1173187127,
                 new StartupContent(firstDialogState, doneState, model, pendingState, secondDialogState, activity, errorState, 1),
                 composer), composer, 48);
         return unit;

@@ -5,8 +5,8 @@ import common.SimpleAction;
 
 import material.MaterialWidgets;
 
-import runtime.EmptyMarker;
-import runtime.StateHolder;
+import Z.Q_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -29,19 +29,19 @@ import setup.SubmitAction;
 public final class StartupContent implements callbacks.Callback2 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int variant;
-    public final StateHolder firstState;
+    public final State firstState;
     public final Object dependency;
     public final Object callback;
     public final Object provider;
     public final Object owner;
     public final Object receiver;
-    public final StateHolder secondState;
+    public final State secondState;
 
     /**
      * Builds the variant 2 (button row) body; fields hold the context, services and callbacks, not
      * state holders, and must be cast the way the default branch expects.
      */
-    public StartupContent(StateHolder firstState, StateHolder secondState, Context context, StartupService startupService,
+    public StartupContent(State firstState, State secondState, Context context, StartupService startupService,
             DataService dataService, callbacks.Callback1 primaryCallback, callbacks.Callback1 secondaryCallback) {
         variant = 2;
         this.firstState = firstState;
@@ -69,8 +69,8 @@ public final class StartupContent implements callbacks.Callback2 {
                         // remembered values at that position get discarded and recreated.
                         composer.startReplaceGroup(-149740438);
                         boolean firstVisible = (Boolean) this.firstState.getValue();
-                        EmptyMarker empty = runtime.Markers.empty;
-                        StateHolder hidden = secondState;
+                        Q_2 empty = runtime.Markers.empty;
+                        State hidden = secondState;
                         // The first dialog shows only while the first flag is set and the hidden
                         // state is false, so setting hidden suppresses every dialog in this body
                         // at once.
@@ -87,16 +87,16 @@ public final class StartupContent implements callbacks.Callback2 {
                             callbacks.Callback0 onDismiss = (callbacks.Callback0) remembered;
                             composer.endGroup(false);
                             SplashModel model = (SplashModel) this.owner;
-                            StateHolder pending = (StateHolder) this.dependency;
+                            State pending = (State) this.dependency;
                             // 27702 and 4 are packed changed and default flags passed through to
                             // the dialog; they must match the argument order of alertDialog.
                             dialogs.AlertDialogs.alertDialog(onDismiss,
-                                    composables.ComposableLambdas.remember(-74152178, new DialogContent(model, pending, hidden, 2), composer),
+                                    h0.d_2.remember(-74152178, new DialogContent(model, pending, hidden, 2), composer),
                                     null, SplashDialogTexts.firstTitle, SplashDialogTexts.firstText, composer, 27702, 4);
                         }
                         composer.endGroup(false);
                         composer.startReplaceGroup(-149692053);
-                        boolean secondVisible = (Boolean) ((StateHolder) this.callback).getValue();
+                        boolean secondVisible = (Boolean) ((State) this.callback).getValue();
                         SplashActivity activity = (SplashActivity) receiver;
                         // Reuses the same hidden state as the first dialog, so both dialogs
                         // disappear together.
@@ -110,13 +110,13 @@ public final class StartupContent implements callbacks.Callback2 {
                             callbacks.Callback0 onDismiss = (callbacks.Callback0) remembered;
                             composer.endGroup(false);
                             dialogs.AlertDialogs.alertDialog(onDismiss,
-                                    composables.ComposableLambdas.remember(13163013, new ActivityDialogContent(activity, 0), composer),
+                                    h0.d_2.remember(13163013, new ActivityDialogContent(activity, 0), composer),
                                     null, SplashDialogTexts.secondTitle, SplashDialogTexts.secondText, composer, 27702, 4);
                         }
                         composer.endGroup(false);
                         // A non-null throwable in the error state is the only trigger for the
                         // error dialog; it is shown even when hidden is true.
-                        if ((Throwable) ((StateHolder) this.provider).getValue() != null) {
+                        if ((Throwable) ((State) this.provider).getValue() != null) {
                             composer.startReplaceGroup(-149654741);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
@@ -126,7 +126,7 @@ public final class StartupContent implements callbacks.Callback2 {
                             callbacks.Callback0 onDismiss = (callbacks.Callback0) remembered;
                             composer.endGroup(false);
                             dialogs.AlertDialogs.alertDialog(onDismiss,
-                                    composables.ComposableLambdas.remember(-823631930, new ActivityDialogContent(activity, 1), composer),
+                                    h0.d_2.remember(-823631930, new ActivityDialogContent(activity, 1), composer),
                                     null, SplashDialogTexts.errorTitle, SplashDialogTexts.errorText, composer, 27702, 4);
                         }
                     }
@@ -142,17 +142,17 @@ public final class StartupContent implements callbacks.Callback2 {
                         // Fixed background colour for the whole splash surface, independent of the
                         // selected theme.
                         long background = Colors.rgb(104, 130, 143);
-                        StateHolder hidden = secondState;
+                        State hidden = secondState;
                         SplashModel model = (SplashModel) this.owner;
                         SplashActivity activity = (SplashActivity) receiver;
-                        StateHolder error = (StateHolder) this.provider;
-                        StateHolder first = this.firstState;
-                        StateHolder pending = (StateHolder) this.dependency;
-                        StateHolder second = (StateHolder) this.callback;
+                        State error = (State) this.provider;
+                        State first = this.firstState;
+                        State pending = (State) this.dependency;
+                        State second = (State) this.callback;
                         // Nests a variant 0 instance so the dialogs render inside the surface; the
                         // argument order maps done state to hidden and dialog state to callback.
                         MaterialWidgets.surface(fill, null, background, 0L, 0.0F,
-                                composables.ComposableLambdas.remember(1982655099,
+                                h0.d_2.remember(1982655099,
                                         new StartupContent(first, hidden, model, pending, second, activity, error, 0), composer),
                                 composer, 1573254, 58);
                     }
@@ -164,20 +164,20 @@ public final class StartupContent implements callbacks.Callback2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        StateHolder input = secondState;
+                        State input = secondState;
                         // Each button is enabled only when the input text is not blank; the third
                         // button is always disabled.
                         boolean hasInput = !text.Strings.isBlank((String) input.getValue());
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(1640406210);
-                        StateHolder first = this.firstState;
+                        State first = this.firstState;
                         boolean changed = composer.changed(first);
                         DataService dataService = (DataService) this.dependency;
                         boolean changed1 = changed | composer.changedInstance(dataService);
                         callbacks.Callback1 primary = (callbacks.Callback1) this.callback;
                         boolean changed2 = changed1 | composer.changed(primary);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = runtime.Markers.empty;
+                        Q_2 empty = runtime.Markers.empty;
                         // Rebuilt when the first state, data service or primary callback changes
                         // identity, so the action never holds a stale reference.
                         if (changed2 || remembered == empty) {
@@ -198,9 +198,9 @@ public final class StartupContent implements callbacks.Callback2 {
                                 | composer.changedInstance(dataService) | composer.changed(primary);
                         Object remembered1 = composer.rememberedValue();
                         if (changed3 || remembered1 == empty) {
-                            StateHolder input1 = secondState;
+                            State input1 = secondState;
                             callbacks.Callback1 secondary = (callbacks.Callback1) receiver;
-                            StateHolder first1 = this.firstState;
+                            State first1 = this.firstState;
                             StartupService startupService = (StartupService) this.provider;
                             Context context = (Context) this.owner;
                             callbacks.Callback1 primary1 = (callbacks.Callback1) this.callback;
@@ -234,8 +234,8 @@ public final class StartupContent implements callbacks.Callback2 {
      * Builds variant 0 or 1; pendingState goes to dependency, dialogState to callback and
      * errorState to provider, matching the casts in those branches.
      */
-    public StartupContent(StateHolder firstState, StateHolder secondState, SplashModel model, StateHolder pendingState,
-            StateHolder dialogState, SplashActivity activity, StateHolder errorState, int variant) {
+    public StartupContent(State firstState, State secondState, SplashModel model, State pendingState,
+            State dialogState, SplashActivity activity, State errorState, int variant) {
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -5,7 +5,7 @@ import de.privarel.android.sqlclient.AnalyticsTracker;
 
 import F9.x_2;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.W_2;
 
 /**
@@ -38,7 +38,7 @@ public final class FilterAnalyticsEffect extends d8.i_2 implements m8.n_2 {
     public final Object invokeSuspend(Object obj) {
         c8.a_2 coroutineSingletons = c8.a_2.COROUTINE_SUSPENDED;
         J5.b_2.J(obj);
-        Q0_2 readableState = this.filterState;
+        State readableState = this.filterState;
         // The state is a nullable Boolean: true logs tables, false logs views, and null logs
         // nothing.
         boolean areEqual = n8.j.a((Boolean) readableState.getValue(), Boolean.TRUE);

@@ -14,7 +14,7 @@ import S.K_2;
 import S.g0_2;
 import S.i0;
 
-import Z.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Z.W_2;
 
 /**
@@ -59,7 +59,7 @@ public final class MainScreenContent implements m8.n_2 {
         // Low bits 2 mean nothing changed; the whole bar is skipped only when the composer allows
         // it.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            R0_2 compositionLocalKey = i0.a;
+            ProvidableCompositionLocal compositionLocalKey = i0.a;
             // Container and content colours are read from the current colour scheme composition
             // local.
             long j = ((g0_2) composer.k(compositionLocalKey)).e();

@@ -31,7 +31,7 @@ import S.n3_2;
 
 import pager.ListScaffold;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.Q_2;
 import Z.W_2;
 import Z.h0_2;
@@ -492,7 +492,7 @@ public abstract class OverviewScreens {
             composer.T(-1423938813);
             // The background color is read from colorStateHolder.o through remembered state, so a
             // new value is noticed on the next pass.
-            Q0_2 rememberedColorState = Z.b_2.v(new t0.p_2(colorStateHolder.o), composer);
+            State rememberedColorState = Z.b_2.v(new t0.p_2(colorStateHolder.o), composer);
             composer.p(false);
             L.l_2.b(text, onClick,
                     androidx.compose.foundation.layout.c_2.a(Q2_2.b(androidx.compose.foundation.a_2.a(modifier,

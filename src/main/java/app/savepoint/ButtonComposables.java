@@ -18,7 +18,7 @@ import material.TextComposable;
 
 import restoreicon.RestoreIconCache;
 
-import runtime.Composer;
+import Z.n_2;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -60,7 +60,7 @@ public final class ButtonComposables implements ContentFunction3 {
         // through to the delete icon.
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Skips only when bit 16 is set and bit 1 is clear and the composer reports it may
                 // skip; otherwise the content is emitted.
@@ -72,7 +72,7 @@ public final class ButtonComposables implements ContentFunction3 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class ButtonComposables implements ContentFunction3 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ButtonComposables implements ContentFunction3 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ButtonComposables implements ContentFunction3 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();

@@ -1,37 +1,37 @@
 package app.savepoint;
 
-import composition.ComposableLambda;
+import h0.c_2;
 
 /**
  * Each lambda pairs a fixed key with one shared content instance; changing a key makes the runtime
  * treat the content as a new group.
  */
 public abstract class ButtonLambdaRegistry {
-    public static final ComposableLambda filledButtonContent;
-    public static final ComposableLambda iconContent;
-    public static final ComposableLambda altTextButtonContent;
-    public static final ComposableLambda altLabelContent;
-    public static final ComposableLambda otherLabelContent;
-    public static final ComposableLambda tintedIconContent;
-    public static final ComposableLambda restoreButtonContent;
-    public static final ComposableLambda deleteButtonContent;
+    public static final c_2 filledButtonContent;
+    public static final c_2 iconContent;
+    public static final c_2 altTextButtonContent;
+    public static final c_2 altLabelContent;
+    public static final c_2 otherLabelContent;
+    public static final c_2 tintedIconContent;
+    public static final c_2 restoreButtonContent;
+    public static final c_2 deleteButtonContent;
 
     static {
         ButtonComposables filled = ButtonComposables.filledButton;
-        filledButtonContent = new ComposableLambda(1681061398, filled, false);
+        filledButtonContent = new c_2(1681061398, filled, false);
         ButtonRowComposables withIcon = ButtonRowComposables.buttonWithIcon;
-        iconContent = new ComposableLambda(-1150707734, withIcon, false);
+        iconContent = new c_2(-1150707734, withIcon, false);
         ButtonComposables altTextButton = ButtonComposables.textButtonAlt;
-        altTextButtonContent = new ComposableLambda(55864073, altTextButton, false);
+        altTextButtonContent = new c_2(55864073, altTextButton, false);
         ButtonRowComposables altLabel = ButtonRowComposables.buttonAltLabel;
-        altLabelContent = new ComposableLambda(-2081844210, altLabel, false);
+        altLabelContent = new c_2(-2081844210, altLabel, false);
         ButtonRowComposables otherLabel = ButtonRowComposables.buttonOtherLabel;
-        otherLabelContent = new ComposableLambda(-1818147185, otherLabel, false);
+        otherLabelContent = new c_2(-1818147185, otherLabel, false);
         ButtonRowComposables tintedIcon = ButtonRowComposables.buttonTintedIcon;
-        tintedIconContent = new ComposableLambda(-549372441, tintedIcon, false);
+        tintedIconContent = new c_2(-549372441, tintedIcon, false);
         ButtonComposables restore = ButtonComposables.outlinedRestoreButton;
-        restoreButtonContent = new ComposableLambda(-1772610036, restore, false);
+        restoreButtonContent = new c_2(-1772610036, restore, false);
         ButtonComposables delete = ButtonComposables.outlinedDeleteButton;
-        deleteButtonContent = new ComposableLambda(1578186101, delete, false);
+        deleteButtonContent = new c_2(1578186101, delete, false);
     }
 }

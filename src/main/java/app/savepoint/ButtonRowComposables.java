@@ -16,7 +16,7 @@ import material.TextComposable;
 
 import popup.CommandPopup;
 
-import runtime.Composer;
+import Z.n_2;
 
 /**
  * Five shared instances, one per variant, each drawing one piece of button content with the
@@ -48,7 +48,7 @@ public final class ButtonRowComposables implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 // Skips only when the low two flag bits equal 2, meaning no change was signalled,
                 // and the composer permits skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
@@ -59,7 +59,7 @@ public final class ButtonRowComposables implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -70,7 +70,7 @@ public final class ButtonRowComposables implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -79,7 +79,7 @@ public final class ButtonRowComposables implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -90,7 +90,7 @@ public final class ButtonRowComposables implements Function2 {
             // Variant 4 and any other value land here; unlike the other icons it passes a tint
             // from the current colour scheme, and the last argument is 4 rather than 12.
             default: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -9,8 +9,8 @@ import de.privarel.android.sqlclient.data.db.SqlDatabaseSession;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.ComposeFlags;
-import runtime.Composer;
+import runtime.ComposeState;
+import Z.n_2;
 
 /**
  * Composable wrapper that runs CommandListOps.execute with the stored session and action.
@@ -23,18 +23,18 @@ public final class DatabaseActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // Both variants run the same content.
         switch (variant) {
             case 0: {
                 // Recomputes the changed flags from a fixed 49 on every call rather than using the
                 // caller's flags, so the inner call always receives the same value.
-                int changed = ComposeFlags.updateChangedFlags(49);
+                int changed = ComposeState.updateChangedFlags(49);
                 CommandListOps.execute(this.database, this.action, composer, changed);
                 return UnitValue.INSTANCE;
             }
             default: {
-                int changed = ComposeFlags.updateChangedFlags(49);
+                int changed = ComposeState.updateChangedFlags(49);
                 CommandListOps.execute(this.database, this.action, composer, changed);
                 return UnitValue.INSTANCE;
             }

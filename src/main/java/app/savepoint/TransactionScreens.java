@@ -43,14 +43,14 @@ import material.ThemeLocal;
 
 import text.TextStyleValue;
 
-import runtime.ComposeScope;
+import Z.n0_2;
 import runtime.ComposeState;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionScope;
-import runtime.MutableState;
+import Z.Q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import flow.TextDropdownKt;
 
@@ -82,7 +82,7 @@ import node.NodeSetter;
 
 import input.TextField;
 
-import lambdas.ComposableLambdaKt;
+import h0.d_2;
 
 import shape.ShapeDefaults;
 import shape.ShapeValue;
@@ -98,7 +98,7 @@ import functions.Function1;
 
 import graphics.ColorValue;
 
-import recompose.RecomposeHelper;
+import helpers.RecomposeHelper;
 import owner.ViewModelStoreProvider;
 import extras.CreationExtras;
 import helpers.ComposeHelpers;
@@ -120,7 +120,7 @@ public abstract class TransactionScreens {
      * One editable savepoint row: time, name field, a save button shown only while the name is
      * edited, then rollback and delete buttons.
      */
-    public static final void savepointItem(SavepointEntry entry, Function1 onSelect, Function1 onRollback, Function1 onDelete, ModifierChain modifier, Composer composer, int changed) {
+    public static final void savepointItem(SavepointEntry entry, Function1 onSelect, Function1 onRollback, Function1 onDelete, ModifierChain modifier, n_2 composer, int changed) {
         composer.startRestartGroup(131394392);
         // Each parameter takes two bits per changed state, 4/2 for entry, 32/16 for onSelect,
         // 256/128 for onRollback, 2048/1024 for onDelete; the larger value marks a changed
@@ -136,7 +136,7 @@ public abstract class TransactionScreens {
             // The edited name is remembered once from entry.name; a later entry with a new name
             // does not reset it, because the slot is only filled while empty.
             Object nameValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.empty;
+            Q_2 empty = ComposerDefaults.empty;
             if (nameValue == empty) {
                 nameValue = ComposeState.mutableStateOf(entry.name);
                 composer.updateRememberedValue(nameValue);
@@ -144,13 +144,13 @@ public abstract class TransactionScreens {
             MutableState nameState = (MutableState) nameValue;
             composer.endGroup(false);
             ModifierChain filledModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
-            CompositionLocalKey colorsKey = LocalColors.value;
+            ProvidableCompositionLocal colorsKey = LocalColors.value;
             ModifierChain backgroundModifier = androidx.compose.foundation.a_2.a(filledModifier, ToggleTheme.surfaceColor((ColorScheme) composer.consume(colorsKey), composer), ShapeDefaults.roundedCorners(16));
             float spacing = 8;
             ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, spacing, spacing);
             ColumnPolicy columnPolicy = ColumnLayoutKt.columnPolicy(ColumnLayoutDefaults.verticalArrangement, Alignment.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.sum;
-            CompositionScope columnScope = composer.currentCompositionScope();
+            h0_2 columnScope = composer.currentCompositionScope();
             ModifierChain columnModifier = ModifierBuilder.materialize(composer, paddedModifier);
             LayoutNodeCompanion.constructor.getClass();
             ComposeNodeFactory factory = LayoutNodeFns.constructor;
@@ -176,7 +176,7 @@ public abstract class TransactionScreens {
             SizeModifier base = SizeModifier.companion;
             RowPolicy rowPolicy = ColumnKt.rowPolicy(ColumnLayoutDefaults.horizontalArrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.sum;
-            CompositionScope rowScope = composer.currentCompositionScope();
+            h0_2 rowScope = composer.currentCompositionScope();
             ModifierChain rowModifier = ModifierBuilder.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -280,7 +280,7 @@ public abstract class TransactionScreens {
         }
         // The restart block re-invokes this row with the original arguments and the caller's
         // changed flags when its state is invalidated.
-        ComposeScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StrokeAlignment(entry, onSelect, onRollback, onDelete, modifier, changed);
         }
@@ -290,7 +290,7 @@ public abstract class TransactionScreens {
      * Savepoint screen for one connection: header with add and info buttons, the savepoint list,
      * two command buttons, the info dialog and an error dialog.
      */
-    public static final void transactionList(SqlDatabaseSession connection, ModifierChain modifier, boolean showConnectionDetails, Composer composer,
+    public static final void transactionList(SqlDatabaseSession connection, ModifierChain modifier, boolean showConnectionDetails, n_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-2073699754);
         int dirty = (composer.changedInstance(connection) ? 4 : 2) | changed;
@@ -318,7 +318,7 @@ public abstract class TransactionScreens {
             // With no connection nothing is drawn; the restart group is closed early and
             // reschedules this screen with the same arguments.
             if (connection == null) {
-                ComposeScope scope = composer.endRestartGroup();
+                n0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ExportFormat(connection, modifier, showConnectionDetails, changed, defaults, 0);
                     return;
@@ -328,7 +328,7 @@ public abstract class TransactionScreens {
             composer.startReplaceGroup(-284842868);
             boolean connectionChanged = composer.changedInstance(connection);
             Object parametersValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.empty;
+            Q_2 empty = ComposerDefaults.empty;
             // The parameter factory captures the connection, so it is rebuilt when the connection
             // instance changes and the view model resolves with it.
             if (connectionChanged || parametersValue == empty) {
@@ -381,7 +381,7 @@ public abstract class TransactionScreens {
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnPolicy outerPolicy = ColumnLayoutKt.columnPolicy(vertical, centerHorizontally, composer, 0);
             int outerKeyHash = composer.sum;
-            CompositionScope outerScope = composer.currentCompositionScope();
+            h0_2 outerScope = composer.currentCompositionScope();
             ModifierChain outerModifier = ModifierBuilder.materialize(composer, modifier);
             LayoutNodeCompanion.constructor.getClass();
             ComposeNodeFactory factory = LayoutNodeFns.constructor;
@@ -421,7 +421,7 @@ public abstract class TransactionScreens {
             }
             ColumnPolicy listPolicy = ColumnLayoutKt.columnPolicy(vertical, centerHorizontally, composer, 0);
             int listKeyHash = composer.sum;
-            CompositionScope listScope = composer.currentCompositionScope();
+            h0_2 listScope = composer.currentCompositionScope();
             ModifierChain listNodeModifier = ModifierBuilder.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -439,7 +439,7 @@ public abstract class TransactionScreens {
             AlignmentValue top = Alignment.Top;
             RowPolicy headerPolicy = ColumnKt.rowPolicy(horizontal, top, composer, 0);
             int headerKeyHash = composer.sum;
-            CompositionScope headerScope = composer.currentCompositionScope();
+            h0_2 headerScope = composer.currentCompositionScope();
             ModifierChain headerModifier = ModifierBuilder.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -537,7 +537,7 @@ public abstract class TransactionScreens {
             ModifierChain buttonsModifier = androidx.compose.foundation.layout.a_2.f(base, IntrinsicSize.Min);
             RowPolicy buttonsPolicy = ColumnKt.rowPolicy(ColumnLayoutDefaults.horizontalArrangement, top, composer, 0);
             int buttonsKeyHash = composer.sum;
-            CompositionScope buttonsScope = composer.currentCompositionScope();
+            h0_2 buttonsScope = composer.currentCompositionScope();
             ModifierChain buttonsNodeModifier = ModifierBuilder.materialize(composer, buttonsModifier);
             LayoutNodeCompanion.constructor.getClass();
             ComposeNodeFactory buttonsFactory = LayoutNodeFns.constructor;
@@ -569,7 +569,7 @@ public abstract class TransactionScreens {
             // Both command buttons are disabled while the state reports an operation in progress,
             // blocking repeated submissions.
             ButtonHost.textButton(onFirstCommand, new LayoutWeightElement(1.0F, true), ((ConnectionHolder) state.getValue()).inProgress, null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(1604432076, new StateContent(6, state), composer), composer, 805306368, 504);
+                    d_2.composableLambda(1604432076, new StateContent(6, state), composer), composer, 805306368, 504);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.k(base, 8));
             composer.startReplaceGroup(2125295033);
             boolean secondChanged = composer.changedInstance(viewModel) | composer.changedInstance(analytics);
@@ -584,7 +584,7 @@ public abstract class TransactionScreens {
                 ComposeChecks.fail("invalid weight; must be greater than zero");
             }
             ButtonHost.textButton(onSecondCommand, new LayoutWeightElement(1.0F, true), ((ConnectionHolder) state.getValue()).inProgress, null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(333344309, new StateContent(7, state), composer), composer, 805306368, 504);
+                    d_2.composableLambda(333344309, new StateContent(7, state), composer), composer, 805306368, 504);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.startReplaceGroup(-284616164);
@@ -599,7 +599,7 @@ public abstract class TransactionScreens {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endGroup(false);
-                ComposeUtils.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(1685729036, new DialogButton(7, showDialog), composer), null, TransactionSingletons.dialogTitle, TransactionSingletons.dialogText, composer, 27702, 4);
+                ComposeUtils.alertDialog(onDismiss, d_2.composableLambda(1685729036, new DialogButton(7, showDialog), composer), null, TransactionSingletons.dialogTitle, TransactionSingletons.dialogText, composer, 27702, 4);
             }
             composer.endGroup(false);
             // An error in the state opens a message dialog; closing it calls the view model to
@@ -617,7 +617,7 @@ public abstract class TransactionScreens {
                 ScreenTitleKt.messageDialog(onClearError, null, null, composer, 0, 6);
             }
         }
-        ComposeScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ExportFormat(connection, modifier, showConnectionDetails, changed, defaults, 1);
         }

@@ -139,7 +139,7 @@ public final class LessonPagerPage implements m8.p_2 {
                     // composition and not on recomposition.
                     Z.b_2.f(composer, unitValue, effect);
                     // Progress animates from 0 to 1 over 1300 ms once the effect flips the flag.
-                    Z.Q0_2 progress = v.h_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f, new C0_2(1300, v.A_2.c, 2), "successProgress", composer, 3072, 20);
+                    androidx.compose.runtime.State progress = v.h_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f, new C0_2(1300, v.A_2.c, 2), "successProgress", composer, 3072, 20);
                     m0.p_2 columnModifier = boxScope.a(sizeModifier, m0.c_2.f);
                     C.A_2 columnPolicy = C.y_2.a(C.j.c, m0.c_2.G, composer, 48);
                     int columnKey = composer.P;

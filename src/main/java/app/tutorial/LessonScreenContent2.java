@@ -9,7 +9,7 @@ import S.g0_2;
 import S.i0;
 
 import Z.Q_2;
-import Z.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Z.W_2;
 import Z.h0_2;
 
@@ -78,7 +78,7 @@ public final class LessonScreenContent2 implements m8.o_2 {
             composer.N();
         } else {
             m0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
-            R0_2 localColorScheme = i0.a;
+            ProvidableCompositionLocal localColorScheme = i0.a;
             long background = ((g0_2) composer.k(localColorScheme)).a();
             X5.A_2 rectangleShape = t0.F_2.a;
             m0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, background, rectangleShape);

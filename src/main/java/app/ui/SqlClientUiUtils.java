@@ -58,8 +58,8 @@ import compose.AnswerDialogText;
 import compose.ChallengeContentRestart;
 import app.ui.compose.UiEventHandler;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import h0.c_2;
+import h0.d_2;
 
 import composition.Composition;
 
@@ -140,7 +140,7 @@ import json.JsonStreamReader;
 
 import keyframes.Keyframe;
 
-import keys.CompositeKeys;
+import helpers.RecomposeHelper;
 
 import kinds.SegmentedPath;
 
@@ -211,14 +211,14 @@ import restarts.SqlButtonRestart;
 
 import results.ResultTables;
 
-import runtime.ComposeFunctions;
-import runtime.ComposeScope;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.Composers;
-import runtime.CompositionLocalKey;
-import runtime.CompositionScope;
-import runtime.MutableState;
+import runtime.ComposeState;
+import Z.n0_2;
+import Z.Q_2;
+import Z.n_2;
+import runtime.ComposerDefaults;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import screens.AnswerConfirmButton;
 import app.ui.screens.DeferredComposable;
@@ -762,7 +762,7 @@ public abstract class SqlClientUiUtils {
 
     // Coding challenge: question, editor/result tabs, run button and an optional answer dialog.
     public static final void ChallengeContent(Challenge challenge, TextValue query, Result result, boolean loading,
-            Function1 onQueryUpdated, Function0 runQuery, ComposerImpl composer, int changed) {
+            Function1 onQueryUpdated, Function0 runQuery, n_2 composer, int changed) {
         Checks.checkNotNullParameter(onQueryUpdated, "onQueryUpdated");
         Checks.checkNotNullParameter(runQuery, "runQuery");
 
@@ -793,15 +793,15 @@ public abstract class SqlClientUiUtils {
             // remembered so that tab choice and dialog visibility survive recomposition but not
             // leaving the composition.
             Object editorVisibleValue = composer.rememberedValue();
-            ComposerEmpty empty = Composers.empty;
+            Q_2 empty = ComposerDefaults.empty;
             if (editorVisibleValue == empty) {
-                editorVisibleValue = ComposeFunctions.mutableStateOf(Boolean.TRUE);
+                editorVisibleValue = ComposeState.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(editorVisibleValue);
             }
             MutableState editorVisible = (MutableState) editorVisibleValue;
             Object answerVisibleValue = ComposeGroups.switchGroup(-596438163, composer, false);
             if (answerVisibleValue == empty) {
-                answerVisibleValue = ComposeFunctions.mutableStateOf(Boolean.FALSE);
+                answerVisibleValue = ComposeState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(answerVisibleValue);
             }
             MutableState answerVisible = (MutableState) answerVisibleValue;
@@ -812,7 +812,7 @@ public abstract class SqlClientUiUtils {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                     centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.currentCompositionLocalMap();
+            h0_2 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
@@ -823,22 +823,22 @@ public abstract class SqlClientUiUtils {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeFunctions.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeState.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposeFunctions.set(composer, columnLocals, setLocalMap);
+            ComposeState.set(composer, columnLocals, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written to the node only when the node is new or the
             // remembered hash differs, which avoids redundant node updates on every recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                RecomposeHelper.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeFunctions.set(composer, columnModifier, setModifier);
+            ComposeState.set(composer, columnModifier, setModifier);
 
             float largePadding = 16;
             Modifier questionOuter = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F,
                     largePadding, 7);
-            CompositionLocalKey localColorScheme = ColorSchemes.local;
+            ProvidableCompositionLocal localColorScheme = ColorSchemes.local;
             long cardColor = AppColors.cardBackground((ColorScheme) composer.consume(localColorScheme), composer);
             float smallPadding = 8;
             Modifier questionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
@@ -846,7 +846,7 @@ public abstract class SqlClientUiUtils {
             Alignment topStart = Alignments.topStart;
             MeasurePolicy questionPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int questionKeyHash = composer.compoundKeyHash;
-            CompositionScope questionLocals = composer.currentCompositionLocalMap();
+            h0_2 questionLocals = composer.currentCompositionLocalMap();
             Modifier questionBoxModifier = ComposedModifiers.materialize(composer, questionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -854,12 +854,12 @@ public abstract class SqlClientUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeFunctions.set(composer, questionPolicy, setMeasurePolicy);
-            ComposeFunctions.set(composer, questionLocals, setLocalMap);
+            ComposeState.set(composer, questionPolicy, setMeasurePolicy);
+            ComposeState.set(composer, questionLocals, setLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), questionKeyHash)) {
-                CompositeKeys.update(questionKeyHash, composer, questionKeyHash, setKeyHash);
+                RecomposeHelper.update(questionKeyHash, composer, questionKeyHash, setKeyHash);
             }
-            ComposeFunctions.set(composer, questionBoxModifier, setModifier);
+            ComposeState.set(composer, questionBoxModifier, setModifier);
             String question = challenge.getQuestion();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             u1_2.d(question, fillMaxWidth, composer, 48, 0);
@@ -868,7 +868,7 @@ public abstract class SqlClientUiUtils {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallPadding, 1);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.currentCompositionLocalMap();
+            h0_2 rowLocals = composer.currentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -876,12 +876,12 @@ public abstract class SqlClientUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeFunctions.set(composer, rowPolicy, setMeasurePolicy);
-            ComposeFunctions.set(composer, rowLocals, setLocalMap);
+            ComposeState.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeState.set(composer, rowLocals, setLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                RecomposeHelper.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeFunctions.set(composer, rowNodeModifier, setModifier);
+            ComposeState.set(composer, rowNodeModifier, setModifier);
 
             float tabWidth = 80;
             Modifier editorTabSize = androidx.compose.foundation.layout.c_2.m(modifier, tabWidth, 0.0F, 2);
@@ -915,7 +915,7 @@ public abstract class SqlClientUiUtils {
             Alignment center = Alignments.center;
             MeasurePolicy editorTabPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int editorTabKeyHash = composer.compoundKeyHash;
-            CompositionScope editorTabLocals = composer.currentCompositionLocalMap();
+            h0_2 editorTabLocals = composer.currentCompositionLocalMap();
             Modifier editorTabNodeModifier = ComposedModifiers.materialize(composer, editorTabModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -923,12 +923,12 @@ public abstract class SqlClientUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeFunctions.set(composer, editorTabPolicy, setMeasurePolicy);
-            ComposeFunctions.set(composer, editorTabLocals, setLocalMap);
+            ComposeState.set(composer, editorTabPolicy, setMeasurePolicy);
+            ComposeState.set(composer, editorTabLocals, setLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), editorTabKeyHash)) {
-                CompositeKeys.update(editorTabKeyHash, composer, editorTabKeyHash, setKeyHash);
+                RecomposeHelper.update(editorTabKeyHash, composer, editorTabKeyHash, setKeyHash);
             }
-            ComposeFunctions.set(composer, editorTabNodeModifier, setModifier);
+            ComposeState.set(composer, editorTabNodeModifier, setModifier);
             Texts.text(V1_2.O(2131821180, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             composer.end(true);
@@ -962,7 +962,7 @@ public abstract class SqlClientUiUtils {
                     resultTab, false, null, showResult, 7), tabPadding);
             MeasurePolicy resultTabPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int resultTabKeyHash = composer.compoundKeyHash;
-            CompositionScope resultTabLocals = composer.currentCompositionLocalMap();
+            h0_2 resultTabLocals = composer.currentCompositionLocalMap();
             Modifier resultTabNodeModifier = ComposedModifiers.materialize(composer, resultTabModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -970,12 +970,12 @@ public abstract class SqlClientUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeFunctions.set(composer, resultTabPolicy, setMeasurePolicy);
-            ComposeFunctions.set(composer, resultTabLocals, setLocalMap);
+            ComposeState.set(composer, resultTabPolicy, setMeasurePolicy);
+            ComposeState.set(composer, resultTabLocals, setLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), resultTabKeyHash)) {
-                CompositeKeys.update(resultTabKeyHash, composer, resultTabKeyHash, setKeyHash);
+                RecomposeHelper.update(resultTabKeyHash, composer, resultTabKeyHash, setKeyHash);
             }
-            ComposeFunctions.set(composer, resultTabNodeModifier, setModifier);
+            ComposeState.set(composer, resultTabNodeModifier, setModifier);
             String resultLabel = V1_2.O(2131821186, composer);
             Unit tableShown = null;
             Texts.text(resultLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -989,7 +989,7 @@ public abstract class SqlClientUiUtils {
             Modifier contentModifier = Borders.border(contentSize, borderWidth, outlineColor, rectangle);
             MeasurePolicy contentPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int contentKeyHash = composer.compoundKeyHash;
-            CompositionScope contentLocals = composer.currentCompositionLocalMap();
+            h0_2 contentLocals = composer.currentCompositionLocalMap();
             Modifier contentNodeModifier = ComposedModifiers.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -997,12 +997,12 @@ public abstract class SqlClientUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeFunctions.set(composer, contentPolicy, setMeasurePolicy);
-            ComposeFunctions.set(composer, contentLocals, setLocalMap);
+            ComposeState.set(composer, contentPolicy, setMeasurePolicy);
+            ComposeState.set(composer, contentLocals, setLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                CompositeKeys.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                RecomposeHelper.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            ComposeFunctions.set(composer, contentNodeModifier, setModifier);
+            ComposeState.set(composer, contentNodeModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if ((Boolean) editorVisible.getValue()) {
                 composer.startReplaceGroup(2103513577);
@@ -1032,7 +1032,7 @@ public abstract class SqlClientUiUtils {
                             AppColors.outline((ColorScheme) composer.consume(localColorScheme), composer), rectangle);
                     MeasurePolicy tablePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                     int tableKeyHash = composer.compoundKeyHash;
-                    CompositionScope tableLocals = composer.currentCompositionLocalMap();
+                    h0_2 tableLocals = composer.currentCompositionLocalMap();
                     Modifier tableNodeModifier = ComposedModifiers.materialize(composer, tableModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1040,12 +1040,12 @@ public abstract class SqlClientUiUtils {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunctions.set(composer, tablePolicy, setMeasurePolicy);
-                    ComposeFunctions.set(composer, tableLocals, setLocalMap);
+                    ComposeState.set(composer, tablePolicy, setMeasurePolicy);
+                    ComposeState.set(composer, tableLocals, setLocalMap);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), tableKeyHash)) {
-                        CompositeKeys.update(tableKeyHash, composer, tableKeyHash, setKeyHash);
+                        RecomposeHelper.update(tableKeyHash, composer, tableKeyHash, setKeyHash);
                     }
-                    ComposeFunctions.set(composer, tableNodeModifier, setModifier);
+                    ComposeState.set(composer, tableNodeModifier, setModifier);
                     Result tableResult = new Result(result.value);
                     composer.startReplaceGroup(-965656175);
                     // The retry action is recreated only when runQuery's slot says it changed, so
@@ -1087,7 +1087,7 @@ public abstract class SqlClientUiUtils {
             composer.end(false);
             FloatingButtons.floatingActionButton(onRun, androidx.compose.foundation.layout.a_2.j(
                     boxScope.a(modifier, Alignments.bottomEnd), smallPadding), null, 0L, 0L, null,
-                    ComposableLambdas.remember(1339835079, new QueryToolbarContent(2, editorVisible), composer),
+                    d_2.remember(1339835079, new QueryToolbarContent(2, editorVisible), composer),
                     composer, 12582912);
             Object showAnswerValue = ComposeGroups.switchGroup(-1304264937, composer, true);
             if (showAnswerValue == empty) {
@@ -1111,17 +1111,17 @@ public abstract class SqlClientUiUtils {
                 }
                 Function0 hideAnswer = (Function0) hideAnswerValue;
                 composer.end(false);
-                CommonHelpers.alertDialog(hideAnswer, ComposableLambdas.remember(1179837737,
+                CommonHelpers.alertDialog(hideAnswer, d_2.remember(1179837737,
                         new AnswerConfirmButton(onQueryUpdated, challenge, answerVisible, 1), composer), null,
                         ChallengeSingletons.dialogTitle,
-                        ComposableLambdas.remember(-979644372, new AnswerDialogText(challenge, 1), composer),
+                        d_2.remember(-979644372, new AnswerDialogText(challenge, 1), composer),
                         composer, 27702, 4);
             }
         }
         // endRestartGroup returns null when nothing inside read observable state. Otherwise the
         // restart block re-invokes this function with the original changed flags when that state
         // changes.
-        ComposeScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChallengeContentRestart(challenge, query, result, loading, onQueryUpdated, runQuery,
                     changed);
@@ -1134,7 +1134,7 @@ public abstract class SqlClientUiUtils {
 
     public static final void SqlButton(Function0 onClick, ModifierCompanion modifier, boolean enabled,
             PaddingValues contentPadding, InteractionSource interactionSource, Function3 leadingContent,
-            Function3 text, ComposerImpl composer, int changed, int defaults) {
+            Function3 text, n_2 composer, int changed, int defaults) {
         Checks.checkNotNullParameter(onClick, "onClick");
         Checks.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1374789819);
@@ -1187,7 +1187,7 @@ public abstract class SqlClientUiUtils {
                 // recomposition. Creating a new one on every pass would reset ripple and pressed
                 // feedback.
                 Object sourceValue = composer.rememberedValue();
-                if (sourceValue == Composers.empty) {
+                if (sourceValue == ComposerDefaults.empty) {
                     sourceValue = new InteractionSource();
                     composer.updateRememberedValue(sourceValue);
                 }
@@ -1196,10 +1196,10 @@ public abstract class SqlClientUiUtils {
             }
             composer.endDefaults();
             Buttons.button(onClick, finalModifier, enabled, finalPadding, finalSource,
-                    ComposableLambdas.remember(1068119234, new ButtonContent(2, text, leadingContent), composer),
+                    d_2.remember(1068119234, new ButtonContent(2, text, leadingContent), composer),
                     composer, buttonDirty & 0x380 | (buttonDirty & 0xe | 0x30030) | 0x6000, 0);
         }
-        ComposeScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block stores the resolved values, so a restart reuses them, while
             // defaults is still passed on unchanged.
@@ -1209,7 +1209,7 @@ public abstract class SqlClientUiUtils {
     }
 
     public static final void QueryEditor(TextValue query, Function1 queryUpdated, int fontSize, Modifier modifier,
-            ComposableLambda placeholder, ComposerImpl composer, int changed, int defaults) {
+            c_2 placeholder, n_2 composer, int changed, int defaults) {
         Checks.checkNotNullParameter(query, "query");
         Checks.checkNotNullParameter(queryUpdated, "queryUpdated");
         composer.startRestartGroup(-582908621);
@@ -1224,7 +1224,7 @@ public abstract class SqlClientUiUtils {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         int placeholderDefault = defaults & 0x10;
-        ComposableLambda finalPlaceholder;
+        c_2 finalPlaceholder;
         if (placeholderDefault != 0) {
             dirty |= 0x6000;
             finalPlaceholder = placeholder;
@@ -1244,7 +1244,7 @@ public abstract class SqlClientUiUtils {
             finalPlaceholder = placeholderDefault != 0 ? null : finalPlaceholder;
             composer.startReplaceGroup(-1606966668);
             Object rulesValue = composer.rememberedValue();
-            ComposerEmpty empty = Composers.empty;
+            Q_2 empty = ComposerDefaults.empty;
             if (rulesValue == empty) {
                 rulesValue = new SqlHighlightRules();
                 composer.updateRememberedValue(rulesValue);
@@ -1278,7 +1278,7 @@ public abstract class SqlClientUiUtils {
                             0L, 0L, 0L, composer, 2097147),
                     composer, dirty & 0x7e | dirty >> 3 & 0x380 | dirty << 9 & 0x1c00000, 124760);
         }
-        ComposeScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the resolved placeholder together with the original defaults
             // mask.
@@ -1287,7 +1287,7 @@ public abstract class SqlClientUiUtils {
         }
     }
 
-    public static final void TableScreen(String databaseName, TableInfo info, ComposerImpl composer, int changed) {
+    public static final void TableScreen(String databaseName, TableInfo info, n_2 composer, int changed) {
         composer.startRestartGroup(-1816250882);
         int dirty = changed | (composer.changed(databaseName) ? 4 : 2) | (composer.changed(info) ? 32 : 16);
         // Both parameter slots must report "same" (18 is 0x12) before the table screen can skip.
@@ -1299,7 +1299,7 @@ public abstract class SqlClientUiUtils {
             composer.startReplaceableGroup(511388516);
             boolean navigatorChanged = composer.changed(null) | composer.changed(navigatorScope);
             Object navigatorValue = composer.rememberedValue();
-            ComposerEmpty empty = Composers.empty;
+            Q_2 empty = ComposerDefaults.empty;
             if (navigatorChanged || navigatorValue == empty) {
                 navigatorParameters.getClass();
                 navigatorValue = navigatorScope.get(null, null,
@@ -1342,7 +1342,7 @@ public abstract class SqlClientUiUtils {
             composer.startReplaceGroup(1057170854);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
-                expandedValue = ComposeFunctions.mutableStateOf(Boolean.FALSE);
+                expandedValue = ComposeState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expandedState = (MutableState) expandedValue;
@@ -1364,7 +1364,7 @@ public abstract class SqlClientUiUtils {
             composer.startReplaceGroup(1057174886);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = ComposeFunctions.mutableStateOf(Boolean.FALSE);
+                dialogValue = ComposeState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogState = (MutableState) dialogValue;
@@ -1386,7 +1386,7 @@ public abstract class SqlClientUiUtils {
             composer.startReplaceGroup(1057179078);
             Object overlayValue = composer.rememberedValue();
             if (overlayValue == empty) {
-                overlayValue = ComposeFunctions.mutableStateOf(Boolean.FALSE);
+                overlayValue = ComposeState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(overlayValue);
             }
             MutableState overlayState = (MutableState) overlayValue;
@@ -1404,7 +1404,7 @@ public abstract class SqlClientUiUtils {
             composer.end(false);
             // The effect is keyed on Unit, so the loader runs once per entry into the composition,
             // not on every recomposition.
-            ComposeFunctions.launchedEffect(composer, unit, loader);
+            ComposeState.launchedEffect(composer, unit, loader);
             composer.startReplaceGroup(1057184236);
             boolean navigatorInstanceChanged = composer.changedInstance(navigator);
             Object backValue = composer.rememberedValue();
@@ -1417,10 +1417,10 @@ public abstract class SqlClientUiUtils {
             // The first argument is false, so this handler stays registered but never intercepts
             // back presses.
             BackHandlers.backHandler(false, onBack, composer, 0);
-            Scaffolds.scaffold(null, null, ComposableLambdas.remember(2098769219,
+            Scaffolds.scaffold(null, null, d_2.remember(2098769219,
                     new TableTopBar(info, state, navigator, dialogState, expandedState), composer), null, null, null,
                     0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    ComposableLambdas.remember(-2001922628, new TableContent(info, databaseName, tableViewModel,
+                    d_2.remember(-2001922628, new TableContent(info, databaseName, tableViewModel,
                             billingService, premiumManager, state, overlayState, expandedState, dialogState),
                             composer), composer, 384);
             boolean overlayVisible = (Boolean) overlayState.getValue();
@@ -1444,10 +1444,10 @@ public abstract class SqlClientUiUtils {
             Function1 exitOffset = (Function1) exitOffsetValue;
             composer.end(false);
             androidx.compose.animation.b_2.c(overlayVisible, null, enter, Transitions.slideOut(exitOffset), null,
-                    ComposableLambdas.remember(1110193878, new StateContent(5, overlayState), composer), composer,
+                    d_2.remember(1110193878, new StateContent(5, overlayState), composer), composer,
                     200064, 18);
         }
-        ComposeScope scope = composer.endRestartGroup();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recreates this screen with the same name, info and change flags.
             scope.block = new TableScreenRestart(databaseName, changed, 1, info);

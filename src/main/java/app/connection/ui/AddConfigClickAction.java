@@ -14,9 +14,9 @@ public final class AddConfigClickAction implements functions.Function0 {
     public final AnalyticsTracker database;
     public final BillingViewModel connection;
     public final ConnectionActions viewModel;
-    public final runtime.MutableState callback;
+    public final androidx.compose.runtime.MutableState callback;
 
-    public AddConfigClickAction(AnalyticsTracker analyticsTracker, BillingViewModel billingViewModel, ConnectionActions connectionActions, runtime.MutableState mutableState, int i) {
+    public AddConfigClickAction(AnalyticsTracker analyticsTracker, BillingViewModel billingViewModel, ConnectionActions connectionActions, androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.database = analyticsTracker;
         this.connection = billingViewModel;

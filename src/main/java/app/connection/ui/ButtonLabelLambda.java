@@ -37,7 +37,7 @@ public final class ButtonLabelLambda implements functions.ContentFunction3 {
         switch (this.variant) {
             case 0:
                 ItemRowScope IconDropdownMenuItem = (ItemRowScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                Z.n_2 composer = (Z.n_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(IconDropdownMenuItem, "$this$IconDropdownMenuItem");
                 // Skipped only when the inputs are unchanged and the composer allows skipping.
@@ -51,7 +51,7 @@ public final class ButtonLabelLambda implements functions.ContentFunction3 {
                 return core.UnitValue.INSTANCE;
             case 1:
                 ItemRowScope IconDropdownMenuItem2 = (ItemRowScope) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
+                Z.n_2 composer2 = (Z.n_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(IconDropdownMenuItem2, "$this$IconDropdownMenuItem");
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
@@ -62,7 +62,7 @@ public final class ButtonLabelLambda implements functions.ContentFunction3 {
                 return core.UnitValue.INSTANCE;
             case 2:
                 ItemRowScope IconDropdownMenuItem3 = (ItemRowScope) obj;
-                runtime.Composer composer3 = (runtime.Composer) obj2;
+                Z.n_2 composer3 = (Z.n_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(IconDropdownMenuItem3, "$this$IconDropdownMenuItem");
                 if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
@@ -74,7 +74,7 @@ public final class ButtonLabelLambda implements functions.ContentFunction3 {
                 return core.UnitValue.INSTANCE;
             case 3:
                 ItemRowScope IconDropdownMenuItem4 = (ItemRowScope) obj;
-                runtime.Composer composer4 = (runtime.Composer) obj2;
+                Z.n_2 composer4 = (Z.n_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(IconDropdownMenuItem4, "$this$IconDropdownMenuItem");
                 if ((iIntValue4 & 17) != 16 || !composer4.isSkipping()) {
@@ -86,7 +86,7 @@ public final class ButtonLabelLambda implements functions.ContentFunction3 {
             // Cases 4 to 6 render button texts used by the dialog buttons in DialogLambdas.
             case 4:
                 ItemRowScope TextButton = (ItemRowScope) obj;
-                runtime.Composer composer5 = (runtime.Composer) obj2;
+                Z.n_2 composer5 = (Z.n_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((iIntValue5 & 17) != 16 || !composer5.isSkipping()) {
@@ -97,7 +97,7 @@ public final class ButtonLabelLambda implements functions.ContentFunction3 {
                 return core.UnitValue.INSTANCE;
             case 5:
                 ItemRowScope TextButton2 = (ItemRowScope) obj;
-                runtime.Composer composer6 = (runtime.Composer) obj2;
+                Z.n_2 composer6 = (Z.n_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((iIntValue6 & 17) != 16 || !composer6.isSkipping()) {
@@ -108,7 +108,7 @@ public final class ButtonLabelLambda implements functions.ContentFunction3 {
                 return core.UnitValue.INSTANCE;
             default:
                 ItemRowScope TextButton3 = (ItemRowScope) obj;
-                runtime.Composer composer7 = (runtime.Composer) obj2;
+                Z.n_2 composer7 = (Z.n_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((iIntValue7 & 17) != 16 || !composer7.isSkipping()) {

@@ -27,7 +27,7 @@ public final class ConfigIdSelector implements functions.Function2 {
                 // the index is ignored.
                 return item.getId();
             default:
-                runtime.Composer composer = (runtime.Composer) obj;
+                Z.n_2 composer = (Z.n_2) obj;
                 ((Integer) obj2).intValue();
                 // Passes the changed flag of 1, which forces the screen to compose rather than
                 // skip.

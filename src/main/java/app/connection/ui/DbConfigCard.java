@@ -8,8 +8,8 @@ import S.n3_2;
 import S.o3_2;
 import S.p3_2;
 
-import Z.Q0_2;
-import Z.R0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import widgets.TextDropdownKt;
 
@@ -227,7 +227,7 @@ public final class DbConfigCard implements m8.n_2 {
             } else {
                 address = hostPart;
             }
-            R0_2 typographyLocal = p3_2.b;
+            ProvidableCompositionLocal typographyLocal = p3_2.b;
             n3_2.b(address, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(typographyLocal)).j_2, composer, 0, 0, 65534);
             // Closes the text column and then the title row, in the reverse order they were
             // opened.
@@ -509,7 +509,7 @@ public final class DbConfigCard implements m8.n_2 {
                     Boolean initial = Boolean.FALSE;
                     // Loading is collected with false as its starting value, so no loading text is
                     // shown before the flow emits.
-                    Q0_2 isLoading = Z.b_2.k(database.loading, initial, null, composer, 48, 2);
+                    State isLoading = Z.b_2.k(database.loading, initial, null, composer, 48, 2);
                     C.A_2 columnPolicy11 = C.y_2.a(vertical, start, composer, 0);
                     int hashCode11 = composer.P;
                     Z.h0_2 locals11 = composer.m();
@@ -527,12 +527,12 @@ public final class DbConfigCard implements m8.n_2 {
                     }
                     Z.b_2.w(composer, materialized11, setModifier);
                     composer.T(-641897490);
-                    Q0_2 connectionValueState;
+                    State connectionValueState;
                     // While loading, a rounded badge-colored text is shown above the session
                     // panel; the panel itself is always composed once connected.
                     if ((Boolean) isLoading.getValue()) {
                         String loadingText = V1_2.O(2131821172, composer);
-                        R0_2 colorsLocal = S.i0.a;
+                        ProvidableCompositionLocal colorsLocal = S.i0.a;
                         long textColor = ThemeExt.badgeContentColor((S.g0_2) composer.k(colorsLocal), composer);
                         m0.p_2 loadingModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a,
                                 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, smallPadding, 7), ThemeExt.badgeBackgroundColor((S.g0_2) composer.k(colorsLocal), composer), K.f_2.b(50)),

@@ -4,7 +4,7 @@ import C.n0_2;
 
 import S.i1_2;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -250,7 +250,7 @@ public final class DbListScreenLambda implements m8.o_2 {
                         int compare = Float.compare(constraintsScope.a(), 840);
                         Z.Q_2 empty = Z.j.a;
                         String title = (String) this.viewModel;
-                        Q0_2 configurationState = (Z.W_2) this.connectionActions;
+                        State configurationState = (Z.W_2) this.connectionActions;
                         Z.W_2 paneState = (Z.W_2) this.billingViewModel;
                         Z.W_2 layoutState = this.dialogState;
                         if (compare >= 0) {

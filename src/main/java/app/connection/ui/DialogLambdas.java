@@ -5,8 +5,8 @@ package app.connection.ui;
  * the same reason as ComposableLambdas.
  */
 public abstract class DialogLambdas {
-    public static final lambdas.ComposableLambda dialogLambda1 = new lambdas.ComposableLambda(-930969829, ButtonLabelLambda.textButton, false);
-    public static final lambdas.ComposableLambda dialogLambda2 = new lambdas.ComposableLambda(405840310, ButtonLabelLambda.textButtonAlt, false);
-    public static final lambdas.ComposableLambda dialogLambda3 = new lambdas.ComposableLambda(458590354, ButtonLabelLambda.textButtonThird, false);
-    public static final lambdas.ComposableLambda dialogLambda4 = new lambdas.ComposableLambda(983805152, FieldContentLambda.dialogTitleField, false);
+    public static final h0.c_2 dialogLambda1 = new h0.c_2(-930969829, ButtonLabelLambda.textButton, false);
+    public static final h0.c_2 dialogLambda2 = new h0.c_2(405840310, ButtonLabelLambda.textButtonAlt, false);
+    public static final h0.c_2 dialogLambda3 = new h0.c_2(458590354, ButtonLabelLambda.textButtonThird, false);
+    public static final h0.c_2 dialogLambda4 = new h0.c_2(983805152, FieldContentLambda.dialogTitleField, false);
 }

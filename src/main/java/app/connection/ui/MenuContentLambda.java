@@ -17,7 +17,7 @@ import material.IconComposable;
 import material.TextComposable;
 import modifier.BaseModifier;
 import path.IconPathBuilder;
-import runtime.Composer;
+import Z.n_2;
 import title.ScreenTitleKt;
 import validation.TableValidator;
 import vector.VectorDefaults;
@@ -98,7 +98,7 @@ public final class MenuContentLambda implements ContentFunction3 {
             // their icons from helper calls.
             case 0:
                 ContentScope contentScope = (ContentScope) receiver;
-                Composer composer = (Composer) composerObject;
+                n_2 composer = (n_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope, "$this$IconDropdownMenuItem");
                 // Skipping happens only when bit 4 of the changed flags is set, bit 0 is clear,
@@ -159,7 +159,7 @@ public final class MenuContentLambda implements ContentFunction3 {
             // same resource id.
             case 1:
                 ContentScope contentScope2 = (ContentScope) receiver;
-                Composer composer2 = (Composer) composerObject;
+                n_2 composer2 = (n_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope2, "$this$IconDropdownMenuItem");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -174,7 +174,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 // This is the only branch whose receiver is an item scope rather than a content
                 // scope.
                 ItemScope itemScope = (ItemScope) receiver;
-                Composer composer4 = (Composer) composerObject;
+                n_2 composer4 = (n_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer4.getSkipping()) {
@@ -190,7 +190,7 @@ public final class MenuContentLambda implements ContentFunction3 {
             // of 29 or more show the same label.
             case 3:
                 ContentScope contentScope3 = (ContentScope) receiver;
-                Composer composer5 = (Composer) composerObject;
+                n_2 composer5 = (n_2) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope3, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer5.getSkipping()) {
@@ -203,7 +203,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 4:
                 ContentScope contentScope4 = (ContentScope) receiver;
-                Composer composer7 = (Composer) composerObject;
+                n_2 composer7 = (n_2) composerObject;
                 int intValue5 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope4, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer7.getSkipping()) {
@@ -216,7 +216,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 5:
                 ContentScope contentScope5 = (ContentScope) receiver;
-                Composer composer9 = (Composer) composerObject;
+                n_2 composer9 = (n_2) composerObject;
                 int intValue6 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope5, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer9.getSkipping()) {
@@ -229,7 +229,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 6:
                 ContentScope contentScope6 = (ContentScope) receiver;
-                Composer composer11 = (Composer) composerObject;
+                n_2 composer11 = (n_2) composerObject;
                 int intValue7 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope6, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer11.getSkipping()) {
@@ -242,7 +242,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 7:
                 ContentScope contentScope7 = (ContentScope) receiver;
-                Composer composer13 = (Composer) composerObject;
+                n_2 composer13 = (n_2) composerObject;
                 int intValue8 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope7, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer13.getSkipping()) {
@@ -255,7 +255,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 8:
                 ContentScope contentScope8 = (ContentScope) receiver;
-                Composer composer15 = (Composer) composerObject;
+                n_2 composer15 = (n_2) composerObject;
                 int intValue9 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope8, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer15.getSkipping()) {
@@ -268,7 +268,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 9:
                 ContentScope contentScope9 = (ContentScope) receiver;
-                Composer composer17 = (Composer) composerObject;
+                n_2 composer17 = (n_2) composerObject;
                 int intValue10 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope9, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !composer17.getSkipping()) {
@@ -282,7 +282,7 @@ public final class MenuContentLambda implements ContentFunction3 {
             // Indices 10 and 11 use the same resource id, so they render identical text.
             case 10:
                 ContentScope contentScope10 = (ContentScope) receiver;
-                Composer composer19 = (Composer) composerObject;
+                n_2 composer19 = (n_2) composerObject;
                 int intValue11 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope10, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer19.getSkipping()) {
@@ -295,7 +295,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 11:
                 ContentScope contentScope11 = (ContentScope) receiver;
-                Composer composer21 = (Composer) composerObject;
+                n_2 composer21 = (n_2) composerObject;
                 int intValue12 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope11, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !composer21.getSkipping()) {
@@ -308,7 +308,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 12:
                 ContentScope contentScope12 = (ContentScope) receiver;
-                Composer composer23 = (Composer) composerObject;
+                n_2 composer23 = (n_2) composerObject;
                 int intValue13 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope12, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composer23.getSkipping()) {
@@ -321,7 +321,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 13:
                 ContentScope contentScope13 = (ContentScope) receiver;
-                Composer composer25 = (Composer) composerObject;
+                n_2 composer25 = (n_2) composerObject;
                 int intValue14 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope13, "$this$TextButton");
                 if ((intValue14 & 17) != 16 || !composer25.getSkipping()) {
@@ -337,7 +337,7 @@ public final class MenuContentLambda implements ContentFunction3 {
             // makes the icon's content description differ from the label beside it.
             case 14:
                 ContentScope contentScope14 = (ContentScope) receiver;
-                Composer composer27 = (Composer) composerObject;
+                n_2 composer27 = (n_2) composerObject;
                 int intValue15 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope14, "$this$IconDropdownMenuItem");
                 if ((intValue15 & 17) != 16 || !composer27.getSkipping()) {
@@ -351,7 +351,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 15:
                 ContentScope contentScope15 = (ContentScope) receiver;
-                Composer composer28 = (Composer) composerObject;
+                n_2 composer28 = (n_2) composerObject;
                 int intValue16 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope15, "$this$IconDropdownMenuItem");
                 if ((intValue16 & 17) != 16 || !composer28.getSkipping()) {
@@ -364,7 +364,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 16:
                 ContentScope contentScope16 = (ContentScope) receiver;
-                Composer composer30 = (Composer) composerObject;
+                n_2 composer30 = (n_2) composerObject;
                 int intValue17 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope16, "$this$IconDropdownMenuItem");
                 if ((intValue17 & 17) != 16 || !composer30.getSkipping()) {
@@ -376,7 +376,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 17:
                 ContentScope contentScope17 = (ContentScope) receiver;
-                Composer composer31 = (Composer) composerObject;
+                n_2 composer31 = (n_2) composerObject;
                 int intValue18 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope17, "$this$IconDropdownMenuItem");
                 if ((intValue18 & 17) != 16 || !composer31.getSkipping()) {
@@ -389,7 +389,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 18:
                 ContentScope contentScope18 = (ContentScope) receiver;
-                Composer composer33 = (Composer) composerObject;
+                n_2 composer33 = (n_2) composerObject;
                 int intValue19 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope18, "$this$IconDropdownMenuItem");
                 if ((intValue19 & 17) != 16 || !composer33.getSkipping()) {
@@ -403,7 +403,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 19:
                 ContentScope contentScope19 = (ContentScope) receiver;
-                Composer composer34 = (Composer) composerObject;
+                n_2 composer34 = (n_2) composerObject;
                 int intValue20 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope19, "$this$IconDropdownMenuItem");
                 if ((intValue20 & 17) != 16 || !composer34.getSkipping()) {
@@ -415,7 +415,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 20:
                 ContentScope contentScope20 = (ContentScope) receiver;
-                Composer composer35 = (Composer) composerObject;
+                n_2 composer35 = (n_2) composerObject;
                 int intValue21 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope20, "$this$IconDropdownMenuItem");
                 if ((intValue21 & 17) != 16 || !composer35.getSkipping()) {
@@ -428,7 +428,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 21:
                 ContentScope contentScope21 = (ContentScope) receiver;
-                Composer composer37 = (Composer) composerObject;
+                n_2 composer37 = (n_2) composerObject;
                 int intValue22 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope21, "$this$IconDropdownMenuItem");
                 if ((intValue22 & 17) != 16 || !composer37.getSkipping()) {
@@ -440,7 +440,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 22:
                 ContentScope contentScope22 = (ContentScope) receiver;
-                Composer composer38 = (Composer) composerObject;
+                n_2 composer38 = (n_2) composerObject;
                 int intValue23 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope22, "$this$IconDropdownMenuItem");
                 if ((intValue23 & 17) != 16 || !composer38.getSkipping()) {
@@ -453,7 +453,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 23:
                 ContentScope contentScope23 = (ContentScope) receiver;
-                Composer composer40 = (Composer) composerObject;
+                n_2 composer40 = (n_2) composerObject;
                 int intValue24 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope23, "$this$IconDropdownMenuItem");
                 if ((intValue24 & 17) != 16 || !composer40.getSkipping()) {
@@ -467,7 +467,7 @@ public final class MenuContentLambda implements ContentFunction3 {
             // rather than a dropdown item.
             case 24:
                 ContentScope contentScope24 = (ContentScope) receiver;
-                Composer composer41 = (Composer) composerObject;
+                n_2 composer41 = (n_2) composerObject;
                 int intValue25 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope24, "$this$IconDropdownMenuItem");
                 if ((intValue25 & 17) != 16 || !composer41.getSkipping()) {
@@ -480,7 +480,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 25:
                 ContentScope contentScope25 = (ContentScope) receiver;
-                Composer composer43 = (Composer) composerObject;
+                n_2 composer43 = (n_2) composerObject;
                 int intValue26 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope25, "$this$TextButton");
                 if ((intValue26 & 17) != 16 || !composer43.getSkipping()) {
@@ -493,7 +493,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 26:
                 ContentScope contentScope26 = (ContentScope) receiver;
-                Composer composer45 = (Composer) composerObject;
+                n_2 composer45 = (n_2) composerObject;
                 int intValue27 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope26, "$this$TextButton");
                 if ((intValue27 & 17) != 16 || !composer45.getSkipping()) {
@@ -508,7 +508,7 @@ public final class MenuContentLambda implements ContentFunction3 {
             // dropdown-item name, so a null receiver reports that parameter name instead.
             case 27:
                 ContentScope contentScope27 = (ContentScope) receiver;
-                Composer composer47 = (Composer) composerObject;
+                n_2 composer47 = (n_2) composerObject;
                 int intValue28 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope27, "$this$IconDropdownMenuItem");
                 if ((intValue28 & 17) != 16 || !composer47.getSkipping()) {
@@ -521,7 +521,7 @@ public final class MenuContentLambda implements ContentFunction3 {
                 }
             case 28:
                 ContentScope contentScope28 = (ContentScope) receiver;
-                Composer composer49 = (Composer) composerObject;
+                n_2 composer49 = (n_2) composerObject;
                 int intValue29 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope28, "$this$TextButton");
                 if ((intValue29 & 17) != 16 || !composer49.getSkipping()) {
@@ -536,7 +536,7 @@ public final class MenuContentLambda implements ContentFunction3 {
             // never throws on the index itself.
             default:
                 ContentScope contentScope29 = (ContentScope) receiver;
-                Composer composer51 = (Composer) composerObject;
+                n_2 composer51 = (n_2) composerObject;
                 int intValue30 = ((Number) changedObject).intValue();
                 Checks.checkNotNullParameter(contentScope29, "$this$TextButton");
                 if ((intValue30 & 17) != 16 || !composer51.getSkipping()) {

@@ -28,12 +28,12 @@ import de.privarel.android.sqlclient.subscription.SubscriptionManager;
 public final class MenuContentLambda2 implements functions.ContentFunction3 {
     public final int variant;
     public final ConnectionActions viewModel;
-    public final runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final Context context;
-    public final runtime.MutableState dialogState;
-    public final runtime.MutableState messageState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState messageState;
 
-    public MenuContentLambda2(ConnectionActions connectionActions, runtime.MutableState mutableState, Context context, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public MenuContentLambda2(ConnectionActions connectionActions, androidx.compose.runtime.MutableState mutableState, Context context, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         // This constructor builds the app bar variant; the one at the end of the class builds the
         // menu variant, told apart only by parameter order.
         this.variant = 1;
@@ -49,7 +49,7 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
         switch (this.variant) {
             case 0:
                 DropdownMenuScope DropdownMenu = (DropdownMenuScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                Z.n_2 composer = (Z.n_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // The low bits of the changed mask report whether inputs changed; the body is
@@ -59,7 +59,7 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
                     ConnectionActions connectionActions = this.viewModel;
                     boolean zChanged = composer.changed(connectionActions);
                     Object objRememberedValue = composer.rememberedValue();
-                    runtime.ComposerEmpty empty = runtime.ComposerDefaults.EMPTY;
+                    Z.Q_2 empty = runtime.ComposerDefaults.EMPTY;
                     // The click handler is rebuilt only when the view model changes, so
                     // recompositions reuse the same instance.
                     if (zChanged || objRememberedValue == empty) {
@@ -69,10 +69,10 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
                     functions.Function0 function0 = (functions.Function0) objRememberedValue;
                     composer.endReplaceableGroup(false);
                     SqlClientUiUtils.SqlButton(function0, null, false, null, null, ComposableLambdas.composableLambda4, ComposableLambdas.composableLambda5, composer, 1769472, 30);
-                    runtime.MutableState mutableState = this.dialogState;
+                    androidx.compose.runtime.MutableState mutableState = this.dialogState;
                     // The import entry is wrapped in a premium gate for the import-connection
                     // feature; the gate decides what is shown to users without it.
-                    PremiumGate.show(SubscriptionManager.PremiumFeature.IMPORT_DATABASE_CONNECTION, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-38530800, new PremiumContentLambda(mutableState, this.expandedState, 1), composer), composer, 3078, 6);
+                    PremiumGate.show(SubscriptionManager.PremiumFeature.IMPORT_DATABASE_CONNECTION, null, h0.d_2.rememberComposableLambda(-38530800, new PremiumContentLambda(mutableState, this.expandedState, 1), composer), composer, 3078, 6);
                     String str = null;
                     // A blank or missing support address is treated as absent, so the support
                     // entry is left out.
@@ -117,7 +117,7 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
                 return core.UnitValue.INSTANCE;
             default:
                 ItemRowScope TopAppBar = (ItemRowScope) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
+                Z.n_2 composer2 = (Z.n_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
@@ -125,7 +125,7 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
                     ConnectionActions connectionActions2 = this.viewModel;
                     boolean zChanged4 = composer2.changed(connectionActions2);
                     Object objRememberedValue4 = composer2.rememberedValue();
-                    runtime.ComposerEmpty empty2 = runtime.ComposerDefaults.EMPTY;
+                    Z.Q_2 empty2 = runtime.ComposerDefaults.EMPTY;
                     if (zChanged4 || objRememberedValue4 == empty2) {
                         objRememberedValue4 = new ActionCallback(connectionActions2, 15);
                         composer2.updateRememberedValue(objRememberedValue4);
@@ -135,7 +135,7 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
                     IconButtonHost.IconButton(function04, null, false, ComposableLambdas.composableLambda2, composer2, 24576, 14);
                     composer2.startReplaceableGroup(192993858);
                     Object objRememberedValue5 = composer2.rememberedValue();
-                    runtime.MutableState mutableState2 = this.expandedState;
+                    androidx.compose.runtime.MutableState mutableState2 = this.expandedState;
                     // No keys: the toggle captures only the expanded state, which stays fixed for
                     // this lambda, so it is built once.
                     if (objRememberedValue5 == empty2) {
@@ -156,11 +156,11 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
                     }
                     functions.Function0 function06 = (functions.Function0) objRememberedValue6;
                     composer2.endReplaceableGroup(false);
-                    runtime.MutableState mutableState3 = this.dialogState;
-                    runtime.MutableState mutableState4 = this.messageState;
+                    androidx.compose.runtime.MutableState mutableState3 = this.dialogState;
+                    androidx.compose.runtime.MutableState mutableState4 = this.messageState;
                     // The menu content is built with the five-argument constructor that takes the
                     // context before the state, which selects the menu variant.
-                    DropdownMenuHost.DropdownMenu(zBooleanValue, function06, null, 0L, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1150385276, new MenuContentLambda2(this.viewModel, this.context, mutableState2, mutableState3, mutableState4), composer2), composer2, 1572912);
+                    DropdownMenuHost.DropdownMenu(zBooleanValue, function06, null, 0L, null, null, h0.d_2.rememberComposableLambda(-1150385276, new MenuContentLambda2(this.viewModel, this.context, mutableState2, mutableState3, mutableState4), composer2), composer2, 1572912);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class MenuContentLambda2 implements functions.ContentFunction3 {
     /**
      * Builds the menu variant; see the other constructor for the app bar variant.
      */
-    public MenuContentLambda2(ConnectionActions connectionActions, Context context, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public MenuContentLambda2(ConnectionActions connectionActions, Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.variant = 0;
         this.viewModel = connectionActions;
         this.context = context;

@@ -19,9 +19,9 @@ import java.util.Iterator;
 public final class SupportedTypesContent implements functions.Function2 {
     public final DbConfigManager provider;
     public final ConnectionActions viewModel;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SupportedTypesContent(DbConfigManager dbConfigManager, ConnectionActions connectionActions, runtime.MutableState mutableState) {
+    public SupportedTypesContent(DbConfigManager dbConfigManager, ConnectionActions connectionActions, androidx.compose.runtime.MutableState mutableState) {
         this.provider = dbConfigManager;
         this.viewModel = connectionActions;
         this.state = mutableState;
@@ -29,7 +29,7 @@ public final class SupportedTypesContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        Z.n_2 composer = (Z.n_2) obj;
         // The lowest bits of the changed mask decide whether this body can be skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             this.provider.getClass();

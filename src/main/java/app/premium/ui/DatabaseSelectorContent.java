@@ -11,9 +11,9 @@ import S.p3_2;
 
 import W0.N_2;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.Q_2;
-import Z.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Z.W_2;
 
 import app.overview.OverviewScreens;
@@ -47,7 +47,7 @@ public final class DatabaseSelectorContent implements m8.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q0_2 third = this.third;
+        State third = this.third;
         m0.m_2 sizeModifier = m0.m_2.a;
         W_2 second = this.second;
         W_2 first = this.first;
@@ -106,7 +106,7 @@ public final class DatabaseSelectorContent implements m8.n_2 {
                         K.e shape = K.f_2.b(50);
                         Q2_2 textFieldDefaults = Q2_2.a;
                         long sharedColor = t0.p_2.k;
-                        R0_2 compositionLocalKey = i0.a;
+                        ProvidableCompositionLocal compositionLocalKey = i0.a;
                         F0_2 colors = Q2_2.c(0L, ((g0_2) composer.k(compositionLocalKey)).d(), sharedColor, sharedColor, sharedColor,
                                 t0.p_2.b(((g0_2) composer.k(compositionLocalKey)).d(), 0.9f), composer, 2064151);
                         // The cached onValueChange captures second, which is a final field, so the

@@ -2,7 +2,7 @@ package app.premium.ui;
 
 import D8.N_2;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.W_2;
 
 /**
@@ -42,7 +42,7 @@ public final class DragStateCallback implements m8.a_2 {
                 SetSchemaAction value = (SetSchemaAction) dragState.getValue();
                 SetSchemaAction setSchemaAction = SetSchemaAction.UP;
                 W_2 offsetState = (W_2) third;
-                Q0_2 sizeState = (W_2) second;
+                State sizeState = (W_2) second;
                 // From UP a tap always goes to DOWN. From any other state it goes to DOWN only
                 // when the state is not already DOWN and the offset has reached half the free
                 // space. Otherwise it stays at the initial UP, so DOWN toggles back to UP.

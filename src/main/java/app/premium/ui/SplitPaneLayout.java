@@ -9,7 +9,7 @@ import S.g0_2;
 import S.i0;
 
 import Z.Q_2;
-import Z.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Z.W_2;
 import Z.e0_2;
 import Z.h0_2;
@@ -88,7 +88,7 @@ public abstract class SplitPaneLayout {
             }
             W_2 splitHeightState = (W_2) splitValue;
             composer.p(false);
-            R0_2 localDensity = s0_2.h;
+            ProvidableCompositionLocal localDensity = s0_2.h;
             i1.c_2 density = (i1.c_2) composer.k(localDensity);
             // Read here so the drag effect below restarts whenever the measured container height
             // changes.

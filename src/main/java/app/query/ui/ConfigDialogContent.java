@@ -7,7 +7,7 @@ import E7.SubscriptionPlan;
 
 import X7.UnitValue;
 
-import Z.Composer;
+import Z.n_2;
 
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 import de.privarel.android.sqlclient.data.model.QueryConfiguration;
@@ -61,29 +61,29 @@ public final class ConfigDialogContent implements m8.Function2 {
     public final Object invoke(Object from, Object to) {
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) from;
+                n_2 composer = (n_2) from;
                 ((Integer) to).getClass();
                 // Flag 3073 is 0b110000000001 and 1 is 0b1; updateChangedFlags turns these fixed
                 // values into the form the callee expects on recomposition.
-                QueryScreensKt.showQueryDialog((DBConfiguration) this.config, (QueryConfiguration) this.query, this.flag, (m8.Function0) this.action, composer, Z.ComposeState.updateChangedFlags(3073));
+                QueryScreensKt.showQueryDialog((DBConfiguration) this.config, (QueryConfiguration) this.query, this.flag, (m8.Function0) this.action, composer, runtime.ComposeState.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) from;
+                n_2 composer2 = (n_2) from;
                 ((Integer) to).getClass();
-                TableComposablesKt.ClickableRow((String) this.config, (String) this.query, this.flag, (m8.Function0) this.action, composer2, Z.ComposeState.updateChangedFlags(1));
+                TableComposablesKt.ClickableRow((String) this.config, (String) this.query, this.flag, (m8.Function0) this.action, composer2, runtime.ComposeState.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Composer composer3 = (Composer) from;
+                n_2 composer3 = (n_2) from;
                 ((Integer) to).getClass();
-                C7.SnippetPanelKt.SnippetPanel(this.flag, (m8.Function1) this.config, (m8.Function1) this.query, (m0.ModifierChain) this.action, composer3, Z.ComposeState.updateChangedFlags(1));
+                C7.SnippetPanelKt.SnippetPanel(this.flag, (m8.Function1) this.config, (m8.Function1) this.query, (m0.ModifierChain) this.action, composer3, runtime.ComposeState.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer4 = (Composer) from;
+                n_2 composer4 = (n_2) from;
                 ((Integer) to).getClass();
-                PurchaseHelper.PlanOption((SubscriptionPlan) this.config, this.flag, (m0.ModifierChain) this.query, (m8.Function1) this.action, composer4, Z.ComposeState.updateChangedFlags(3073));
+                PurchaseHelper.PlanOption((SubscriptionPlan) this.config, this.flag, (m0.ModifierChain) this.query, (m8.Function1) this.action, composer4, runtime.ComposeState.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import S.TextFieldKt;
 
 import X7.UnitValue;
 
-import Z.Composer;
+import Z.n_2;
 
 import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.u1_2;
@@ -58,38 +58,38 @@ public final class DropdownItemContent implements m8.ContentFunction3 {
                 Checks.checkNotNullParameter((ColumnScope) scopeObject, "$this$IconDropdownMenuItem");
                 // Mask 17 checks bit 4, the receiver-changed bit, together with bit 0; a result of
                 // 16 with the composer skipping means the body can be skipped.
-                if ((intValue & 17) == 16 && ((Composer) composerObject).isSkipping()) {
-                    ((Composer) composerObject).skipToGroupEnd();
+                if ((intValue & 17) == 16 && ((n_2) composerObject).isSkipping()) {
+                    ((n_2) composerObject).skipToGroupEnd();
                 } else {
-                    TextComposable.Text(V1_2.O(2131820690, (Composer) composerObject), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composerObject, 0, 0, 131070);
+                    TextComposable.Text(V1_2.O(2131820690, (n_2) composerObject), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (n_2) composerObject, 0, 0, 131070);
                 }
                 return unitValue;
             }
             case 1: {
                 int intValue2 = ((Number) flagsObject).intValue();
                 Checks.checkNotNullParameter((ColumnScope) scopeObject, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && ((Composer) composerObject).isSkipping()) {
-                    ((Composer) composerObject).skipToGroupEnd();
+                if ((intValue2 & 17) == 16 && ((n_2) composerObject).isSkipping()) {
+                    ((n_2) composerObject).skipToGroupEnd();
                 } else {
-                    TextComposable.Text(V1_2.O(2131820690, (Composer) composerObject), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composerObject, 0, 0, 131070);
+                    TextComposable.Text(V1_2.O(2131820690, (n_2) composerObject), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (n_2) composerObject, 0, 0, 131070);
                 }
                 return unitValue;
             }
             case 2: {
                 int intValue3 = ((Number) flagsObject).intValue();
                 Checks.checkNotNullParameter((ColumnScope) scopeObject, "$this$TextButton");
-                if ((intValue3 & 17) == 16 && ((Composer) composerObject).isSkipping()) {
-                    ((Composer) composerObject).skipToGroupEnd();
+                if ((intValue3 & 17) == 16 && ((n_2) composerObject).isSkipping()) {
+                    ((n_2) composerObject).skipToGroupEnd();
                 } else {
-                    TextComposable.Text(V1_2.O(2131820916, (Composer) composerObject), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composerObject, 0, 0, 131070);
+                    TextComposable.Text(V1_2.O(2131820916, (n_2) composerObject), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (n_2) composerObject, 0, 0, 131070);
                 }
                 return unitValue;
             }
             case 3: {
                 int intValue4 = ((Number) flagsObject).intValue();
                 Checks.checkNotNullParameter((ColumnScope) scopeObject, "$this$OutlinedButton");
-                if ((intValue4 & 17) == 16 && ((Composer) composerObject).isSkipping()) {
-                    ((Composer) composerObject).skipToGroupEnd();
+                if ((intValue4 & 17) == 16 && ((n_2) composerObject).isSkipping()) {
+                    ((n_2) composerObject).skipToGroupEnd();
                 } else {
                     // The vector is built on first use and stored in a static field, so later
                     // calls and other slots share one instance; a race can only build it twice,
@@ -134,15 +134,15 @@ public final class DropdownItemContent implements m8.ContentFunction3 {
                         D0.KeyEventUtils.cachedPlayCircleIcon = builtIcon;
                         icon = builtIcon;
                     }
-                    TextFieldKt.Icon(icon, V1_2.O(2131820596, (Composer) composerObject), null, 0L, (Composer) composerObject, 0, 12);
+                    TextFieldKt.Icon(icon, V1_2.O(2131820596, (n_2) composerObject), null, 0L, (n_2) composerObject, 0, 12);
                 }
                 return unitValue;
             }
             case 4: {
                 int intValue5 = ((Number) flagsObject).intValue();
                 Checks.checkNotNullParameter((ColumnScope) scopeObject, "$this$IconDropdownMenuItem");
-                if ((intValue5 & 17) == 16 && ((Composer) composerObject).isSkipping()) {
-                    ((Composer) composerObject).skipToGroupEnd();
+                if ((intValue5 & 17) == 16 && ((n_2) composerObject).isSkipping()) {
+                    ((n_2) composerObject).skipToGroupEnd();
                 } else {
                     // Same build-once caching as the play icon, but kept in a separate static
                     // field, so each icon is built at most once.
@@ -187,72 +187,72 @@ public final class DropdownItemContent implements m8.ContentFunction3 {
                     }
                     // The icon and the text slot after it share one string resource, so the icon
                     // description matches the row label.
-                    TextFieldKt.Icon(icon2, V1_2.O(2131820943, (Composer) composerObject), null, 0L, (Composer) composerObject, 0, 12);
+                    TextFieldKt.Icon(icon2, V1_2.O(2131820943, (n_2) composerObject), null, 0L, (n_2) composerObject, 0, 12);
                 }
                 return unitValue;
             }
             case 5: {
                 int intValue6 = ((Number) flagsObject).intValue();
                 Checks.checkNotNullParameter((ColumnScope) scopeObject, "$this$IconDropdownMenuItem");
-                if ((intValue6 & 17) == 16 && ((Composer) composerObject).isSkipping()) {
-                    ((Composer) composerObject).skipToGroupEnd();
+                if ((intValue6 & 17) == 16 && ((n_2) composerObject).isSkipping()) {
+                    ((n_2) composerObject).skipToGroupEnd();
                 } else {
-                    TextComposable.Text(V1_2.O(2131820943, (Composer) composerObject), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composerObject, 0, 0, 131070);
+                    TextComposable.Text(V1_2.O(2131820943, (n_2) composerObject), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (n_2) composerObject, 0, 0, 131070);
                 }
                 return unitValue;
             }
             case 6: {
                 int intValue7 = ((Number) flagsObject).intValue();
                 Checks.checkNotNullParameter((ColumnScope) scopeObject, "$this$IconDropdownMenuItem");
-                if ((intValue7 & 17) == 16 && ((Composer) composerObject).isSkipping()) {
-                    ((Composer) composerObject).skipToGroupEnd();
+                if ((intValue7 & 17) == 16 && ((n_2) composerObject).isSkipping()) {
+                    ((n_2) composerObject).skipToGroupEnd();
                 } else {
                     // Shares its string resource with IconSlotOne, giving the icon and the text of
                     // one menu row the same label.
-                    TextFieldKt.Icon(J5.Exceptions.getIcon(), V1_2.O(2131821056, (Composer) composerObject), null, 0L, (Composer) composerObject, 0, 12);
+                    TextFieldKt.Icon(J5.Exceptions.getIcon(), V1_2.O(2131821056, (n_2) composerObject), null, 0L, (n_2) composerObject, 0, 12);
                 }
                 return unitValue;
             }
             case 7: {
                 int intValue8 = ((Number) flagsObject).intValue();
                 Checks.checkNotNullParameter((ColumnScope) scopeObject, "$this$IconDropdownMenuItem");
-                if ((intValue8 & 17) == 16 && ((Composer) composerObject).isSkipping()) {
-                    ((Composer) composerObject).skipToGroupEnd();
+                if ((intValue8 & 17) == 16 && ((n_2) composerObject).isSkipping()) {
+                    ((n_2) composerObject).skipToGroupEnd();
                 } else {
-                    TextComposable.Text(V1_2.O(2131821056, (Composer) composerObject), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composerObject, 0, 0, 131070);
+                    TextComposable.Text(V1_2.O(2131821056, (n_2) composerObject), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (n_2) composerObject, 0, 0, 131070);
                 }
                 return unitValue;
             }
             case 8: {
                 int intValue9 = ((Number) flagsObject).intValue();
                 Checks.checkNotNullParameter((ColumnScope) scopeObject, "$this$IconDropdownMenuItem");
-                if ((intValue9 & 17) == 16 && ((Composer) composerObject).isSkipping()) {
-                    ((Composer) composerObject).skipToGroupEnd();
+                if ((intValue9 & 17) == 16 && ((n_2) composerObject).isSkipping()) {
+                    ((n_2) composerObject).skipToGroupEnd();
                 } else {
                     // Shares its string resource with IconSlotThree.
-                    TextFieldKt.Icon(Y9.ScreenTitleKt.getIcon(), V1_2.O(2131820605, (Composer) composerObject), null, 0L, (Composer) composerObject, 0, 12);
+                    TextFieldKt.Icon(Y9.ScreenTitleKt.getIcon(), V1_2.O(2131820605, (n_2) composerObject), null, 0L, (n_2) composerObject, 0, 12);
                 }
                 return unitValue;
             }
             case 9: {
                 int intValue10 = ((Number) flagsObject).intValue();
                 Checks.checkNotNullParameter((ColumnScope) scopeObject, "$this$IconDropdownMenuItem");
-                if ((intValue10 & 17) == 16 && ((Composer) composerObject).isSkipping()) {
-                    ((Composer) composerObject).skipToGroupEnd();
+                if ((intValue10 & 17) == 16 && ((n_2) composerObject).isSkipping()) {
+                    ((n_2) composerObject).skipToGroupEnd();
                 } else {
-                    TextComposable.Text(V1_2.O(2131820605, (Composer) composerObject), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composerObject, 0, 0, 131070);
+                    TextComposable.Text(V1_2.O(2131820605, (n_2) composerObject), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (n_2) composerObject, 0, 0, 131070);
                 }
                 return unitValue;
             }
             default: {
                 int intValue11 = ((Number) flagsObject).intValue();
                 Checks.checkNotNullParameter((ColumnScope) scopeObject, "$this$IconDropdownMenuItem");
-                if ((intValue11 & 17) == 16 && ((Composer) composerObject).isSkipping()) {
-                    ((Composer) composerObject).skipToGroupEnd();
+                if ((intValue11 & 17) == 16 && ((n_2) composerObject).isSkipping()) {
+                    ((n_2) composerObject).skipToGroupEnd();
                 } else {
                     // Shares its string resource with MenuIconSlot and ActionSlot, which render it
                     // as text.
-                    TextFieldKt.Icon(I5.TableValidator.getIcon(), V1_2.O(2131820690, (Composer) composerObject), null, 0L, (Composer) composerObject, 0, 12);
+                    TextFieldKt.Icon(I5.TableValidator.getIcon(), V1_2.O(2131820690, (n_2) composerObject), null, 0L, (n_2) composerObject, 0, 12);
                 }
                 return unitValue;
             }

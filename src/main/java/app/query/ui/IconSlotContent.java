@@ -7,7 +7,7 @@ import S.ThemeLocal;
 
 import X7.UnitValue;
 
-import Z.Composer;
+import Z.n_2;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
@@ -31,7 +31,7 @@ public final class IconSlotContent implements m8.Function2 {
     public final Object invoke(Object obj, Object m5) {
         switch (slotIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 // Bits 0-1 of the changed flags equal to 2 means no parameter changed, so a
                 // composer already skipping can reuse the previous output instead of emitting
                 // again.
@@ -43,7 +43,7 @@ public final class IconSlotContent implements m8.Function2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 if ((((Number) m5).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -55,7 +55,7 @@ public final class IconSlotContent implements m8.Function2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 if ((((Number) m5).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -71,13 +71,13 @@ import node.NodeSetter;
 import paths.PathBuilder;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ReadableState;
+import Z.Q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shape.CornerShapes;
 
@@ -179,7 +179,7 @@ public final class NodeComposable extends Lambda implements Function4 {
     public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object flagsValue) {
         Unit unit = Unit.INSTANCE;
         Object model = this.model;
-        ComposerEmpty empty = ComposerDefaults.Empty;
+        Q_2 empty = ComposerDefaults.Empty;
         Object source = this.source;
         List items = this.items;
         Object session = this.session;
@@ -189,7 +189,7 @@ public final class NodeComposable extends Lambda implements Function4 {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scopeValue;
                 int index = ((Number) indexValue).intValue();
-                Composer composer = (Composer) composerValue;
+                n_2 composer = (n_2) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 int dirty;
                 // Each parameter owns a small group of bits in flags. When the caller left the
@@ -278,7 +278,7 @@ public final class NodeComposable extends Lambda implements Function4 {
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scopeValue;
                 int index = ((Number) indexValue).intValue();
-                Composer composer = (Composer) composerValue;
+                n_2 composer = (n_2) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 int dirty;
                 if ((flags & 6) == 0) {
@@ -305,7 +305,7 @@ public final class NodeComposable extends Lambda implements Function4 {
                     composer.end(false);
                     // The animation label includes the index, so each card's menu animation stays
                     // distinct. The value runs from 0 when closed to 1 when open.
-                    ReadableState menuExpansion = FloatAnimator.animateFloatAsState(((Boolean) menuExpanded.getValue()).booleanValue() ? 1.0F : 0.0F, null,
+                    State menuExpansion = FloatAnimator.animateFloatAsState(((Boolean) menuExpanded.getValue()).booleanValue() ? 1.0F : 0.0F, null,
                             CommandFormat.concat(index, "menuExpansion"), composer, 0, 22);
                     composer.startReplaceGroup(1192395073);
                     Object resetState = composer.rememberedValue();
@@ -326,7 +326,7 @@ public final class NodeComposable extends Lambda implements Function4 {
                     SizeModifier modifier = SizeModifier.INSTANCE;
                     MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    h0_2 localMap = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ModifierBuilder.materialize(composer, modifier);
                     LayoutNode.Companion.getClass();
                     NodeConstructor constructor = LayoutNodeFns.Constructor;
@@ -419,7 +419,7 @@ public final class NodeComposable extends Lambda implements Function4 {
                     Function1 graphicsBlock = (Function1) layerBlock;
                     composer.end(false);
                     ModifierChain menuLayer = GraphicsKt.graphicsLayer(menuSized, graphicsBlock);
-                    CompositionLocalKey colorSchemeKey = LocalColors.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeKey = LocalColors.LocalColorScheme;
                     ModifierChain menuButton = ModifierUtils.clip(ModifierUtils.decorate(ClickableKt.background(menuLayer, ((ColorScheme) composer.consume(colorSchemeKey)).getMenuBackground(),
                             CornerShapes.circle())), CornerShapes.circle());
                     composer.startReplaceGroup(-1862239254);
@@ -435,7 +435,7 @@ public final class NodeComposable extends Lambda implements Function4 {
                     ModifierChain menuClickable = ClickableKt.clickable(menuButton, false, null, toggleMenu, 7);
                     MeasurePolicy centerMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false);
                     int menuKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap menuLocalMap = composer.getCurrentCompositionLocalMap();
+                    h0_2 menuLocalMap = composer.getCurrentCompositionLocalMap();
                     ModifierChain menuMaterialized = ModifierBuilder.materialize(composer, menuClickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -493,7 +493,7 @@ public final class NodeComposable extends Lambda implements Function4 {
                             ThemeColors.popupColor((ColorScheme) composer.consume(colorSchemeKey), composer), CornerShapes.circle());
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(dp4), Alignment.CenterHorizontally, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    h0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                     ModifierChain columnMaterialized = ModifierBuilder.materialize(composer, actionColumn);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -611,7 +611,7 @@ public final class NodeComposable extends Lambda implements Function4 {
             default: {
                 GridItemScope itemScope = (GridItemScope) scopeValue;
                 int index = ((Number) indexValue).intValue();
-                Composer composer = (Composer) composerValue;
+                n_2 composer = (n_2) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 int scopeDirty;
                 if ((flags & 6) == 0) {
@@ -625,7 +625,7 @@ public final class NodeComposable extends Lambda implements Function4 {
                     DBConfiguration configuration = (DBConfiguration) items.get(index);
                     composer.startReplaceGroup(-609767821);
                     boolean isFirst = index == 0;
-                    ReadableState listState = (MutableState) selected;
+                    State listState = (MutableState) selected;
                     // The last-row flag and the connection status are read from the current list
                     // state, not from items. Each read of the state value subscribes this cell to
                     // changes in it.

@@ -19,10 +19,10 @@ import app.routes.QueryRoute;
 import app.ui.screens.EnumSwitchMap;
 import screens.ExecuteRequest;
 import app.ui.screens.QueryEditorViewModel;
-import state.FloatState;
-import state.IntState;
-import state.LongState;
-import state.MutableState;
+import Z.a0_2;
+import Z.b0_2;
+import Z.c0_2;
+import androidx.compose.runtime.MutableState;
 import store.ConfigEditor;
 import store.ConfigStore;
 import app.createtable.CreateTableKt;
@@ -99,7 +99,7 @@ public final class QueryActions implements Function0 {
     /**
      * Always builds kind 2, which settles a drag position.
      */
-    public QueryActions(IntState intState, IntState intState2, MutableState mutableState, FloatState floatState, LongState longState) {
+    public QueryActions(b0_2 intState, b0_2 intState2, MutableState mutableState, a0_2 floatState, c0_2 longState) {
         this.kind = 2;
         this.first = intState;
         this.second = intState2;
@@ -188,16 +188,16 @@ public final class QueryActions implements Function0 {
                 }
                 return unitValue;
             case 2:
-                IntState intState = (IntState) this.second;
+                b0_2 intState = (b0_2) this.second;
                 // Snaps to 0 below half the second value and to the full value otherwise. For
                 // example, 40 against 100 gives 0, and 50 against 100 gives 100.
-                if (((IntState) this.first).getIntValue() < intState.getIntValue() / 2) {
+                if (((b0_2) this.first).getIntValue() < intState.getIntValue() / 2) {
                     mutableState.setValue(0);
                 } else {
                     mutableState.setValue(intState.getIntValue());
                 }
-                ((FloatState) this.third).setFloatValue(0.0f);
-                ((LongState) this.fourth).setLongValue(0L);
+                ((a0_2) this.third).setFloatValue(0.0f);
+                ((c0_2) this.fourth).setLongValue(0L);
                 return unitValue;
             case 3:
                 ColumnType columnType = (ColumnType) this.second;

@@ -19,7 +19,7 @@ import W0.N_2;
 import Y7.E_2;
 
 import Z.Q_2;
-import Z.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Z.W_2;
 import Z.h0_2;
 
@@ -170,7 +170,7 @@ public final class QueryDetailScreen implements m8.n_2 {
             }
             composer.p(false);
             String query = this.queryConfig.getQuery();
-            R0_2 typographyLocal = p3_2.b;
+            ProvidableCompositionLocal typographyLocal = p3_2.b;
             // The query text is capped at two lines. A null name just drops the title, but the
             // query text is always shown.
             n3_2.b(query, null, 0L, 0L, 0L, null, 0L, 2, false, 3, 0, null, ((o3_2) composer.k(typographyLocal)).i,

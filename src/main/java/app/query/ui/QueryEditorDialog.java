@@ -4,8 +4,8 @@ import core.UnitValue;
 import functions.Function0;
 import functions.Function2;
 import layout.LayoutModifier;
-import state.ComposeState;
-import state.Composer;
+import runtime.ComposeState;
+import Z.n_2;
 
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 import de.privarel.android.sqlclient.data.model.QueryConfiguration;
@@ -46,7 +46,7 @@ public final class QueryEditorDialog implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
         // Flags are built from the constant 1 instead of from the caller, so every recomposition
         // passes the same value.

@@ -9,7 +9,7 @@ import S.K_2;
 import S.g0_2;
 import S.i0;
 
-import Z.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import de.privarel.android.sqlclient.data.model.QueryConfiguration;
 
@@ -46,7 +46,7 @@ public final class QueryItemContent implements m8.n_2 {
                 // Same skip rule as other composables: when the low two bits equal 2 and x() is
                 // true, only N() runs.
                 if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
-                    R0_2 colorsLocal = i0.a;
+                    ProvidableCompositionLocal colorsLocal = i0.a;
                     long containerColor = ((g0_2) composer.k(colorsLocal)).e();
                     long contentColor = ((g0_2) composer.k(colorsLocal)).c();
                     K_2.c(h0.d_2.d(1989270380, new MessageContent(title, 5), composer), null,

@@ -22,7 +22,7 @@ import app.editor.TableEditorReducer;
 import app.editor.ToolbarIcons;
 import functions.Function1;
 import keys.ItemKeyFactory;
-import lambdas.ComposableLambda;
+import h0.c_2;
 import app.launch.UpdateResultHandler;
 import lazy.LazyListScope;
 import logging.Logger2;
@@ -32,7 +32,7 @@ import results.DataTable;
 import results.QueryResult;
 import app.routes.ConnectionActions;
 import app.routes.QueryRoute;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import streams.TextStreams;
 import support.Closeables;
 import support.UpdateInfo;
@@ -127,7 +127,7 @@ public final class QueryScreenContent implements Function1 {
                     String str = (String) this.fifth;
                     ConnectionActions connectionActions = (ConnectionActions) this.fourth;
                     ComposeLambda composeLambda = new ComposeLambda(list, dBConfiguration, list2, dbConfigManager, connectionActions, str);
-                    LazyColumn.items(size, null, listIndexLookup, new ComposableLambda(-1091073711, composeLambda, true));
+                    LazyColumn.items(size, null, listIndexLookup, new c_2(-1091073711, composeLambda, true));
                 }
                 return unitValue;
             case 1:
@@ -187,7 +187,7 @@ public final class QueryScreenContent implements Function1 {
                         ListIndexLookup listIndexLookup2 = new ListIndexLookup(10, list3);
                         MutableState mutableState3 = (MutableState) this.fifth;
                         ComposeLambda composeLambda2 = new ComposeLambda(list3, (MutableState) this.first, (RenderContext) this.second, (MutableState) this.third, (AnalyticsTracker) this.fourth, mutableState3);
-                        LazyColumn2.items(size2, null, listIndexLookup2, new ComposableLambda(-1091073711, composeLambda2, true));
+                        LazyColumn2.items(size2, null, listIndexLookup2, new c_2(-1091073711, composeLambda2, true));
                     }
                 }
                 return unitValue;
@@ -216,7 +216,7 @@ public final class QueryScreenContent implements Function1 {
                         if (queryResult instanceof DataTable) {
                             TableEditorReducer tableEditorReducer = (TableEditorReducer) this.third;
                             ItemsContentFactory itemsContentFactory = new ItemsContentFactory((DataTable) queryResult, i, tableEditorReducer, mutableState4, (MutableState) this.first, (MutableState) this.fourth, 0);
-                            LazyListScope.keyedItem(LazyColumn3, Integer.valueOf(i), new ComposableLambda(395727718, itemsContentFactory, true), 2);
+                            LazyListScope.keyedItem(LazyColumn3, Integer.valueOf(i), new c_2(395727718, itemsContentFactory, true), 2);
                             // Edit rows are read from the shared table state, not from this
                             // DataTable.
                             List list5 = ((ResultSetTableState) mutableState4.getValue()).editTable;
@@ -225,7 +225,7 @@ public final class QueryScreenContent implements Function1 {
                             ItemKeyFactory itemKeyFactory = new ItemKeyFactory(14, listItemKey, list5);
                             ListIndexLookup listIndexLookup3 = new ListIndexLookup(12, list5);
                             GroupedItemsContent groupedItemsContent = new GroupedItemsContent(list5, (DataTable) queryResult, i, (ColumnSettings) this.fifth, tableEditorReducer, mutableState4, (MutableState) this.first, (MutableState) this.fourth);
-                            LazyColumn3.items(size3, itemKeyFactory, listIndexLookup3, new ComposableLambda(-1091073711, groupedItemsContent, true));
+                            LazyColumn3.items(size3, itemKeyFactory, listIndexLookup3, new c_2(-1091073711, groupedItemsContent, true));
                         }
                         i = i2;
                     }

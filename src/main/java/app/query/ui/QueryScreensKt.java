@@ -9,13 +9,13 @@ import material.LocalColors;
 import material.ScaffoldHost;
 import material.TextComposable;
 
-import runtime.ComposeScope;
+import Z.n0_2;
 import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.Composers;
-import runtime.CompositionScope;
-import runtime.MutableState;
+import Z.n_2;
+import Z.Q_2;
+import runtime.ComposerDefaults;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -42,7 +42,7 @@ import functions.UnaryCallback;
 import grouphelpers.GroupHelpers;
 import intrinsics.Checks;
 import intrinsics.ReflectionAccess;
-import lambdas.ComposableLambdas;
+import h0.d_2;
 import launch.ActivityLauncher;
 import layout.BoxPolicies;
 import app.render.ColumnLayoutDefaults;
@@ -57,7 +57,7 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeFns;
 import node.NodeFactory;
 import node.NodeSetter;
-import recompose.RecomposeHelper;
+import helpers.RecomposeHelper;
 import results.LauncherHelpers;
 import app.ui.toggle.ToggleTheme;
 import uihelpers.InjectionHelpers;
@@ -77,7 +77,7 @@ public abstract class QueryScreensKt {
      * must not be.
      */
     public static final void showQueryDialog(DBConfiguration configuration, QueryConfiguration queryConfig, boolean visible,
-            Callback onDismiss, Composer composer, int changedFlags) {
+            Callback onDismiss, n_2 composer, int changedFlags) {
         Checks.checkParameter(queryConfig, "queryConfig");
         Checks.checkParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-594115168);
@@ -94,7 +94,7 @@ public abstract class QueryScreensKt {
         } else {
             composer.startReplaceGroup(-412186235);
             Object o = composer.rememberedValue();
-            ComposerEmpty empty = Composers.empty;
+            Q_2 empty = ComposerDefaults.empty;
             // The dialog-open flag is created once and survives recompositions. It starts false,
             // so the alert dialog is hidden on first display.
             if (o == empty) {
@@ -163,7 +163,7 @@ public abstract class QueryScreensKt {
             // slot of the sheet call. The constant 0x180000 adds flags for the content lambda's
             // slot.
             ScaffoldHost.show(visible, dismissAction, null, 0L, null, null,
-                    ComposableLambdas.create(-678292397, new DropdownMenuContent(analyticsTracker, context, queryConfig,
+                    d_2.create(-678292397, new DropdownMenuContent(analyticsTracker, context, queryConfig,
                             onDismiss, launcher, configuration, dbConfigManager, mutableState), composer),
                     composer, dirty >> 6 & 0xe | 0x180000);
             // The alert dialog is composed only while the flag is true. Content inside the sheet
@@ -181,14 +181,14 @@ public abstract class QueryScreensKt {
                 Callback dialogDismissAction = (Callback) o5;
                 composer.end(false);
                 CommonHelpers.AlertDialogHost(dialogDismissAction,
-                        ComposableLambdas.create(1235632883,
+                        d_2.create(1235632883,
                                 new DialogContent(dbConfigManager, configuration, queryConfig, mutableState, 0), composer),
                         null, QueryScreenSingletons.dialogTitle, QueryScreenSingletons.dialogText, composer, 27696, 4);
             }
         }
         // A non-null restart scope means the runtime may later recompose this function alone. The
         // block re-invokes it with the original arguments and the original changedFlags.
-        ComposeScope restartScope = composer.endRestartGroup();
+        n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new ConfigDialogContent(configuration, queryConfig, visible, onDismiss,
                     changedFlags, 0);
@@ -202,7 +202,7 @@ public abstract class QueryScreensKt {
      */
     public static final void queryListItem(DBConfiguration configuration, QueryConfiguration queryConfig,
             boolean showMenu, boolean showDivider, UiModifier modifier, Callback onMoveUp, Callback onMoveDown,
-            BinaryCallback onClick, Composer composer, int changedFlags) {
+            BinaryCallback onClick, n_2 composer, int changedFlags) {
         Checks.checkParameter(queryConfig, "queryConfig");
         Checks.checkParameter(onMoveUp, "onMoveUp");
         Checks.checkParameter(onMoveDown, "onMoveDown");
@@ -223,7 +223,7 @@ public abstract class QueryScreensKt {
         } else {
             composer.startReplaceGroup(29287279);
             Object o = composer.rememberedValue();
-            ComposerEmpty empty = Composers.empty;
+            Q_2 empty = ComposerDefaults.empty;
             if (o == empty) {
                 o = ComposeState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o);
@@ -243,11 +243,11 @@ public abstract class QueryScreensKt {
             Callback clickAction = (Callback) o1;
             composer.end(false);
             ButtonHost.show(clickAction, modifier,
-                    ComposableLambdas.create(-1331385685, new QueryDetailScreen(onClick, queryConfig, showMenu,
+                    d_2.create(-1331385685, new QueryDetailScreen(onClick, queryConfig, showMenu,
                             onMoveUp, configuration, showDivider, onMoveDown, mutableState), composer),
                     composer, dirty >> 9 & 0x70 | 0x30000000);
         }
-        ComposeScope restartScope = composer.endRestartGroup();
+        n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new QueryEditorDialog(configuration, queryConfig, showMenu, showDivider,
                     modifier, onMoveUp, onMoveDown, onClick, changedFlags);
@@ -259,7 +259,7 @@ public abstract class QueryScreensKt {
      * shared filter text, and shows either the filtered list or a centered message, with an add
      * button in the bottom-end corner.
      */
-    public static final void queryListScreen(String tableName, Composer composer, int changedFlags) {
+    public static final void queryListScreen(String tableName, n_2 composer, int changedFlags) {
         composer.startRestartGroup(1471039343);
         int dirty;
         // When the caller has already set tableName's slot (bits 1 and 2), it is trusted and
@@ -279,7 +279,7 @@ public abstract class QueryScreensKt {
             composer.startReplaceableGroup(511388516);
             boolean connectionScopeChanged = composer.changed(null) | composer.changed(connectionScope);
             Object o = composer.rememberedValue();
-            ComposerEmpty empty = Composers.empty;
+            Q_2 empty = ComposerDefaults.empty;
             if (connectionScopeChanged || o == empty) {
                 connectionScopeContext.getClass();
                 o = connectionScope.get(null, null, ReflectionAccess.factory.kotlinClass(ConnectionActions.class));
@@ -351,7 +351,7 @@ public abstract class QueryScreensKt {
             // Outer box that hosts the list (or the empty text) and the floating button
             DbListViewModel measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionScope localMap = composer.currentLocalMap();
+            h0_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             LayoutNodeCompanion.instance.getClass();
             NodeFactory nodeFactory = LayoutNodeFns.nodeConstructor;
@@ -403,7 +403,7 @@ public abstract class QueryScreensKt {
                 composer.startReplaceGroup(-669821778);
                 DbListViewModel innerMeasurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                 int innerKeyHash = composer.compoundKeyHash;
-                CompositionScope innerLocalMap = composer.currentLocalMap();
+                h0_2 innerLocalMap = composer.currentLocalMap();
                 UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -447,7 +447,7 @@ public abstract class QueryScreensKt {
             // bottom-end with 16 of padding.
             composer.end(true);
         }
-        ComposeScope restartScope = composer.endRestartGroup();
+        n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new CreateTableSuccessAction(tableName, changedFlags, 0);
         }

@@ -4,8 +4,8 @@ import core.UnitValue;
 import dropdown.TextDropdownKt;
 import functions.Function1;
 import functions.Function2;
-import state.ComposeState;
-import state.Composer;
+import runtime.ComposeState;
+import Z.n_2;
 import titles.ScreenTitleKt;
 import widgets.ActionContentKt;
 
@@ -27,7 +27,7 @@ public final class ScreenRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         Integer num = (Integer) obj2;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.query.ui;
 
 import X7.UnitValue;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.connection.ui.DbScreens;
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
-import runtime.ComposeContext;
-import runtime.ComposeHelpers;
+import Z.n_2;
+import runtime.ComposeState;
 
 /**
  * One class covers four composable call sites selected by $r8$classId: 0 ClickableItem, 1
@@ -37,28 +37,28 @@ public final class ActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        ComposeContext composer = (ComposeContext) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
         switch (classId) {
             case 0: {
-                int changed = ComposeHelpers.updateChangedFlags(385);
+                int changed = ComposeState.updateChangedFlags(385);
                 SelectableItemsKt.ClickableItem((String) this.f$0, this.f$1, (Function0) this.f$2, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = ComposeHelpers.updateChangedFlags(1);
+                int changed = ComposeState.updateChangedFlags(1);
                 QueryScreenKt.QueryScreen((String) this.f$0, (String) this.f$2, this.f$1, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = ComposeHelpers.updateChangedFlags(1);
+                int changed = ComposeState.updateChangedFlags(1);
                 boolean flag = this.f$1;
                 Function1 callback = (Function1) this.f$2;
                 PurchaseHelper.PremiumInfoDialog((String) this.f$0, flag, callback, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ComposeHelpers.updateChangedFlags(385);
+                int changed = ComposeState.updateChangedFlags(385);
                 UiModifier modifier = (UiModifier) this.f$0;
                 Function1 callback = (Function1) this.f$2;
                 ChartTableSelectorKt.renderToggleButtons(this.f$1, modifier, callback, composer, changed);

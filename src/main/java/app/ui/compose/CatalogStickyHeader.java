@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemScope;
-import runtime.ComposeContext;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 public final class CatalogStickyHeader implements Function4 {
     public final CatalogSchema $schema;
     public final boolean $expanded;
-    public final ValueState $expandedState;
+    public final MutableState $expandedState;
     public final TableListReducer $onSelect;
 
-    public CatalogStickyHeader(CatalogSchema catalogSchema, boolean expanded, ValueState expandedState, TableListReducer onSelect) {
+    public CatalogStickyHeader(CatalogSchema catalogSchema, boolean expanded, MutableState expandedState, TableListReducer onSelect) {
         this.$schema = catalogSchema;
         this.$expanded = expanded;
         this.$expandedState = expandedState;
@@ -28,7 +28,7 @@ public final class CatalogStickyHeader implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope $this$stickyHeader = (ItemScope) obj;
         ((Number) obj2).intValue();
-        ComposeContext composer = (ComposeContext) obj3;
+        n_2 composer = (n_2) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
         // A masked value of 128 means the inputs are unchanged, so the header can skip when the
@@ -40,7 +40,7 @@ public final class CatalogStickyHeader implements Function4 {
             String schemaTitle = schema.getSchema();
             String catalogTitle = schema.getCatalog();
             composer.startGroup(-700090754);
-            ValueState expandedState = this.$expandedState;
+            MutableState expandedState = this.$expandedState;
             // The click handler is rebuilt when the expanded state, the schema or the reducer
             // instance changes. Otherwise the remembered handler is reused.
             boolean stateChanged = composer.changed(expandedState) | composer.changed(schema);

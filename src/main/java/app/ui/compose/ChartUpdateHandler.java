@@ -13,7 +13,7 @@ import de.privarel.android.sqlclient.data.db.TableInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * ClassId 0 launches a job that saves the query for a given table; any other id refreshes a line
@@ -55,7 +55,7 @@ public final class ChartUpdateHandler implements Function1 {
                 LineDataWrapper chartData = (LineDataWrapper) this.f$0;
                 it.setData(chartData.lineData);
                 it.getXAxis().valueFormatter = new ChartAxisFormatter(chartData, 1);
-                ValueState isUpdatedState = (ValueState) this.f$1;
+                MutableState isUpdatedState = (MutableState) this.f$1;
                 // A pending update resets the view to scale 1 with no translation and clears
                 // highlights. The flag is then set to false so the reset happens only once per
                 // update.
@@ -94,12 +94,12 @@ public final class ChartUpdateHandler implements Function1 {
                     it.invalidate();
                     isUpdatedState.setValue(Boolean.FALSE);
                 }
-                ValueState createBitmapState = (ValueState) this.f$2;
+                MutableState createBitmapState = (MutableState) this.f$2;
                 // A bitmap is captured only on request, stored in the f$3 state, and then the
                 // request flag is cleared.
                 if ((Boolean) createBitmapState.getValue()) {
                     Bitmap bitmap = it.getChartBitmap();
-                    ((ValueState) this.f$3).setValue(bitmap);
+                    ((MutableState) this.f$3).setValue(bitmap);
                     createBitmapState.setValue(Boolean.FALSE);
                 }
                 it.refresh();

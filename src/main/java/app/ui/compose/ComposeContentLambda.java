@@ -17,7 +17,7 @@ import app.theme.ThemeKt;
 import app.launch.MainActivityContent;
 
 import checks.Errors;
-import composables.ComposableLambdaFactory;
+import h0.d_2;
 
 import de.privarel.android.sqlclient.MainActivity;
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession;
@@ -42,12 +42,12 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.ComposeContext;
-import runtime.ComposeHelpers;
+import Z.n_2;
+import runtime.ComposeState;
 import runtime.ComposerDefaults;
-import runtime.EmptyValue;
-import runtime.LocalMap;
-import support.KeyHashes;
+import Z.Q_2;
+import Z.h0_2;
+import helpers.RecomposeHelper;
 
 /**
  * A single class covers eight composable lambdas selected by $r8$classId, and f$0 holds a
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                n_2 composer = (n_2) obj;
                 // The low two bits equal to 2 mean no inputs changed, so a skipping composer can
                 // reuse the previous output. Every case begins with this same test.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) obj;
+                n_2 composer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) obj;
+                n_2 composer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) obj;
+                n_2 composer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -112,18 +112,18 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext) obj;
+                n_2 composer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Wraps the main activity content in the app theme, and remembers the lambda
                     // under a fixed key so it survives recomposition.
-                    ThemeKt.Theme(null, ComposableLambdaFactory.remember(-43847401, new MainActivityContent((MainActivity) this.f$0), composer), composer, 48);
+                    ThemeKt.Theme(null, d_2.remember(-43847401, new MainActivityContent((MainActivity) this.f$0), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeContext composer = (ComposeContext) obj;
+                n_2 composer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function2 {
                         EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                         ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
-                        LocalMap currentLocalMap = composer.currentLocalMap();
+                        h0_2 currentLocalMap = composer.currentLocalMap();
                         UiModifier materialized = Materializer.materialize(composer, defaultModifier);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = NodeSetters.constructor;
@@ -147,15 +147,15 @@ public final class ComposeContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.update(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                        ComposeHelpers.update(composer, currentLocalMap, NodeSetters.setLocalMap);
+                        ComposeState.update(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                        ComposeState.update(composer, currentLocalMap, NodeSetters.setLocalMap);
                         KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on first insert or when it differs from the
                         // remembered value, which avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                            KeyHashes.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                            RecomposeHelper.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.update(composer, materialized, NodeSetters.setModifier);
+                        ComposeState.update(composer, materialized, NodeSetters.setModifier);
                         content.invoke(composer, 0);
                         composer.endGroup(true);
                     }
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposeContext composer = (ComposeContext) obj;
+                n_2 composer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements Function2 {
                     EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    LocalMap currentLocalMap = composer.currentLocalMap();
+                    h0_2 currentLocalMap = composer.currentLocalMap();
                     UiModifier materialized = Materializer.materialize(composer, defaultModifier);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
@@ -181,13 +181,13 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                    ComposeHelpers.update(composer, currentLocalMap, NodeSetters.setLocalMap);
+                    ComposeState.update(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    ComposeState.update(composer, currentLocalMap, NodeSetters.setLocalMap);
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        KeyHashes.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                        RecomposeHelper.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, materialized, NodeSetters.setModifier);
+                    ComposeState.update(composer, materialized, NodeSetters.setModifier);
                     // This weight check is fixed at 1.0 and always passes; it mirrors the
                     // validation done by the weight modifier.
                     if (!(1.0F > 0.0)) {
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                n_2 composer = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements Function2 {
                     ChangeSink changeSink = (ChangeSink) this.f$0;
                     boolean changed = composer.changedInstance(changeSink);
                     Object it = composer.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    Q_2 empty = ComposerDefaults.EMPTY;
                     if (changed || it == empty) {
                         // The second argument selects the dispatcher action: 2 for the first
                         // button, 3 for the second.

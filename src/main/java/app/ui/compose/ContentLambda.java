@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
-import runtime.ComposeHelpers;
+import Z.n_2;
+import runtime.ComposeState;
 import text.InputValue;
 
 /**
@@ -43,18 +43,18 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
                 // Setting bit 0 of the stored changed flags marks this call as a forced
                 // recomposition before the flags are normalised and passed on.
-                int changed = ComposeHelpers.updateChangedFlags(this.f$6 | 1);
+                int changed = ComposeState.updateChangedFlags(this.f$6 | 1);
                 TableComposablesKt.TableDialog((DBConfiguration) this.f$0, this.f$1, (TableInfo) this.f$2, this.f$3, (Function1) this.f$4, this.f$5, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                n_2 composer = (n_2) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeHelpers.updateChangedFlags(this.f$6 | 1);
+                int changed = ComposeState.updateChangedFlags(this.f$6 | 1);
                 Challenge challenge = (Challenge) this.f$0;
                 Function1 onChange = this.f$3;
                 Function0 onDismiss = this.f$5;

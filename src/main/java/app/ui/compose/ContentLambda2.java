@@ -106,8 +106,8 @@ import jvm.Checks;
 import jvm.ClassFactory;
 import jvm.ClassKeys;
 
-import lambdas.ComposableLambda;
-import lambdas.LambdaFactory;
+import h0.c_2;
+import h0.d_2;
 
 import lazy.LazyItemScope;
 
@@ -134,13 +134,13 @@ import node.NodeSetter;
 import reflect.KClass;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionScope;
-import runtime.MutableState;
-import runtime.ReadableState;
+import Z.Q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shapes.Shapes;
 
@@ -206,14 +206,14 @@ public final class ContentLambda2 implements Function3 {
         final Object thirdValue = this.third;
         // Sentinel that rememberedValue returns for a slot that has never been written. Comparing
         // against it decides whether a callback must be created on first composition.
-        final ComposerEmpty empty = ComposerDefaults.empty;
+        final Q_2 empty = ComposerDefaults.empty;
         final Object fourthValue = this.fourth;
         final Object secondValue = this.second;
         final Object firstValue = this.first;
         switch (this.kind) {
             case 0: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerParam;
+                n_2 composer = (n_2) composerParam;
                 int intValue = ((Number) changedBits).intValue();
                 Checks.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Skips only when the masked flag bits equal 16 and the composer allows skipping.
@@ -261,7 +261,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 1: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerParam;
+                n_2 composer = (n_2) composerParam;
                 int intValue = ((Number) changedBits).intValue();
                 // Kind 1 receives the query editor view model, focus requester, query state and
                 // focused state from its dedicated constructor.
@@ -277,7 +277,7 @@ public final class ContentLambda2 implements Function3 {
                     ModifierChain boxModifierChain = composed.then(fillMaxSize);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.a, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope localMap = composer.currentCompositionLocalMap();
+                    h0_2 localMap = composer.currentCompositionLocalMap();
                     ModifierChain boxModifier = ModifierBuilder.materialize(composer, boxModifierChain);
                     LayoutNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFns constructor = LayoutNodeFns.constructor;
@@ -305,7 +305,7 @@ public final class ContentLambda2 implements Function3 {
                     ComposeState.set(composer, boxModifier, setModifier);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColumnLayoutDefaults.top, Alignment.F, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionScope columnLocalMap = composer.currentCompositionLocalMap();
+                    h0_2 columnLocalMap = composer.currentCompositionLocalMap();
                     ModifierChain columnModifier = ModifierBuilder.materialize(composer, sizeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -319,7 +319,7 @@ public final class ContentLambda2 implements Function3 {
                         RecomposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setHashKey);
                     }
                     ComposeState.set(composer, columnModifier, setModifier);
-                    ReadableState state = (MutableState) thirdValue;
+                    State state = (MutableState) thirdValue;
                     // The query value and the editor flags are both read from state, so a change
                     // to the query state recomposes this pane.
                     ObserverEvent queryValue = ((QueryState) state.getValue()).queryValue;
@@ -347,7 +347,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 2: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerParam;
+                n_2 composer = (n_2) composerParam;
                 int intValue = ((Number) changedBits).intValue();
                 Checks.checkNotNullParameter(scope, "$this$SettingsRow");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -379,7 +379,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 3: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerParam;
+                n_2 composer = (n_2) composerParam;
                 int intValue = ((Number) changedBits).intValue();
                 Checks.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -417,7 +417,7 @@ public final class ContentLambda2 implements Function3 {
                         // long or BigDecimal. For example, a column typed as a string shows up but
                         // cannot be picked.
                         KClass[] numericTypes = {classFactory.kotlinClass(int.class), classFactory.kotlinClass(long.class), classFactory.kotlinClass(BigDecimal.class)};
-                        ScaffoldHost.dropdownMenuItem(onClick, null, FilterUtils.contains(CollectionUtils.listOf(numericTypes), column.type), null, null, LambdaFactory.rememberLambda(-1744904701, new DropdownMenuItemContent(column, 1), composer), composer, 196608, 26);
+                        ScaffoldHost.dropdownMenuItem(onClick, null, FilterUtils.contains(CollectionUtils.listOf(numericTypes), column.type), null, null, d_2.rememberLambda(-1744904701, new DropdownMenuItemContent(column, 1), composer), composer, 196608, 26);
                         index = nextIndex;
                     }
                 }
@@ -425,7 +425,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 4: {
                 DropdownBoxScope boxScope = (DropdownBoxScope) receiver;
-                Composer composer = (Composer) composerParam;
+                n_2 composer = (n_2) composerParam;
                 int intValue = ((Number) changedBits).intValue();
                 Checks.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When the caller left the scope's two change bits unset, this works them out
@@ -460,7 +460,7 @@ public final class ContentLambda2 implements Function3 {
                     composer.end(false);
                     MutableState expanded = (MutableState) thirdValue;
                     B1_2.e(name, onValueChange, fillMaxWidth, false, true, null, ChartComposables.buttonLabelChart, null, null,
-                            LambdaFactory.rememberLambda(410749225, new QueryToolbarContent(4, expanded), composer), false, null, null, false, 0, 0,
+                            d_2.rememberLambda(410749225, new QueryToolbarContent(4, expanded), composer), false, null, null, false, 0, 0,
                             null, null, composer, 806904240, 0, 261544);
                     boolean expandedValue = (Boolean) expanded.getValue();
                     composer.startReplaceGroup(2072485109);
@@ -477,14 +477,14 @@ public final class ContentLambda2 implements Function3 {
                     // state. Its argument order follows the general constructor, with the fourth
                     // slot before the third.
                     boxScope.exposedDropdownMenu(expandedValue, onDismissRequest, null, null,
-                            LambdaFactory.rememberLambda(1445426369, new ContentLambda2((DataTable) secondValue, store, (Function2) fourthValue, expanded, 3), composer), composer,
+                            d_2.rememberLambda(1445426369, new ContentLambda2((DataTable) secondValue, store, (Function2) fourthValue, expanded, 3), composer), composer,
                             0x6030 | intValue << 15 & 0x70000);
                 }
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 PaddingValues innerPadding = (PaddingValues) receiver;
-                Composer composer = (Composer) composerParam;
+                n_2 composer = (n_2) composerParam;
                 int intValue = ((Number) changedBits).intValue();
                 Checks.checkNotNullParameter(innerPadding, "innerPadding");
                 // Resolves the padding change bits inline, as kind 4 does with its scope, before
@@ -512,7 +512,7 @@ public final class ContentLambda2 implements Function3 {
                     SizeModifier sizeModifier = SizeModifier.INSTANCE;
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.a, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope localMap = composer.currentCompositionLocalMap();
+                    h0_2 localMap = composer.currentCompositionLocalMap();
                     ModifierChain boxModifier = ModifierBuilder.materialize(composer, sizeModifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFns constructor = LayoutNodeFns.constructor;
@@ -533,7 +533,7 @@ public final class ContentLambda2 implements Function3 {
                     NodeSetter setModifier = LayoutNodeFns.setModifier;
                     ComposeState.set(composer, boxModifier, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    CompositionLocalKey compositionLocalKey = LocalColors.colorScheme;
+                    ProvidableCompositionLocal compositionLocalKey = LocalColors.colorScheme;
                     // The background colour is read from the composition local, so a theme change
                     // recomposes this body.
                     long backgroundColor = ((ColorScheme) composer.consume(compositionLocalKey)).a();
@@ -544,7 +544,7 @@ public final class ContentLambda2 implements Function3 {
                             rectangle), innerPadding);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColumnLayoutDefaults.top, Alignment.F, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionScope columnLocalMap = composer.currentCompositionLocalMap();
+                    h0_2 columnLocalMap = composer.currentCompositionLocalMap();
                     ModifierChain columnModifier = ModifierBuilder.materialize(composer, columnModifierChain);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -588,7 +588,7 @@ public final class ContentLambda2 implements Function3 {
                             ToggleTheme.labelColor((ColorScheme) composer.consume(compositionLocalKey), composer), rectangle), height, 0.0F, 2);
                     RowMeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(ColumnLayoutDefaults.spacedBy(spacing), Alignment.x, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionScope rowLocalMap = composer.currentCompositionLocalMap();
+                    h0_2 rowLocalMap = composer.currentCompositionLocalMap();
                     ModifierChain rowModifier = ModifierBuilder.materialize(composer, toolbarModifierChain);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -613,7 +613,7 @@ public final class ContentLambda2 implements Function3 {
                     composer.end(false);
                     ButtonHost.actionButton(onBack, null, false, null, ComposableLambdas.navigationIcon, composer, 805306368, 510);
                     v1_2.c(SubscriptionManager.PremiumFeature.CREATE_TABLE, null,
-                            LambdaFactory.rememberLambda(274402660, new PremiumWrapperContent((AnalyticsTracker) fourthValue, middleware), composer), composer,
+                            d_2.rememberLambda(274402660, new PremiumWrapperContent((AnalyticsTracker) fourthValue, middleware), composer), composer,
                             3078, 6);
                     // The first end closes the toolbar row and the second closes the column. The
                     // box stays open for the DDL panel, the dialogs and the snackbar that follow.
@@ -640,7 +640,7 @@ public final class ContentLambda2 implements Function3 {
                     Function1 slideOut = (Function1) rememberedValue5;
                     composer.end(false);
                     androidx.compose.animation.b_2.c(showDdl, null, enter, Transitions.slideOut(slideOut), null,
-                            LambdaFactory.rememberLambda(-986156818, new ComposeLambda(middleware, state, 3), composer), composer, 200064, 18);
+                            d_2.rememberLambda(-986156818, new ComposeLambda(middleware, state, 3), composer), composer, 200064, 18);
                     Throwable exception = ((CreateTableState) state.getValue()).error;
                     composer.startReplaceGroup(634246781);
                     // The group is always started and always ended, whether or not an error
@@ -669,7 +669,7 @@ public final class ContentLambda2 implements Function3 {
                     // The snackbar is aligned inside the outer box and padded by 16 on all sides.
                     if (((CreateTableState) state.getValue()).showValidationErrorSnackbar) {
                         ModifierChain snackbarModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(sizeModifier, Alignment.r), spacing);
-                        ComposableLambda snackbarContent = LambdaFactory.rememberLambda(-346161206, new QueryToolbarContent(13, state), composer);
+                        c_2 snackbarContent = d_2.rememberLambda(-346161206, new QueryToolbarContent(13, state), composer);
                         Snackbars.snackbar(snackbarModifier, null, null, 0L, 0L, 0.0F, snackbarContent, composer, 12582912, 126);
                     }
                     composer.end(false);
@@ -688,7 +688,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         Function0 onConfirm = (Function0) rememberedValue7;
                         composer.end(false);
-                        CommonHelpers.AlertDialogHost(onConfirm, LambdaFactory.rememberLambda(-1174332128, new ScreenContentLambda(actions, 10), composer), null,
+                        CommonHelpers.AlertDialogHost(onConfirm, d_2.rememberLambda(-1174332128, new ScreenContentLambda(actions, 10), composer), null,
                                 ComposableLambdas.dialogText, null, composer, 3120, 20);
                     }
                     composer.end(false);
@@ -699,7 +699,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 6: {
                 ColumnScope scope = (ColumnScope) receiver;
-                Composer composer = (Composer) composerParam;
+                n_2 composer = (n_2) composerParam;
                 int intValue = ((Number) changedBits).intValue();
                 Checks.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -722,7 +722,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
-                        ScaffoldHost.dropdownMenuItem(onClick, null, false, null, null, LambdaFactory.rememberLambda(-1293185699, new TextLambda(str, 2), composer), composer,
+                        ScaffoldHost.dropdownMenuItem(onClick, null, false, null, null, d_2.rememberLambda(-1293185699, new TextLambda(str, 2), composer), composer,
                                 196608, 30);
                     }
                 }
@@ -730,7 +730,7 @@ public final class ContentLambda2 implements Function3 {
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerParam;
+                n_2 composer = (n_2) composerParam;
                 int intValue = ((Number) changedBits).intValue();
                 Checks.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -741,7 +741,7 @@ public final class ContentLambda2 implements Function3 {
                     SizeModifier sizeModifier = SizeModifier.INSTANCE;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColumnLayoutDefaults.top, Alignment.F, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope localMap = composer.currentCompositionLocalMap();
+                    h0_2 localMap = composer.currentCompositionLocalMap();
                     ModifierChain columnModifier = ModifierBuilder.materialize(composer, sizeModifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFns constructor = LayoutNodeFns.constructor;
@@ -770,7 +770,7 @@ public final class ContentLambda2 implements Function3 {
                     ModifierChain filled = padded.then(fillMaxWidth);
                     float rowHeight = 64;
                     ModifierChain sized = androidx.compose.foundation.layout.c_2.b(filled, rowHeight);
-                    CompositionLocalKey compositionLocalKey = LocalColors.colorScheme;
+                    ProvidableCompositionLocal compositionLocalKey = LocalColors.colorScheme;
                     // The background and the 1-wide border both use the rounded corner shape, so
                     // the fill does not poke out past the outline.
                     ModifierChain bordered = BorderModifiers.border(androidx.compose.foundation.a_2.a(sized, ToggleTheme.labelColor((ColorScheme) composer.consume(compositionLocalKey), composer),
@@ -802,7 +802,7 @@ public final class ContentLambda2 implements Function3 {
                     // change flags for the row policy.
                     RowMeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionScope rowLocalMap = composer.currentCompositionLocalMap();
+                    h0_2 rowLocalMap = composer.currentCompositionLocalMap();
                     ModifierChain rowModifier = ModifierBuilder.materialize(composer, clickableRow);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -822,7 +822,7 @@ public final class ContentLambda2 implements Function3 {
                             ((ColorScheme) composer.consume(compositionLocalKey)).e(), CornerShapes.rounded());
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.f, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    CompositionScope boxLocalMap = composer.currentCompositionLocalMap();
+                    h0_2 boxLocalMap = composer.currentCompositionLocalMap();
                     ModifierChain boxModifier = ModifierBuilder.materialize(composer, iconBoxModifierChain);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -847,7 +847,7 @@ public final class ContentLambda2 implements Function3 {
                     // The weight lets the label take the row width left after the icon box.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     TextAlign style = new TextAlign(3);
-                    CompositionLocalKey typographyLocal = ThemeLocal.typography;
+                    ProvidableCompositionLocal typographyLocal = ThemeLocal.typography;
                     TextComposable.text(text, weight, 0L, 0L, 0L, style, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0,
                             65020);
                     // Closes the first row before the second row is started, so the two rows are
@@ -871,7 +871,7 @@ public final class ContentLambda2 implements Function3 {
                     ModifierChain clickableRow2 = androidx.compose.foundation.a_2.d(secondRowModifierChain, false, null, onClick2, 7);
                     RowMeasurePolicy rowPolicy2 = ColumnKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                     int rowKeyHash2 = composer.compoundKeyHash;
-                    CompositionScope rowLocalMap2 = composer.currentCompositionLocalMap();
+                    h0_2 rowLocalMap2 = composer.currentCompositionLocalMap();
                     ModifierChain rowModifier2 = ModifierBuilder.materialize(composer, clickableRow2);
                     composer.startReusableNode();
                     if (composer.inserting) {

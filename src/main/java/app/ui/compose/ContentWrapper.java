@@ -3,8 +3,8 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
-import runtime.ComposeHelpers;
+import Z.n_2;
+import runtime.ComposeState;
 
 public final class ContentWrapper implements Function2 {
     public final String f$0;
@@ -23,10 +23,10 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags to force this recomposition of SelectableItem.
-        int changed = ComposeHelpers.updateChangedFlags(this.f$4 | 1);
+        int changed = ComposeState.updateChangedFlags(this.f$4 | 1);
         boolean enabled = this.f$2;
         Function1 onChange = this.f$3;
         SelectableItemsKt.SelectableItem(this.f$0, this.f$1, enabled, onChange, composer, changed);

@@ -2,24 +2,24 @@ package app.ui.compose;
 
 import app.query.ui.ListIndexLookup;
 import collections.EmptyListHolder;
-import composables.ComposableLambdaHolder;
+import h0.c_2;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyScope;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 public final class LazyListBuilder implements Function1 {
     public final List $items;
-    public final ValueState $itemsState;
-    public final ValueState $selectedState;
+    public final MutableState $itemsState;
+    public final MutableState $selectedState;
     public final boolean $showHeader;
-    public final ValueState $titleState;
-    public final ValueState $countState;
+    public final MutableState $titleState;
+    public final MutableState $countState;
 
-    public LazyListBuilder(List list, ValueState itemsState, ValueState selectedState, boolean showHeader, ValueState titleState, ValueState countState) {
+    public LazyListBuilder(List list, MutableState itemsState, MutableState selectedState, boolean showHeader, MutableState titleState, MutableState countState) {
         this.$items = list;
         this.$itemsState = itemsState;
         this.$selectedState = selectedState;
@@ -32,14 +32,14 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyScope $this$LazyColumn = (LazyScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        ValueState itemsState = this.$itemsState;
+        MutableState itemsState = this.$itemsState;
         Collection list = (List) itemsState.getValue();
         // The schema header and its rows are emitted only when the items state holds a non-empty
         // list; a null or empty value skips the whole block.
         if (list != null && !list.isEmpty()) {
-            ValueState selectedState = this.$selectedState;
+            MutableState selectedState = this.$selectedState;
             SchemaHeaderContent header = new SchemaHeaderContent(selectedState, itemsState);
-            LazyScope.itemDefault($this$LazyColumn, null, new ComposableLambdaHolder(-1212886797, header, true), 3);
+            LazyScope.itemDefault($this$LazyColumn, null, new c_2(-1212886797, header, true), 3);
             // The state is read again rather than reusing the earlier list; a null here falls back
             // to the shared empty list so size() cannot throw.
             List list2 = (List) itemsState.getValue();
@@ -51,22 +51,22 @@ public final class LazyListBuilder implements Function1 {
             // here, 2 for the table type rows below.
             ListIndexLookup keys = new ListIndexLookup(1, list2);
             ItemLambda item = new ItemLambda(list2, selectedState, itemsState);
-            $this$LazyColumn.items(size, null, keys, new ComposableLambdaHolder(-1091073711, item, true));
+            $this$LazyColumn.items(size, null, keys, new c_2(-1091073711, item, true));
         }
         List tableTypes = this.$items;
-        ValueState titleState = this.$titleState;
+        MutableState titleState = this.$titleState;
         TableTypeHeaderContent typeHeader = new TableTypeHeaderContent(this.$showHeader, tableTypes, titleState);
         // The type header and table type rows are always emitted, even when the schema block above
         // was skipped.
-        LazyScope.itemDefault($this$LazyColumn, null, new ComposableLambdaHolder(-1830190994, typeHeader, true), 3);
+        LazyScope.itemDefault($this$LazyColumn, null, new c_2(-1830190994, typeHeader, true), 3);
         int size = tableTypes.size();
         ListIndexLookup keys = new ListIndexLookup(2, tableTypes);
         ItemLambda item = new ItemLambda(tableTypes, tableTypes, titleState, 1);
-        $this$LazyColumn.items(size, null, keys, new ComposableLambdaHolder(-1091073711, item, true));
+        $this$LazyColumn.items(size, null, keys, new c_2(-1091073711, item, true));
         LazyScope.itemDefault($this$LazyColumn, null, ComposableSingletons.trailingItem, 3);
         ItemRenderer renderer = new ItemRenderer(this.$countState);
         // Appends two items rendered by ItemRenderer from the count state.
-        LazyScope.itemsDefault($this$LazyColumn, 2, null, new ComposableLambdaHolder(1730613329, renderer, true), 6);
+        LazyScope.itemsDefault($this$LazyColumn, 2, null, new c_2(1730613329, renderer, true), 6);
         return Unit.INSTANCE;
     }
 }

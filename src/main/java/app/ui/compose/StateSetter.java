@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class StateSetter implements m8.k_2 {
             case 4:
                 E.k_2 listScope2 = (E.k_2) obj;
                 n8.j.e(listScope2, "$this$LazyColumn");
-                Q0_2 listState = this.state;
+                State listState = this.state;
                 final List list2 = (List) listState.getValue();
                 // Like case 3, but each item's content also receives listState, so items can reach
                 // the holder.

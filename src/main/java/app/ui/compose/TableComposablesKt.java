@@ -20,7 +20,7 @@ import S.n3_2;
 import S.o3_2;
 import S.p3_2;
 
-import Z.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import a6.u0_2;
 
@@ -164,7 +164,7 @@ public abstract class TableComposablesKt {
             // open section. When collapsed, the row sits flush with what follows.
             m0.p_2 modifierPadded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     0.0F, 0.0F, expanded ? (float) 16 : 0, 7);
-            R0_2 localColors = S.i0.a;
+            ProvidableCompositionLocal localColors = S.i0.a;
             m0.p_2 modifierChainBackground = androidx.compose.foundation.a_2.a(modifierPadded,
                     ((S.g0_2) composer.k(localColors)).a(), t0.F_2.a);
             long cardColor = G7.c_2.g((S.g0_2) composer.k(localColors), composer);
@@ -274,7 +274,7 @@ public abstract class TableComposablesKt {
             float strokeWidth = density.Y(1);
             float cornerSize = 16;
             float cornerRadius = density.Y(cornerSize);
-            R0_2 localColors = S.i0.a;
+            ProvidableCompositionLocal localColors = S.i0.a;
             long cardColor = G7.c_2.g((S.g0_2) composer.k(localColors), composer);
             composer.T(-1981512773);
             Object objRememberedValue = composer.H();

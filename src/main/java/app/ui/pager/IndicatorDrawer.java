@@ -9,7 +9,7 @@ import X7.q_2;
 
 import Y7.o_2;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.W_2;
 import Z.a0_2;
 
@@ -33,11 +33,11 @@ public final class IndicatorDrawer implements k_2 {
 
     public final W_2 visibleState;
 
-    public final Q0_2 progress;
+    public final State progress;
 
     public final a0_2 offsetState;
 
-    public IndicatorDrawer(F_2 pagerState, float thickness, long color, W_2 visibleState, Q0_2 progress, a0_2 offsetState) {
+    public IndicatorDrawer(F_2 pagerState, float thickness, long color, W_2 visibleState, State progress, a0_2 offsetState) {
         this.pagerState = pagerState;
         this.thickness = thickness;
         this.color = color;
@@ -60,7 +60,7 @@ public final class IndicatorDrawer implements k_2 {
         w_2 lastItem = (w_2) o_2.v0((List) pagerState.g().k);
         Integer endIndex = lastItem != null ? Integer.valueOf(lastItem.a) : null;
         boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
-        Q0_2 progress = this.progress;
+        State progress = this.progress;
         // Draws only while hovered or still fading out, and only when the list has visible items.
         if ((visible || ((Number) progress.getValue()).floatValue() > 0.0f) && startIndex != null && endIndex != null) {
             // With start 3 and end 7 this counts items 2 through 7, giving 6 visible.

@@ -17,7 +17,7 @@ import X7.q_2;
 
 import Y2.s_2;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.Q_2;
 import Z.W_2;
 import Z.a0_2;
@@ -128,7 +128,7 @@ public final class IndicatorModifier implements o_2 {
         composer.p(false);
         // Effect restarts whenever the scroll flag or pressed state changes.
         Z.b_2.g(scrollKey, bool, effect, composer);
-        Q0_2 alpha = v.h_2.a(targetAlpha, v.e.q(duration, 0, null, 6), null, composer, 0, 28);
+        State alpha = v.h_2.a(targetAlpha, v.e.q(duration, 0, null, 6), null, composer, 0, 28);
         composer.T(-755888742);
         Object positionSlot = composer.H();
         if (positionSlot == empty) {

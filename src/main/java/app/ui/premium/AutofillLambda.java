@@ -20,9 +20,9 @@ import lazy.ItemScope;
 
 import node.AutofillEntry;
 
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared lambda class where kind chooses the body. Kind 0 renders one checkable list item; any
@@ -46,7 +46,7 @@ public final class AutofillLambda extends Lambda implements Function4 {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                n_2 composer = (n_2) obj3;
                 int dirty = ((Number) obj4).intValue();
                 // When the caller has not already settled the item-scope and index bits, each is
                 // marked changed (4 or 32) or unchanged (2 or 16) by comparing against the

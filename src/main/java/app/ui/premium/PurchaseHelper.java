@@ -63,7 +63,7 @@ import intrinsics.ClassKeys;
 
 import koin.KoinContext;
 
-import lambda.ComposableLambdas;
+import h0.d_2;
 
 import app.render.ColumnLayoutDefaults;
 import layout.ColumnPolicyKt;
@@ -99,14 +99,14 @@ import purchase.PurchaseLauncher;
 
 import regex.MatcherMatchResult;
 
-import runtime.ComposeScope;
+import Z.n0_2;
 import runtime.ComposeState;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionScope;
-import runtime.MutableState;
+import Z.Q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import scheduling.DefaultDispatcher;
 import scheduling.DispatcherProvider;
@@ -161,7 +161,7 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class PurchaseHelper {
-    public static final void alreadySubscribedSection(List purchases, SizeModifier modifier, Composer composer, int changed) {
+    public static final void alreadySubscribedSection(List purchases, SizeModifier modifier, n_2 composer, int changed) {
         composer.startRestartGroup(446069602);
         SizeModifier modifier2;
         // This skips only when the caller's bits mark purchases unchanged (2) and bit 0 is clear.
@@ -179,7 +179,7 @@ public abstract class PurchaseHelper {
             composer.startReplaceableGroup(511388516);
             boolean invalid = composer.changed(null) | composer.changed(koinScope);
             Object tracker = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.empty;
+            Q_2 empty = ComposerDefaults.empty;
             if (invalid || tracker == empty) {
                 owner.getClass();
                 tracker = koinScope.get(null, null, ClassKeys.factory.kotlinClass(AnalyticsTracker.class));
@@ -193,7 +193,7 @@ public abstract class PurchaseHelper {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 MeasurePolicy measurePolicy = ColumnPolicyKt.columnMeasurePolicy(ColumnLayoutDefaults.top, Alignment.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                CompositionScope localMap = composer.currentCompositionLocalMap();
+                h0_2 localMap = composer.currentCompositionLocalMap();
                 ModifierChain modifierChain = ModifierBuilder.materialize(composer, modifier2);
                 LayoutNodeCompanion.companion.getClass();
                 ComposeNodeFactory constructor = LayoutNodeFns.constructor;
@@ -239,14 +239,14 @@ public abstract class PurchaseHelper {
                 composer.end(true);
             }
         }
-        ComposeScope scopeUpdate = composer.endRestartGroup();
+        n0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart this function is invoked again with the same purchases and change flags.
             scopeUpdate.updateBlock = new AddTableAction(purchases, changed, 0, modifier2);
         }
     }
 
-    public static final void subscriptionScreen(SubscriptionManager$PremiumFeature feature, Function0 onDismiss, Composer composer, int changed) {
+    public static final void subscriptionScreen(SubscriptionManager$PremiumFeature feature, Function0 onDismiss, n_2 composer, int changed) {
         // onDismiss must be non-null. feature may be null and selects the generic title.
         Checks.checkParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-287512353);
@@ -272,7 +272,7 @@ public abstract class PurchaseHelper {
             composer.startReplaceableGroup(511388516);
             boolean invalid = composer.changed(null) | composer.changed(koinScope);
             Object viewModel = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.empty;
+            Q_2 empty = ComposerDefaults.empty;
             if (invalid || viewModel == empty) {
                 owner.getClass();
                 viewModel = koinScope.get(null, null, ClassKeys.factory.kotlinClass(BillingViewModel.class));
@@ -489,7 +489,7 @@ public abstract class PurchaseHelper {
             HorizontalAlignment start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnPolicyKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionScope localMap = composer.currentCompositionLocalMap();
+            h0_2 localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierBuilder.materialize(composer, clickableModifier);
             LayoutNodeCompanion.companion.getClass();
             ComposeNodeFactory constructor = LayoutNodeFns.constructor;
@@ -553,7 +553,7 @@ public abstract class PurchaseHelper {
             }
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnLayoutDefaults.start, Alignment.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocalMap = composer.currentCompositionLocalMap();
+            h0_2 rowLocalMap = composer.currentCompositionLocalMap();
             ModifierChain rowMaterialized = ModifierBuilder.materialize(composer, modifier);
             LayoutNodeCompanion.companion.getClass();
             ComposeNodeFactory rowConstructor = LayoutNodeFns.constructor;
@@ -708,7 +708,7 @@ public abstract class PurchaseHelper {
             MutableState benefitsState = (MutableState) benefitsValue;
             composer.end(false);
             ModifierChain listModifier = ContentPadding.decorate(androidx.compose.foundation.layout.a_2.j(modifier, smallPadding));
-            CompositionLocalKey colorsLocal = LocalColors.local;
+            ProvidableCompositionLocal colorsLocal = LocalColors.local;
             ModifierChain borderedList = CommandListOps.border(listModifier, 1, ToggleTheme.borderColor((ColorScheme) composer.consume(colorsLocal), composer), rectangle);
             composer.startReplaceGroup(2102736622);
             Object listContentValue = composer.rememberedValue();
@@ -723,7 +723,7 @@ public abstract class PurchaseHelper {
                     ToggleTheme.cardColor((ColorScheme) composer.consume(colorsLocal), composer), rectangle), largePadding);
             MeasurePolicy cardPolicy = ColumnPolicyKt.columnMeasurePolicy(ColumnLayoutDefaults.top, start, composer, 0);
             int cardKeyHash = composer.compoundKeyHash;
-            CompositionScope cardLocalMap = composer.currentCompositionLocalMap();
+            h0_2 cardLocalMap = composer.currentCompositionLocalMap();
             ModifierChain cardMaterialized = ModifierBuilder.materialize(composer, cardModifier);
             LayoutNodeCompanion.companion.getClass();
             ComposeNodeFactory cardConstructor = LayoutNodeFns.constructor;
@@ -752,7 +752,7 @@ public abstract class PurchaseHelper {
             Function0 onSubscribe = (Function0) subscribeValue;
             composer.end(false);
             ButtonHost.button(onSubscribe, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(1407922051, new ComposeLambda(1, offer, context), composer), composer, 805306416, 508);
+                    d_2.composableLambda(1407922051, new ComposeLambda(1, offer, context), composer), composer, 805306416, 508);
             composer.end(true);
             composer.startReplaceGroup(2102784977);
             // The plans dialog stays open while isPending is true.
@@ -766,7 +766,7 @@ public abstract class PurchaseHelper {
                 Function0 onDialogDismiss = (Function0) dismissValue;
                 composer.end(false);
                 DialogHost.dialog(onDialogDismiss, false, true, 0.0F,
-                        ComposableLambdas.composableLambda(-2049454081, new SubscriptionPlansContent(knownPurchases, analyticsTracker, billingViewModel, context, showDialog, errorState, isPending), composer), composer, 24966,
+                        d_2.composableLambda(-2049454081, new SubscriptionPlansContent(knownPurchases, analyticsTracker, billingViewModel, context, showDialog, errorState, isPending), composer), composer, 24966,
                         10);
             }
             composer.end(false);
@@ -787,7 +787,7 @@ public abstract class PurchaseHelper {
                 ScreenTitleKt.errorDialog(onErrorDismiss, V1_2.O(2131821027, composer), V1_2.O(2131821026, composer), composer, 6, 0);
             }
         }
-        ComposeScope scopeUpdate = composer.endRestartGroup();
+        n0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new SubscriptionScreenRestart(feature, changed, 0, onDismiss);
         }
@@ -797,7 +797,7 @@ public abstract class PurchaseHelper {
         state.setValue(value);
     }
 
-    public static final void planCard(SubscriptionPlan plan, boolean selected, ModifierChain modifier, Function1 onClick, Composer composer, int changed) {
+    public static final void planCard(SubscriptionPlan plan, boolean selected, ModifierChain modifier, Function1 onClick, n_2 composer, int changed) {
         composer.startRestartGroup(1534240252);
         ModifierChain modifier2;
         // Skips only when plan and selected are unchanged, the caller reports onClick unchanged,
@@ -857,7 +857,7 @@ public abstract class PurchaseHelper {
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicyKt.columnMeasurePolicy(ColumnLayoutDefaults.top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionScope localMap = composer.currentCompositionLocalMap();
+            h0_2 localMap = composer.currentCompositionLocalMap();
             ModifierChain modifierChain = ModifierBuilder.materialize(composer, bordered);
             LayoutNodeCompanion.companion.getClass();
             ComposeNodeFactory constructor = LayoutNodeFns.constructor;
@@ -891,7 +891,7 @@ public abstract class PurchaseHelper {
                     TextComposable.text(priceLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 composer.end(false);
-                CompositionLocalKey themeLocal = ThemeLocal.local;
+                ProvidableCompositionLocal themeLocal = ThemeLocal.local;
                 TextStyleValue labelStyle = ((ThemeColors) composer.consume(themeLocal)).labelStyle;
                 TextOverflow strong = TextOverflow.strong;
                 TextStyleValue textStyle2 = TextStyleValue.copy(labelStyle, 0L, 0L, strong, null, null, 0L, 0L, null, 16777211);
@@ -902,13 +902,13 @@ public abstract class PurchaseHelper {
             composer.end(false);
             composer.end(true);
         }
-        ComposeScope scopeUpdate = composer.endRestartGroup();
+        n0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ConfigDialogContent(plan, selected, modifier2, onClick, changed);
         }
     }
 
-    public static final void expandableText(String text, boolean expanded, Function1 onToggle, Composer composer, int changed) {
+    public static final void expandableText(String text, boolean expanded, Function1 onToggle, n_2 composer, int changed) {
         composer.startRestartGroup(-868106005);
         // Bits are 4 or 2 for text, 32 or 16 for expanded, and 256 or 128 for onToggle. Each pair
         // means changed or unchanged.
@@ -928,7 +928,7 @@ public abstract class PurchaseHelper {
             SizeModifier base = SizeModifier.instance;
             MeasurePolicy columnPolicy = ColumnPolicyKt.columnMeasurePolicy(ColumnLayoutDefaults.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionScope compositionScope = composer.currentCompositionLocalMap();
+            h0_2 compositionScope = composer.currentCompositionLocalMap();
             ModifierChain modifierChain = ModifierBuilder.materialize(composer, base);
             LayoutNodeCompanion.companion.getClass();
             ComposeNodeFactory constructor = LayoutNodeFns.constructor;
@@ -965,7 +965,7 @@ public abstract class PurchaseHelper {
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnLayoutDefaults.start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope compositionScope2 = composer.currentCompositionLocalMap();
+            h0_2 compositionScope2 = composer.currentCompositionLocalMap();
             ModifierChain modifierChain2 = ModifierBuilder.materialize(composer, modifierClickableHelper);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1002,11 +1002,11 @@ public abstract class PurchaseHelper {
             composer.end(false);
             composer.end(true);
             // expandedBits is passed on so the animated block can skip when expanded is unchanged.
-            androidx.compose.animation.b_2.b(expanded, null, null, null, null, ComposableLambdas.composableLambda(-1033339975, new TextLambda(description, 0), composer), composer,
+            androidx.compose.animation.b_2.b(expanded, null, null, null, null, d_2.composableLambda(-1033339975, new TextLambda(description, 0), composer), composer,
                     0x180006 | expandedBits, 30);
             composer.end(true);
         }
-        ComposeScope scopeUpdate = composer.endRestartGroup();
+        n0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ActionLambda(text, expanded, onToggle, changed, 2);
         }

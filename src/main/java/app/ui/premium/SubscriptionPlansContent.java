@@ -19,7 +19,7 @@ import collections.FilterUtils;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
-import composable.ComposableLambdas;
+import h0.d_2;
 
 import core.UnitValue;
 
@@ -49,11 +49,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.LocalValuesMap;
-import runtime.MutableState;
+import Z.Q_2;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import scroll.Scrolling;
 
@@ -93,7 +93,7 @@ public final class SubscriptionPlansContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // The low two bits of the change mask equal to 2 mean no inputs changed, so when the
         // composer allows skipping, the whole body is reused.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -101,7 +101,7 @@ public final class SubscriptionPlansContent implements Function2 {
         } else {
             composer.startReplaceGroup(731865297);
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Q_2 empty = ComposerDefaults.EMPTY;
             MutableState plans = this.plansState;
             // The local selection is seeded once with the first plan, or null for an empty list.
             // Later changes to plansState do not reset it.
@@ -121,7 +121,7 @@ public final class SubscriptionPlansContent implements Function2 {
             ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, padding, 0.0f, 2);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localValues = composer.currentLocals();
+            h0_2 localValues = composer.currentLocals();
             ModifierChain modifierChain = ModifierBuilder.materialize(composer, paddedModifier);
             LayoutNodeCompanion.instance.getClass();
             NodeFactory nodeFactory = LayoutNodeFns.constructor;
@@ -143,7 +143,7 @@ public final class SubscriptionPlansContent implements Function2 {
                 RecomposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeState.update(composer, modifierChain, LayoutNodeFns.setModifier);
-            FlowLayouts.flowRow(fillElement, Arrangements.CENTER, null, null, 0, 0, ComposableLambdas.composableLambda(34078724, new ChangeColumnTypeAction(plans, mutableState, 0), composer), composer, 1572918, 60);
+            FlowLayouts.flowRow(fillElement, Arrangements.CENTER, null, null, 0, 0, d_2.composableLambda(34078724, new ChangeColumnTypeAction(plans, mutableState, 0), composer), composer, 1572918, 60);
             // The offer line is shown only when the selected plan has an offer and both the offer
             // price and the billing period could be formatted. A null from either formatter hides
             // the line.

@@ -29,10 +29,10 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.LocalValuesMap;
+import Z.Q_2;
+import Z.h0_2;
 
 import ui.Alignment;
 import ui.ModifierBuilder;
@@ -59,7 +59,7 @@ public final class TextLambda implements ContentFunction3 {
         switch (this.kind) {
             case 0:
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String str = this.text;
@@ -71,7 +71,7 @@ public final class TextLambda implements ContentFunction3 {
                 return UnitValue.INSTANCE;
             case 1:
                 ContentPadding contentPadding = (ContentPadding) obj;
-                Composer boxComposer = (Composer) obj2;
+                n_2 boxComposer = (n_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(contentPadding, "it");
                 // When bit 6 is unset, the padding's change state is computed first. A masked
@@ -82,7 +82,7 @@ public final class TextLambda implements ContentFunction3 {
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.i(SizeModifier.INSTANCE, contentPadding);
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
                     int keyHash = boxComposer.compoundKeyHash;
-                    LocalValuesMap localValues = boxComposer.currentLocals();
+                    h0_2 localValues = boxComposer.currentLocals();
                     ModifierChain modifierChain = ModifierBuilder.materialize(boxComposer, paddedModifier);
                     LayoutNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory = LayoutNodeFns.constructor;
@@ -102,7 +102,7 @@ public final class TextLambda implements ContentFunction3 {
                     ComposeState.update(boxComposer, modifierChain, LayoutNodeFns.setModifier);
                     boxComposer.startReplaceGroup(473073187);
                     Object factory = boxComposer.rememberedValue();
-                    ComposerEmpty empty = ComposerDefaults.EMPTY;
+                    Q_2 empty = ComposerDefaults.EMPTY;
                     // The view factory does not depend on the text, so it is remembered once for
                     // the lifetime of this slot.
                     if (factory == empty) {
@@ -130,7 +130,7 @@ public final class TextLambda implements ContentFunction3 {
                 return UnitValue.INSTANCE;
             case 2:
                 MenuItemScope menuItemScope = (MenuItemScope) obj;
-                Composer itemComposer = (Composer) obj2;
+                n_2 itemComposer = (n_2) obj2;
                 int itemChanged = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(menuItemScope, "$this$DropdownMenuItem");
                 // A masked value of 16 means unchanged. Kinds 2 and default have identical bodies,
@@ -143,7 +143,7 @@ public final class TextLambda implements ContentFunction3 {
                 return UnitValue.INSTANCE;
             default:
                 MenuItemScope menuItemScope2 = (MenuItemScope) obj;
-                Composer itemComposer2 = (Composer) obj2;
+                n_2 itemComposer2 = (n_2) obj2;
                 int itemChanged2 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(menuItemScope2, "$this$DropdownMenuItem");
                 if ((itemChanged2 & 17) == 16 && itemComposer2.getSkipping()) {

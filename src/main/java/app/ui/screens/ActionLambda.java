@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -98,7 +98,7 @@ public final class ActionLambda implements Function1 {
         switch (kind) {
             case 0:
                 Checks.checkNotNullParameter((Density) item, "$this$offset");
-                ReadableState scrollState = (ReadableState) source;
+                State scrollState = (State) source;
                 final int maxHeight = ((Number) scrollState.getValue()).intValue();
                 // x in the upper 32 bits, y = 0 in the lower ones
                 long offset = (((long) maxHeight) << 32) | (0 & 4294967295L);

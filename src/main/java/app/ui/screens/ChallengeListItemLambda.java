@@ -9,7 +9,7 @@ import internal.Lambda;
 import core.UnitValue;
 import lazylist.ItemScope;
 import lazylist.ListState;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
 import de.privarel.android.sqlclient.AnalyticsTracker;
 
@@ -44,7 +44,7 @@ public final class ChallengeListItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        n_2 composer = (n_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // mark which parameters changed since the last composition
         if ((intValue2 & 6) == 0) {

@@ -32,13 +32,13 @@ import app.ui.compose.StateSetter;
 import app.ui.premium.PurchaseHelper;
 import app.ui.toggle.ToggleTheme;
 
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposeState;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.CompositionScope;
-import runtime.MutableState;
-import runtime.TimeRecorder;
+import Z.Q_2;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
+import Z.c0_2;
 
 import functions.ContentFunction3;
 import functions.Function0;
@@ -67,7 +67,7 @@ import queryresult.QueryResponse;
 import queryresult.QueryResult;
 import queryresult.UpdateResult;
 
-import recompose.RecomposeHelper;
+import helpers.RecomposeHelper;
 
 import graphics.ColorOps;
 import graphics.SolidColor;
@@ -93,7 +93,7 @@ import filled.KeyEventUtils;
 
 import outlined.IconCache;
 
-import lambdas.ComposableLambda;
+import h0.c_2;
 
 import checks.Checks;
 
@@ -121,7 +121,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
         // Local aliases for the shared singletons, so every branch below compares against the same
         // empty marker and returns the same unit value.
         SizeModifier modifierCompanion = SizeModifier.INSTANCE;
-        ComposerEmpty empty = ComposerDefaults.EMPTY;
+        Q_2 empty = ComposerDefaults.EMPTY;
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableState stateHolder = this.stateHolder;
         // caseIndex picks which slot body this instance renders. It is fixed at construction, so
@@ -129,7 +129,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
         switch (this.caseIndex) {
             case 0: {
                 SplitPaneScope splitPaneScope = (SplitPaneScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Checks.checkParameter(splitPaneScope, "$this$SplitPane");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
@@ -154,10 +154,10 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
                     Object recorderValue = composer.rememberedValue();
                     if (recorderValue == empty) {
                         final long currentTimeMillis = System.currentTimeMillis();
-                        recorderValue = new TimeRecorder(currentTimeMillis);
+                        recorderValue = new c0_2(currentTimeMillis);
                         composer.updateRememberedValue(recorderValue);
                     }
-                    TimeRecorder timeRecorder = (TimeRecorder) recorderValue;
+                    c0_2 timeRecorder = (c0_2) recorderValue;
                     composer.endGroup(false);
                     // The recorder's current value is read here and used as the effect key. Each
                     // change to it restarts the effect.
@@ -198,7 +198,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
             }
             case 1: {
                 SplitPaneScope splitPaneScope = (SplitPaneScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Checks.checkParameter(splitPaneScope, "$this$SplitPane");
                 if ((dirty & 17) == 16 && composer.isSkipping()) {
@@ -243,7 +243,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
             }
             case 2: {
                 PaddingValues padding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Checks.checkParameter(padding, "innerPadding");
                 // When the caller has not supplied change bits for the padding, the composer is
@@ -275,7 +275,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
             }
             case 3: {
                 ColumnScope premiumScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Checks.checkParameter(premiumScope, "$this$PremiumWrapper");
                 // Same change-bit fill-in as above, this time for the column scope receiver.
@@ -296,7 +296,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
             }
             case 4: {
                 ColumnScope premiumScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Checks.checkParameter(premiumScope, "$this$PremiumWrapper");
                 if ((dirty & 6) == 0) {
@@ -315,7 +315,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
             }
             case 5: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
                 final SubscriptionManager$PremiumFeature feature = SubscriptionManager$PremiumFeature.EDIT_CELL;
@@ -336,7 +336,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
             }
             case 6: {
                 ColumnScope buttonScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Checks.checkParameter(buttonScope, "$this$Button");
                 if ((dirty & 17) == 16 && composer.isSkipping()) {
@@ -351,7 +351,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
                     // The group key hash is captured before the node starts. It is written to the
                     // node only when the node is new or the remembered hash differs.
                     int compositeKeyHash = composer.currentGroup;
-                    CompositionScope compositionScope = composer.compositionScope();
+                    h0_2 compositionScope = composer.compositionScope();
                     ModifierChain materializedModifier = ModifierBuilder.build(composer, rowModifier);
                     LayoutNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory factory = LayoutNodeFns.CONSTRUCTOR;
@@ -442,7 +442,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
             }
             case 7: {
                 ColumnScope buttonScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Checks.checkParameter(buttonScope, "$this$Button");
                 if ((dirty & 17) == 16 && composer.isSkipping()) {
@@ -453,7 +453,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
                     SizeModifier rowModifier = SizeModifier.INSTANCE;
                     MeasurePolicy2 measurePolicy = ColumnKt.measurePolicy(ColumnLayoutDefaults.INSTANCE, alignment, composer, 48);
                     int compositeKeyHash = composer.currentGroup;
-                    CompositionScope compositionScope = composer.compositionScope();
+                    h0_2 compositionScope = composer.compositionScope();
                     ModifierChain materializedModifier = ModifierBuilder.build(composer, rowModifier);
                     LayoutNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory factory = LayoutNodeFns.CONSTRUCTOR;
@@ -568,7 +568,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
             }
             case 8: {
                 ColumnScope outlinedButtonScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Checks.checkParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((dirty & 17) == 16 && composer.isSkipping()) {
@@ -579,7 +579,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
                     SizeModifier rowModifier = SizeModifier.INSTANCE;
                     MeasurePolicy2 measurePolicy = ColumnKt.measurePolicy(ColumnLayoutDefaults.INSTANCE, alignment, composer, 48);
                     int compositeKeyHash = composer.currentGroup;
-                    CompositionScope compositionScope = composer.compositionScope();
+                    h0_2 compositionScope = composer.compositionScope();
                     ModifierChain materializedModifier = ModifierBuilder.build(composer, rowModifier);
                     LayoutNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory factory = LayoutNodeFns.CONSTRUCTOR;
@@ -714,7 +714,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
             }
             case 9: {
                 ColumnScope chipScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Checks.checkParameter(chipScope, "$this$FilterChip");
                 if ((dirty & 17) == 16 && composer.isSkipping()) {
@@ -729,7 +729,7 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
             }
             default: {
                 ColumnScope navigationScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Checks.checkParameter(navigationScope, "$this$BottomNavigation");
                 // Same change-bit fill-in for the bottom navigation scope.
@@ -753,8 +753,8 @@ public final class ComposableSlotRenderer implements ContentFunction3 {
                     }
                     final Function0 onQueryClick = (Function0) queryAction;
                     composer.endGroup(false);
-                    final ComposableLambda queryIcon = UiLambdas.LAMBDA_8;
-                    final ComposableLambda queryLabel = UiLambdas.LAMBDA_9;
+                    final c_2 queryIcon = UiLambdas.LAMBDA_8;
+                    final c_2 queryLabel = UiLambdas.LAMBDA_9;
                     // Keeps only the scope's change bits, 14, and combines them with fixed bits
                     // for the remaining arguments. The same value is reused for all three items.
                     int itemChanged = dirty & 14 | 1576960;

@@ -2,11 +2,11 @@ package app.ui.screens;
 
 import material.DropdownBoxScope;
 import material.ScaffoldHost;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.ReadableState;
+import Z.Q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import core.Failure;
 import core.Result;
 import core.UnitValue;
@@ -111,7 +111,7 @@ public final class DropdownContent implements ContentFunction3 {
         switch (this.kind) {
             case 0: {
                 MenuColumnScope dropdownMenu = (MenuColumnScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 // Compose skip check: 17 masks the changed bits; the equal-to-16 case means
@@ -120,7 +120,7 @@ public final class DropdownContent implements ContentFunction3 {
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     composer.startGroup(1518151988);
                     Object remembered = composer.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+                    Q_2 composerEmpty = ComposerDefaults.EMPTY;
                     MutableState selected = this.selectedState;
                     // Each remembered action is built once per composition slot; the EMPTY
                     // sentinel marks a slot that has not been filled yet.
@@ -131,7 +131,7 @@ public final class DropdownContent implements ContentFunction3 {
                     Function0 firstAction = (Function0) remembered;
                     composer.endGroup(false);
                     SqlClientUiUtils.SqlButton(firstAction, null, false, null, null, EditorComposables.firstItemIcon, EditorComposables.firstItemText, composer, 1769478, 30);
-                    ReadableState queryState = (MutableState) this.dropdownState;
+                    State queryState = (MutableState) this.dropdownState;
                     Result result = ((QueryState) queryState.getValue()).queryResult;
                     Object queryResponse = null;
                     // A null result and a Failure result both leave queryResponse null, which
@@ -176,7 +176,7 @@ public final class DropdownContent implements ContentFunction3 {
             }
             case 1: {
                 DropdownBoxScope exposedDropdownMenuBox = (DropdownBoxScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                n_2 composer2 = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkNotNullParameter(exposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // When the caller has not supplied the scope's stability bits, they are worked out
@@ -218,7 +218,7 @@ public final class DropdownContent implements ContentFunction3 {
             }
             case 2: {
                 MenuColumnScope exposedDropdownMenu = (MenuColumnScope) scopeArg;
-                Composer composer3 = (Composer) composerArg;
+                n_2 composer3 = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkNotNullParameter(exposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if ((changed & 17) != 16 || !composer3.isSkipping()) {
@@ -250,7 +250,7 @@ public final class DropdownContent implements ContentFunction3 {
             }
             case 3: {
                 MenuColumnScope exposedDropdownMenu2 = (MenuColumnScope) scopeArg;
-                Composer composer4 = (Composer) composerArg;
+                n_2 composer4 = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkNotNullParameter(exposedDropdownMenu2, "$this$ExposedDropdownMenu");
                 if ((changed & 17) != 16 || !composer4.isSkipping()) {
@@ -276,7 +276,7 @@ public final class DropdownContent implements ContentFunction3 {
             }
             case 4: {
                 DropdownBoxScope exposedDropdownMenuBox2 = (DropdownBoxScope) scopeArg;
-                Composer composer5 = (Composer) composerArg;
+                n_2 composer5 = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkNotNullParameter(exposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
                 if ((changed & 6) == 0) {
@@ -294,7 +294,7 @@ public final class DropdownContent implements ContentFunction3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer5.startGroup(-2029544341);
                     Object remembered = composer5.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+                    Q_2 composerEmpty = ComposerDefaults.EMPTY;
                     if (remembered == composerEmpty) {
                         remembered = new ValueCallback(16);
                         composer5.updateRememberedValue(remembered);
@@ -326,7 +326,7 @@ public final class DropdownContent implements ContentFunction3 {
             }
             case 5: {
                 MenuColumnScope exposedDropdownMenu3 = (MenuColumnScope) scopeArg;
-                Composer composer6 = (Composer) composerArg;
+                n_2 composer6 = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkNotNullParameter(exposedDropdownMenu3, "$this$ExposedDropdownMenu");
                 if ((changed & 17) != 16 || !composer6.isSkipping()) {
@@ -359,7 +359,7 @@ public final class DropdownContent implements ContentFunction3 {
             }
             default: {
                 DropdownBoxScope exposedDropdownMenuBox3 = (DropdownBoxScope) scopeArg;
-                Composer composer7 = (Composer) composerArg;
+                n_2 composer7 = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkNotNullParameter(exposedDropdownMenuBox3, "$this$ExposedDropdownMenuBox");
                 if ((changed & 6) == 0) {
@@ -377,7 +377,7 @@ public final class DropdownContent implements ContentFunction3 {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     composer7.startGroup(-2029483573);
                     Object remembered = composer7.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+                    Q_2 composerEmpty = ComposerDefaults.EMPTY;
                     if (remembered == composerEmpty) {
                         remembered = new ValueCallback(17);
                         composer7.updateRememberedValue(remembered);

@@ -3,7 +3,7 @@ package app.ui.screens;
 import core.UnitValue;
 import functions.Function0;
 import intrinsics.Checks;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets two states to fixed values when invoked; {@code kind} selects which values are written.

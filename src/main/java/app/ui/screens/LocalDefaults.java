@@ -28,7 +28,7 @@ public final class LocalDefaults implements m8.a_2 {
             case 4:
                 {
                     // Kind 4 reads the local but still yields null as the default.
-                    Z.y_2 local = s2.a_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal local = s2.a_2.a;
                     return null;
                 }
             case 5:

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ import collections.CollectionUtils;
 import app.query.ui.ComposeLambda;
 import app.query.ui.ListIndexLookup;
 
-import composables.ComposableLambda;
+import h0.c_2;
 
 import app.data.DbConfigManager;
 
@@ -85,7 +85,7 @@ public final class QueryListLambda implements Function1 {
     }
 
     public QueryListLambda(FloatMap floatMap, NavAnimationState value, Function1 function1, Function1 function12,
-                           Function1 function13, ReadableState readableState, MutableState mutableState) {
+                           Function1 function13, State readableState, MutableState mutableState) {
         this.kind = 1;
         this.primary = floatMap;
         this.lookup = value;
@@ -191,13 +191,13 @@ public final class QueryListLambda implements Function1 {
                 AddColumnsAction intRecordAction = new AddColumnsAction(codeSnippets, (BillingViewModel) lookup, (AnalyticsTracker) database, (ConnectionActions) actions, (Function1) repository, (CoroutineScope) flow, (ListScrollState) selection);
                 // The item count comes from the list itself, so adding a template needs only
                 // another array slot, and the array length of 15 must match.
-                LazyRow.addItems(size, null, new ListIndexLookup(4, codeSnippets), new ComposableLambda(-632812321, intRecordAction, true));
+                LazyRow.addItems(size, null, new ListIndexLookup(4, codeSnippets), new c_2(-632812321, intRecordAction, true));
                 return unitValue;
             case 1:
                 ContentTransitionScope intSet = (ContentTransitionScope) object;
                 // Only entries still on the back stack get the supplied animations; any other
                 // entry switches with no animation at z-index 0.
-                boolean contains = ((List) ((ReadableState) flow).getValue()).contains(intSet.getInitialState());
+                boolean contains = ((List) ((State) flow).getValue()).contains(intSet.getInitialState());
                 float zIndex = 0.0f;
                 TransitionSpec contentTransform;
                 if (contains) {
@@ -255,7 +255,7 @@ public final class QueryListLambda implements Function1 {
                 BillingViewModel billing = (BillingViewModel) lookup;
                 ConnectionActions connectionActions = (ConnectionActions) actions;
                 ComposeLambda configRepository = new ComposeLambda(items, configManager, changeSink, billing, configState, connectionActions);
-                ComposableLambda spec = new ComposableLambda(1229287273, configRepository, true);
+                c_2 spec = new c_2(1229287273, configRepository, true);
                 DefaultSpan span = DefaultSpan.INSTANCE;
                 GridInterval interval = new GridInterval(chartEntry, span, infoMap, spec);
                 lazyGridScope.intervals.add(itemsStartIndex, interval);
@@ -264,7 +264,7 @@ public final class QueryListLambda implements Function1 {
                 ContentLambda2 chartState = new ContentLambda2(tracker, billing, connectionActions, selectionState, 7);
                 // These two full-width items are added after the config grid, so they always come
                 // last.
-                GridScope.addFullItem(lazyGridScope, new ComposableLambda(-1651947583, chartState, true));
+                GridScope.addFullItem(lazyGridScope, new c_2(-1651947583, chartState, true));
                 GridScope.addFullItem(lazyGridScope, ComposableLambdas.footer);
                 return unitValue;
         }

@@ -57,14 +57,14 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 import jvm.ReflectionFactory;
 
-import keys.RecomposeHelper;
+import helpers.RecomposeHelper;
 
 import koin.KoinScope;
 
 import koincompose.KoinComposition;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import h0.c_2;
+import h0.d_2;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -90,13 +90,13 @@ import result.ResultFailure;
 import result.ResultState;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.State;
+import Z.Q_2;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
+import Z.n0_2;
+import androidx.compose.runtime.State;
 
 import saveable.ExtrasProvider;
 import saveable.SaveableKt;
@@ -120,7 +120,7 @@ import ui.ModifierCompanion;
 import viewmodel.LocalViewModelStoreOwner;
 
 public abstract class QueryScreenKt {
-    public static final void showQueryScreen(String name, String label, boolean scrollDown, Composer composer, int changedFlags) {
+    public static final void showQueryScreen(String name, String label, boolean scrollDown, n_2 composer, int changedFlags) {
         composer.startRestartGroup(-2009273309);
         // Each parameter gets a two-bit slot in the dirty mask: 4, 32 and 256 mark name, label and
         // scrollDown as changed, and 2, 16 and 128 mark them as equal to the previous call.
@@ -137,7 +137,7 @@ public abstract class QueryScreenKt {
             // Otherwise the instance from the first composition is reused.
             boolean connectionKeysChanged = composer.changed(null) | composer.changed(connectionScope);
             Object rememberedConnection = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.Empty;
+            Q_2 empty = ComposerDefaults.Empty;
             if (connectionKeysChanged || rememberedConnection == empty) {
                 rememberedConnection = connectionScope.get(null, null, Reflection.factory.getOrCreateKotlinClass(ConnectionActions.class));
                 composer.updateRememberedValue(rememberedConnection);
@@ -328,7 +328,7 @@ public abstract class QueryScreenKt {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            h0_2 boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierBuilder.materializeModifier(composer, fillMaxSize);
             NodeFactory nodeFactory = LayoutNodeFns.Constructor;
             // The root Box node is created on first composition and reused on later passes. The
@@ -360,17 +360,17 @@ public abstract class QueryScreenKt {
             }
             MutableState menuExpanded = (MutableState) rememberedMenu;
             composer.endGroup(false);
-            ComposableLambda topBar = ComposableLambdaKt.composableLambda(1809237624,
+            c_2 topBar = d_2.composableLambda(1809237624,
                     new TopBarContent(queryState, unsavedChanges, connectionActions, showDiscardDialog, analyticsTracker, screenNavigator, menuExpanded, showNameDialog, showExportDialog, showDatabaseInfo), composer);
             ScreenBody screenBody = new ScreenBody(scrollDirection, panelExpanded, screenNavigator, focusRequester, queryState, runRequested, name, label, analyticsTracker);
             // The scaffold fills the Box. The column after it is drawn on top, anchored to the
             // bottom centre.
             ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    ComposableLambdaKt.composableLambda(1775916383, screenBody, composer), composer, 384);
+                    d_2.composableLambda(1775916383, screenBody, composer), composer, 384);
             Modifier columnModifier = boxScope.align(modifierCompanion, Alignment.BottomCenter);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            h0_2 columnLocals = composer.currentCompositionLocalMap();
             Modifier materializedColumnModifier = ModifierBuilder.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -400,7 +400,7 @@ public abstract class QueryScreenKt {
             // so the button moves smoothly when the panel or scroll direction changes.
             ScaffoldFab.show(fabAction,
                     PaddingKt.padding(new HorizontalAlignElement(fabAlignment), 8, ((Number) bottomPadding.getValue()).intValue()), null, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(1574846949, new FabIcon(1, scrollDirection), composer), composer, 12582912);
+                    d_2.composableLambda(1574846949, new FabIcon(1, scrollDirection), composer), composer, 12582912);
             // This group is always opened, even for Redis, so the group structure stays the same
             // whichever branch runs.
             composer.startReplaceGroup(1600052358);
@@ -428,7 +428,7 @@ public abstract class QueryScreenKt {
                 Function1 exitOffset = (Function1) rememberedExitOffset;
                 composer.endGroup(false);
                 AnimatedVisibilityKt.AnimatedVisibility(panelVisible, null, enterTransition, AnimationSpecs.slideOut(exitOffset), null,
-                        ComposableLambdaKt.composableLambda(614272532, new AnimatedPanelContent(panelExpanded, analyticsTracker, screenNavigator), composer), composer, 1600518, 18);
+                        d_2.composableLambda(614272532, new AnimatedPanelContent(panelExpanded, analyticsTracker, screenNavigator), composer), composer, 1600518, 18);
             }
             composer.endGroup(false);
             // This closes the column node. The dialogs below are emitted inside the Box, after the
@@ -503,8 +503,8 @@ public abstract class QueryScreenKt {
                 // The confirm content can both leave and hide the dialog, so it receives the leave
                 // flag as well as the dialog flag.
                 CommonHelpers.AlertDialogHost(dismissDiscardDialog,
-                        ComposableLambdaKt.composableLambda(1469360434, new DialogContent(screenNavigator, connectionActions, leaveRequested, showDiscardDialog), composer), null, ColumnsFromTableAction.dismissButton,
-                        ComposableLambdaKt.composableLambda(938739189, new DiscardDialogText(discardMessage, connectionActions, showDiscardDialog, 0), composer), composer, 27702, 4);
+                        d_2.composableLambda(1469360434, new DialogContent(screenNavigator, connectionActions, leaveRequested, showDiscardDialog), composer), null, ColumnsFromTableAction.dismissButton,
+                        d_2.composableLambda(938739189, new DiscardDialogText(discardMessage, connectionActions, showDiscardDialog, 0), composer), composer, 27702, 4);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-960049684);
@@ -528,7 +528,7 @@ public abstract class QueryScreenKt {
             // can still restart this function later.
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        n0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the restart block calls this function again with the same name,
             // label, scrollDown and the original changed flags.

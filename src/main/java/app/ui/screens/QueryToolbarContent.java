@@ -10,10 +10,10 @@ import material.TextComposable;
 import material.ThemeColors;
 import material.ThemeLocal;
 import runtime.ComposeState;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.CompositionScope;
-import runtime.MutableState;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
 import lang.UnitValue;
 import format.CommandFormat;
 import app.toolbar.ViewModelOwnerKt;
@@ -37,7 +37,7 @@ import app.render.MeasurePolicy;
 import app.savepoint.ButtonLambdaRegistry;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.V1_2;
-import composablelambda.ComposableLambdaFactory;
+import h0.d_2;
 import textstyle.TextAlign;
 import node.ComposeNodeFactory;
 import node.LayoutNodeFns;
@@ -48,7 +48,7 @@ import ui.Modifier;
 import ui.ModifierBuilder;
 import ui.SizeModifier;
 import checks.Checks;
-import recompose.RecomposeHelper;
+import helpers.RecomposeHelper;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -74,7 +74,7 @@ public final class QueryToolbarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 // Bit 1 of the changed mask set with bit 0 clear means no argument changed; only
                 // then, and only if the composer allows skipping, is the previous output kept. Any
                 // other value, such as 0 or 3, recomposes.
@@ -88,7 +88,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             case 1:
-                Composer composer4 = (Composer) obj;
+                n_2 composer4 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -98,7 +98,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             case 2:
-                Composer composer5 = (Composer) obj;
+                n_2 composer5 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -109,7 +109,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             case 3:
-                Composer composer6 = (Composer) obj;
+                n_2 composer6 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -120,7 +120,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             case 4:
-                Composer composer7 = (Composer) obj;
+                n_2 composer7 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -128,7 +128,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             case 5:
-                Composer composer8 = (Composer) obj;
+                n_2 composer8 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.skipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -151,7 +151,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             case 6:
-                Composer composer9 = (Composer) obj;
+                n_2 composer9 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.skipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -169,7 +169,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             case 7:
-                Composer composer10 = (Composer) obj;
+                n_2 composer10 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.skipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -187,7 +187,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             case 8:
-                Composer composer11 = (Composer) obj;
+                n_2 composer11 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.skipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -209,11 +209,11 @@ public final class QueryToolbarContent implements Function2 {
                     // The last LabelContent argument (0 to 3 across kinds 8, 9, 11 and 12) is the
                     // only thing that separates these otherwise identical search toggles, together
                     // with the StateResetter codes 16 to 19.
-                    IconButtonHost.IconButton(function06, null, false, ComposableLambdaFactory.create(-1047698830, new LabelContent(search, resolveString, 0), composer11), composer11, 24576, 14);
+                    IconButtonHost.IconButton(function06, null, false, d_2.create(-1047698830, new LabelContent(search, resolveString, 0), composer11), composer11, 24576, 14);
                 }
                 return UnitValue.instance;
             case 9:
-                Composer composer12 = (Composer) obj;
+                n_2 composer12 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.skipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -230,11 +230,11 @@ public final class QueryToolbarContent implements Function2 {
                     }
                     Function0 function07 = (Function0) rememberedValue5;
                     composer12.endGroup(false);
-                    IconButtonHost.IconButton(function07, null, false, ComposableLambdaFactory.create(-254936288, new LabelContent(search2, resolveString2, 1), composer12), composer12, 24576, 14);
+                    IconButtonHost.IconButton(function07, null, false, d_2.create(-254936288, new LabelContent(search2, resolveString2, 1), composer12), composer12, 24576, 14);
                 }
                 return UnitValue.instance;
             case 10:
-                Composer composer13 = (Composer) obj;
+                n_2 composer13 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.skipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -245,7 +245,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             case 11:
-                Composer composer14 = (Composer) obj;
+                n_2 composer14 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.skipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -262,11 +262,11 @@ public final class QueryToolbarContent implements Function2 {
                     }
                     Function0 function08 = (Function0) rememberedValue6;
                     composer14.endGroup(false);
-                    IconButtonHost.IconButton(function08, null, false, ComposableLambdaFactory.create(-1601140027, new LabelContent(search3, resolveString3, 2), composer14), composer14, 24576, 14);
+                    IconButtonHost.IconButton(function08, null, false, d_2.create(-1601140027, new LabelContent(search3, resolveString3, 2), composer14), composer14, 24576, 14);
                 }
                 return UnitValue.instance;
             case 12:
-                Composer composer15 = (Composer) obj;
+                n_2 composer15 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.skipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -283,11 +283,11 @@ public final class QueryToolbarContent implements Function2 {
                     }
                     Function0 function09 = (Function0) rememberedValue7;
                     composer15.endGroup(false);
-                    IconButtonHost.IconButton(function09, null, false, ComposableLambdaFactory.create(283940323, new LabelContent(search4, resolveString4, 3), composer15), composer15, 24576, 14);
+                    IconButtonHost.IconButton(function09, null, false, d_2.create(283940323, new LabelContent(search4, resolveString4, 3), composer15), composer15, 24576, 14);
                 }
                 return UnitValue.instance;
             case 13:
-                Composer composer16 = (Composer) obj;
+                n_2 composer16 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.skipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -317,7 +317,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             case 14:
-                Composer composer17 = (Composer) obj;
+                n_2 composer17 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.skipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -325,7 +325,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             case 15:
-                Composer composer18 = (Composer) obj;
+                n_2 composer18 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.skipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -333,7 +333,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             case 16:
-                Composer composer19 = (Composer) obj;
+                n_2 composer19 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.skipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -341,7 +341,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             case 17:
-                Composer composer20 = (Composer) obj;
+                n_2 composer20 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.skipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -349,7 +349,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             case 18:
-                Composer composer21 = (Composer) obj;
+                n_2 composer21 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.skipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -367,7 +367,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             case 19:
-                Composer composer22 = (Composer) obj;
+                n_2 composer22 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.skipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -376,7 +376,7 @@ public final class QueryToolbarContent implements Function2 {
                     Modifier j2 = androidx.compose.foundation.layout.a_2.j(SizeModifier.instance, 16);
                     MeasurePolicy a8 = ColumnLayout.columnMeasurePolicy(ColumnLayoutDefaults.arrangement, horizontalAlignment, composer22, 48);
                     int i2 = composer22.compoundKeyHash;
-                    CompositionScope currentCompositionLocalScope = composer22.currentCompositionLocalScope();
+                    h0_2 currentCompositionLocalScope = composer22.currentCompositionLocalScope();
                     Modifier modifier = ModifierBuilder.materialize(composer22, j2);
                     ComposeNodeFactory composeNodeFactory = LayoutNodeFns.Constructor;
                     composer22.startNode();
@@ -417,7 +417,7 @@ public final class QueryToolbarContent implements Function2 {
                 }
                 return UnitValue.instance;
             default:
-                Composer composer23 = (Composer) obj;
+                n_2 composer23 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.skipping()) {
                     composer23.skipToGroupEnd();
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {

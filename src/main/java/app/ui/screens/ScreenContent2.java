@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import runtime.CompositionLocalKey;
-import runtime.MutableState;
-import runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import Z.n_2;
 import material.AppBars;
 import material.ColorScheme;
 import material.LocalColors;
@@ -39,11 +39,11 @@ public final class ScreenContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         // Mask 3 leaves only the changed bits; a value of 2 means nothing changed, so the bar is
         // skipped when the composer allows it.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-            CompositionLocalKey colors = LocalColors.scheme;
+            ProvidableCompositionLocal colors = LocalColors.scheme;
             // Both colors come from the current color scheme at composition time, so a change of
             // theme recomposes the bar with new colors.
             long containerColor = ((ColorScheme) composer.consume(colors)).containerColor();

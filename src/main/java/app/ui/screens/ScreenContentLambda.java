@@ -8,9 +8,9 @@ import text.AnnotatedText;
 import text.TextStyleValue;
 import graphics.ColorValue;
 import core.UnitValue;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -67,27 +67,27 @@ public final class ScreenContentLambda implements Function2 {
         // rather than failing.
         switch (this.kind) {
             case 0:
-                return linkTextContent((Composer) obj, ((Number) obj2).intValue());
+                return linkTextContent((n_2) obj, ((Number) obj2).intValue());
             case 1:
-                return challengeButtons((Composer) obj, ((Number) obj2).intValue());
+                return challengeButtons((n_2) obj, ((Number) obj2).intValue());
             case 2:
-                return resultButtons((Composer) obj, ((Number) obj2).intValue());
+                return resultButtons((n_2) obj, ((Number) obj2).intValue());
             case 3:
                 // Kind 3 is a pointer drag callback rather than composable content, so its
                 // arguments are a pointer change and a packed offset, not a composer and flags.
                 return dragDivider((PointerChange) obj, ((PointerOffset) obj2).packedValue);
             case 4:
-                return exportPicker((Composer) obj, ((Number) obj2).intValue());
+                return exportPicker((n_2) obj, ((Number) obj2).intValue());
             case 5:
-                return chartButtons((Composer) obj, ((Number) obj2).intValue());
+                return chartButtons((n_2) obj, ((Number) obj2).intValue());
             case 6:
-                return dateButton((Composer) obj, ((Number) obj2).intValue());
+                return dateButton((n_2) obj, ((Number) obj2).intValue());
             default:
-                return filterDialog((Composer) obj, ((Number) obj2).intValue());
+                return filterDialog((n_2) obj, ((Number) obj2).intValue());
         }
     }
 
-    private final UnitValue challengeButtons(Composer composer, int i) {
+    private final UnitValue challengeButtons(n_2 composer, int i) {
         // When the low two flag bits equal 2 and the composer allows skipping, nothing is emitted;
         // this early exit must stay first so skipped groups stay balanced.
         if ((i & 3) == 2 && composer.getSkipping()) {
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    private final UnitValue resultButtons(Composer composer, int i) {
+    private final UnitValue resultButtons(n_2 composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    private final UnitValue linkTextContent(Composer composer, int i) {
+    private final UnitValue linkTextContent(n_2 composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    private final UnitValue chartButtons(Composer composer, int i) {
+    private final UnitValue chartButtons(n_2 composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Only a confirm button is shown for this kind; there is no dismiss button.
      */
-    private final UnitValue dateButton(Composer composer, int i) {
+    private final UnitValue dateButton(n_2 composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    private final UnitValue filterDialog(Composer composer, int i) {
+    private final UnitValue filterDialog(n_2 composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    private final UnitValue exportPicker(Composer composer, int i) {
+    private final UnitValue exportPicker(n_2 composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

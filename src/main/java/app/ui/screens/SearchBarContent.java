@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import material.IconButtonHost;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.routes.ConnectionActions;
 import functions.Function0;
 import functions.Function2;
@@ -24,7 +24,7 @@ public final class SearchBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // This follows the same changed-mask rule as the query toolbar: the content is skipped
         // only when the mask's low bits equal 2 and the composer can skip.
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
             composer.startReplaceableGroup(-1498346840);
             boolean z = this.extractableTerminal;

@@ -7,8 +7,8 @@ import M0.s0_2;
 
 import S.n3_2;
 
-import Z.Q0_2;
-import Z.R0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -121,7 +121,7 @@ public abstract class SnippetPanelKt {
             }
             // The horizontal offset animates toward the target instead of jumping when expanded
             // flips.
-            Q0_2 animatedOffset = v.h_2.b(targetOffset, null, composer, 0, 14);
+            State animatedOffset = v.h_2.b(targetOffset, null, composer, 0, 14);
             E.F_2 listState = E.I_2.a(composer);
             Object coroutineScopeValue = composer.H();
             if (coroutineScopeValue == empty) {
@@ -156,7 +156,7 @@ public abstract class SnippetPanelKt {
             m8.k_2 offsetProvider = (m8.k_2) offsetValue;
             composer.p(false);
             m0.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.h(placedModifier, offsetProvider);
-            R0_2 colorSchemeLocal = S.i0.a;
+            ProvidableCompositionLocal colorSchemeLocal = S.i0.a;
             long backgroundColor = ColorSchemeExtensions.panelBackground((S.g0_2) composer.k(colorSchemeLocal), composer);
             t0.J_2 shape;
             if (expanded) {

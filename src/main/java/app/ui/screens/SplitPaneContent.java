@@ -1,11 +1,11 @@
 package app.ui.screens;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.CompositionScope;
-import runtime.MutableState;
-import runtime.ReadableState;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import widgets.TextDropdownKt;
 
@@ -24,7 +24,7 @@ import boxlayout.SplitPaneScope;
 
 import app.chart.ChartTableSelectorKt;
 
-import composeutil.RecomposeHelper;
+import helpers.RecomposeHelper;
 
 import intrinsics.Checks;
 
@@ -62,7 +62,7 @@ public final class SplitPaneContent implements ContentFunction3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         SplitPaneScope scope = (SplitPaneScope) object;
-        Composer composer = (Composer) object2;
+        n_2 composer = (n_2) object2;
         int n = ((Number) object3).intValue();
         Checks.checkNotNullParameter(scope, "$this$SplitPane");
         // When bit 0 is clear and bit 4 is set in the changed flags, nothing this lambda reads has
@@ -74,7 +74,7 @@ public final class SplitPaneContent implements ContentFunction3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionScope compositionScope = composer.currentCompositionLocalMap();
+            h0_2 compositionScope = composer.currentCompositionLocalMap();
             ModifierChain modifierChain = ModifierBuilder.materialize(composer, fillElement);
             LayoutNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory nodeFactory = LayoutNodeFns.constructor;
@@ -96,7 +96,7 @@ public final class SplitPaneContent implements ContentFunction3 {
             }
             ComposeState.updateNode(composer, modifierChain, LayoutNodeFns.setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ReadableState state = this.uiState;
+            State state = this.uiState;
             Result tableResult = ((QueryState) state.getValue()).result;
             // This replace group is always ended, even when the result is null, so the group
             // structure stays balanced either way.

@@ -5,17 +5,17 @@ import material.IconButtons;
 import material.ScaffoldHost;
 import collections.CollectionUtils;
 import groups.CommandFormat;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import Z.Q_2;
+import androidx.compose.runtime.MutableState;
 import core.UnitValue;
 import functions.ContentFunction3;
 import functions.Function0;
 import intrinsics.Checks;
 import app.query.ui.MenuStateAction;
 import de.privarel.android.sqlclient.SqlClientController;
-import lambdas.ComposableLambda;
+import h0.c_2;
 import app.createtable.ComposableLambdas;
 
 public final class TopBarContent implements ContentFunction3 {
@@ -42,7 +42,7 @@ public final class TopBarContent implements ContentFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope topAppBar = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // The whole toolbar body is skipped when the changed bits show no change and the composer
@@ -51,7 +51,7 @@ public final class TopBarContent implements ContentFunction3 {
             composer.startGroup(-1498327163);
             boolean inputsChanged = composer.changedInstance(this.connection) | composer.changedInstance(this.actions);
             Object remembered = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+            Q_2 composerEmpty = ComposerDefaults.EMPTY;
             // The undo, redo and extra callbacks capture the controller and the navigator, so they
             // are rebuilt when either of these instances changes.
             if (inputsChanged || remembered == composerEmpty) {
@@ -120,7 +120,7 @@ public final class TopBarContent implements ContentFunction3 {
             // The menu's items are built as a kind 0 DropdownContent: showMenuState is the state
             // the items close, and menuState, titleState, searchState and queryState fill the
             // remaining constructor slots.
-            ComposableLambda contentLambda = ComposableLambdas.composableLambda(1396535828, new DropdownContent(0, this.showMenuState, this.menuState, titleState, this.searchState, this.queryState), composer);
+            c_2 contentLambda = ComposableLambdas.composableLambda(1396535828, new DropdownContent(0, this.showMenuState, this.menuState, titleState, this.searchState, this.queryState), composer);
             ScaffoldHost.menu(menuExpanded, dismissMenuAction, null, 0L, null, null, contentLambda, composer, 1572912);
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 
 import com.google.android.gms.internal.measurement.PremiumComposables;
 
-import composable.ComposableLambdas;
+import h0.d_2;
 
 import core.UnitValue;
 
@@ -18,9 +18,9 @@ import intrinsics.Checks;
 
 import layout.RowScope;
 
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.screens.ComposableSlotRenderer;
 
@@ -41,7 +41,7 @@ public final class BiometricSettingRow implements ContentFunction3 {
     @Override // functions.ContentFunction3
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         RowScope SettingsRow = (RowScope) scope;
-        Composer composer = (Composer) composerObj;
+        n_2 composer = (n_2) composerObj;
         int intValue = ((Number) flagsObj).intValue();
         Checks.checkNotNull(SettingsRow, "$this$SettingsRow");
         // Skipped only when the flags report no change and the composer allows skipping.
@@ -65,7 +65,7 @@ public final class BiometricSettingRow implements ContentFunction3 {
             // The clickable passes false and mask 7 for its defaults, so only the callback is
             // given explicitly.
             PremiumComposables.premiumWrapper(feature, ClickableKt.clickable(modifier, false, null, callback, 7),
-                    ComposableLambdas.composableLambda(-1059828208, new ComposableSlotRenderer(4, featureState), composer), composer, 3078, 4);
+                    d_2.composableLambda(-1059828208, new ComposableSlotRenderer(4, featureState), composer), composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -61,10 +61,10 @@ import app.ui.premium.PurchaseHelper;
 import app.routes.ConnectionActions;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.CompositionScope;
-import runtime.MutableState;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import text.TextAlignment;
 
@@ -103,7 +103,7 @@ public final class ComposeLambda implements ContentFunction3 {
         switch (this.variant) {
             case 0:
                 RowScope SettingsRow = (RowScope) scope;
-                Composer composer = (Composer) composerObj;
+                n_2 composer = (n_2) composerObj;
                 int intValue = ((Number) flagsObj).intValue();
                 Checks.checkNotNull(SettingsRow, "$this$SettingsRow");
                 UnitValue unitValue = UnitValue.INSTANCE;
@@ -116,7 +116,7 @@ public final class ComposeLambda implements ContentFunction3 {
                     // argument, not a size.
                     MeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(ColumnLayoutDefaults.arrangement, vertical, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope localMap = composer.getLocalMap();
+                    h0_2 localMap = composer.getLocalMap();
                     ModifierChain combined = ModifierBuilder.materialize(composer, myWidthIn);
                     LayoutNodeCompanion.instance.getClass();
                     ComposeNodeFactory composeNodeFactory = LayoutNodeFns.nodeFactory;
@@ -182,7 +182,7 @@ public final class ComposeLambda implements ContentFunction3 {
 
             case 1:
                 ColumnScope Button = (ColumnScope) scope;
-                Composer composer2 = (Composer) composerObj;
+                n_2 composer2 = (n_2) composerObj;
                 int intValue2 = ((Number) flagsObj).intValue();
                 Checks.checkNotNull(Button, "$this$Button");
                 // When the caller gives no change bits for the scope (low bits 6 unset), they are
@@ -223,7 +223,7 @@ public final class ComposeLambda implements ContentFunction3 {
 
             case 2:
                 ColumnScope DropdownMenuItem = (ColumnScope) scope;
-                Composer composer3 = (Composer) composerObj;
+                n_2 composer3 = (n_2) composerObj;
                 int intValue3 = ((Number) flagsObj).intValue();
                 Checks.checkNotNull(DropdownMenuItem, "$this$DropdownMenuItem");
                 if ((intValue3 & 6) == 0) {
@@ -244,7 +244,7 @@ public final class ComposeLambda implements ContentFunction3 {
                     ModifierChain layered = GraphicsLayerModifierKt.graphicsLayer(sizeModifier, layerBlock);
                     BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.boxAlignment, false);
                     int keyHash2 = composer3.compoundKeyHash;
-                    CompositionScope localMap2 = composer3.getLocalMap();
+                    h0_2 localMap2 = composer3.getLocalMap();
                     ModifierChain combined2 = ModifierBuilder.materialize(composer3, layered);
                     LayoutNodeCompanion.instance.getClass();
                     ComposeNodeFactory composeNodeFactory2 = LayoutNodeFns.nodeFactory;
@@ -281,7 +281,7 @@ public final class ComposeLambda implements ContentFunction3 {
 
             case 3:
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
-                Composer composer4 = (Composer) composerObj;
+                n_2 composer4 = (n_2) composerObj;
                 ((Number) flagsObj).intValue();
                 Checks.checkNotNull(AnimatedVisibility, "$this$AnimatedVisibility");
                 // A null DDL is shown as an empty string so the preview always gets text.
@@ -316,7 +316,7 @@ public final class ComposeLambda implements ContentFunction3 {
 
             default:
                 RowScope DropdownMenu = (RowScope) scope;
-                Composer composer5 = (Composer) composerObj;
+                n_2 composer5 = (n_2) composerObj;
                 int intValue5 = ((Number) flagsObj).intValue();
                 Checks.checkNotNull(DropdownMenu, "$this$DropdownMenu");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {

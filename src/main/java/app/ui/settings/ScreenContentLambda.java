@@ -14,7 +14,7 @@ import S.g0_2;
 import S.i0;
 import S.k1_2;
 
-import Z.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders screen-level content selected by kind; every branch reads the same actions object.
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements m8.n_2 {
          case 1: {
             Z.n_2 composer = (Z.n_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.x()) {
-               R0_2 local = i0.a;
+               ProvidableCompositionLocal local = i0.a;
                long containerColor = ((g0_2)composer.k(local)).e();
                long contentColor = ((g0_2)composer.k(local)).c();
                // This branch nests kind 0 as its action content, which is why both kinds have to
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements m8.n_2 {
          case 3: {
             Z.n_2 composer = (Z.n_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.x()) {
-               R0_2 local = i0.a;
+               ProvidableCompositionLocal local = i0.a;
                long containerColor = ((g0_2)composer.k(local)).e();
                long contentColor = ((g0_2)composer.k(local)).c();
                // Kind 3 embeds kind 2 the same way kind 1 embeds kind 0.
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements m8.n_2 {
          case 9: {
             Z.n_2 composer = (Z.n_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.x()) {
-               R0_2 local = i0.a;
+               ProvidableCompositionLocal local = i0.a;
                long containerColor = ((g0_2)composer.k(local)).e();
                long contentColor = ((g0_2)composer.k(local)).c();
                // This bar also passes a trailing slot, which is why its flags (3462 and 66) differ

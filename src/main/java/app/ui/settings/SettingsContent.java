@@ -31,9 +31,9 @@ import insets.InsetsHelper;
 
 import intrinsics.Checks;
 
-import keys.KeyHashHelper;
+import helpers.RecomposeHelper;
 
-import lambdas.ComposableLambdas;
+import h0.d_2;
 
 import material.ColorScheme;
 import material.ColorSchemeLocal;
@@ -45,11 +45,11 @@ import node.ComposeNodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import runtime.ComposeState;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.CompositionScope;
-import runtime.MutableState;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import text.TextStyleValue;
 
@@ -111,7 +111,7 @@ public final class SettingsContent implements ContentFunction3 {
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changedBits) {
         LayoutScope rowScopeTyped = (LayoutScope) rowScope;
-        Composer composerTyped = (Composer) composer;
+        n_2 composerTyped = (n_2) composer;
         int bits = ((Number) changedBits).intValue();
 
         // When bits 1 and 2 are both clear, the caller gave no change information for the scope,
@@ -135,7 +135,7 @@ public final class SettingsContent implements ContentFunction3 {
                     0
             );
             int hash1 = composerTyped.compoundKeyHash;
-            CompositionScope scope1 = composerTyped.currentLocals();
+            h0_2 scope1 = composerTyped.currentLocals();
 
             Modifier m3 = ComposedModifiers.materialize(composerTyped, paddingModifier);
 
@@ -150,37 +150,37 @@ public final class SettingsContent implements ContentFunction3 {
                 composerTyped.useNode();
             }
 
-            ComposeRuntime.updateNode(composerTyped, layoutPolicy, UiNodeSetters.setMeasurePolicy);
-            ComposeRuntime.updateNode(composerTyped, scope1, UiNodeSetters.setLocals);
+            ComposeState.updateNode(composerTyped, layoutPolicy, UiNodeSetters.setMeasurePolicy);
+            ComposeState.updateNode(composerTyped, scope1, UiNodeSetters.setLocals);
             NodeSetter block = UiNodeSetters.setKeyHash;
 
             // The key hash is written only on first insert or when the remembered value differs
             // from the current compound hash, which avoids an update on every recomposition.
             if (composerTyped.inserting || !Checks.areEqual(composerTyped.rememberedValue(), hash1)) {
-                KeyHashHelper.updateKeyHash(hash1, composerTyped, hash1, block);
+                RecomposeHelper.updateKeyHash(hash1, composerTyped, hash1, block);
             }
-            ComposeRuntime.updateNode(composerTyped, m3, UiNodeSetters.setModifier);
+            ComposeState.updateNode(composerTyped, m3, UiNodeSetters.setModifier);
 
             // Every section passes 48 as its changed mask and is wrapped in a keyed composable
             // lambda, so each lambda keeps its identity across recompositions.
             SettingsUi.labeledSection(V1_2.O(2131821088, composerTyped),
-                    ComposableLambdas.lambda(-803788585, new ThemeSettingsRow(repository, settingsState), composerTyped),
+                    d_2.lambda(-803788585, new ThemeSettingsRow(repository, settingsState), composerTyped),
                     composerTyped, 48);
 
             SettingsUi.labeledSection(V1_2.O(2131821077, composerTyped),
-                    ComposableLambdas.lambda(-1512772928, new AutosaveSettingsRow(repository, settingsState), composerTyped),
+                    d_2.lambda(-1512772928, new AutosaveSettingsRow(repository, settingsState), composerTyped),
                     composerTyped, 48);
 
             SettingsUi.labeledSection(V1_2.O(2131821078, composerTyped),
-                    ComposableLambdas.lambda(-1647355617, new QueryEditorFontSizeRow(repository, settingsState), composerTyped),
+                    d_2.lambda(-1647355617, new QueryEditorFontSizeRow(repository, settingsState), composerTyped),
                     composerTyped, 48);
 
             SettingsUi.labeledSection(V1_2.O(2131821083, composerTyped),
-                    ComposableLambdas.lambda(-1781938306, new ResultSetFontSizeRow(repository, settingsState), composerTyped),
+                    d_2.lambda(-1781938306, new ResultSetFontSizeRow(repository, settingsState), composerTyped),
                     composerTyped, 48);
 
             SettingsUi.labeledSection(V1_2.O(2131821086, composerTyped),
-                    ComposableLambdas.lambda(-1916520995, new ComposeLambda(0, licenseState, presenter), composerTyped),
+                    d_2.lambda(-1916520995, new ComposeLambda(0, licenseState, presenter), composerTyped),
                     composerTyped, 48);
 
             // Shown only when biometric authentication is available
@@ -192,7 +192,7 @@ public final class SettingsContent implements ContentFunction3 {
                             .canAuthenticate(BiometricCrypto.authenticators()) == 0;
             if (biometricAvailable) {
                 SettingsUi.labeledSection(V1_2.O(2131821071, composerTyped),
-                        ComposableLambdas.lambda(134537244, new BiometricSettingRow(repository, settingsState), composerTyped),
+                        d_2.lambda(134537244, new BiometricSettingRow(repository, settingsState), composerTyped),
                         composerTyped, 48);
             }
             composerTyped.end(false);
@@ -203,7 +203,7 @@ public final class SettingsContent implements ContentFunction3 {
             boolean isPublicApp = ((Boolean) hiddenFlag.getValue()).booleanValue();
             if (!isPublicApp) {
                 SettingsUi.labeledSection(V1_2.O(2131821081, composerTyped),
-                        ComposableLambdas.lambda(-1724783419, new SettingsContentLambda(scope, appInfo, context, 0), composerTyped),
+                        d_2.lambda(-1724783419, new SettingsContentLambda(scope, appInfo, context, 0), composerTyped),
                         composerTyped, 48);
             }
             composerTyped.end(false);
@@ -213,7 +213,7 @@ public final class SettingsContent implements ContentFunction3 {
             boolean showConfirmDialog = ((Boolean) showDialogFlag.getValue()).booleanValue();
             if (showConfirmDialog) {
                 SettingsUi.labeledSection(V1_2.O(2131821074, composerTyped),
-                        ComposableLambdas.lambda(-1859366108, new ContentLambda2(scope, context, appInfo, presenter, 2), composerTyped),
+                        d_2.lambda(-1859366108, new ContentLambda2(scope, context, appInfo, presenter, 2), composerTyped),
                         composerTyped, 48);
             }
             composerTyped.end(false);

@@ -57,9 +57,9 @@ import query.QueryResponse;
 
 import app.routes.ConnectionActions;
 
-import runtime.Composer;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import F7.TableViewState;
 import table.ToolbarLambdas;
@@ -99,7 +99,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
         switch (this.variant) {
             case 0:
                 RowScope SettingsRow = (RowScope) scope;
-                Composer composer = (Composer) composerObj;
+                n_2 composer = (n_2) composerObj;
                 int intValue = ((Number) flagsObj).intValue();
                 Checks.checkNotNull(SettingsRow, "$this$SettingsRow");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -126,7 +126,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 return UnitValue.INSTANCE;
             case 1:
                 ColumnScope TopAppBar = (ColumnScope) scope;
-                Composer composer2 = (Composer) composerObj;
+                n_2 composer2 = (n_2) composerObj;
                 int intValue2 = ((Number) flagsObj).intValue();
                 Checks.checkNotNull(TopAppBar, "$this$TopAppBar");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -167,7 +167,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 return UnitValue.INSTANCE;
             case 2:
                 PaddingValues it = (PaddingValues) scope;
-                Composer composer3 = (Composer) composerObj;
+                n_2 composer3 = (n_2) composerObj;
                 int intValue3 = ((Number) flagsObj).intValue();
                 Checks.checkNotNull(it, "it");
                 // When the caller gives no change bits for the padding, they are computed here: 4
@@ -200,7 +200,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 return UnitValue.INSTANCE;
             case 3:
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
-                Composer composer4 = (Composer) composerObj;
+                n_2 composer4 = (n_2) composerObj;
                 ((Number) flagsObj).intValue();
                 Checks.checkNotNull(AnimatedVisibility, "$this$AnimatedVisibility");
                 Integer num = (Integer) ((MutableState) this.state).getValue();
@@ -282,7 +282,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 return UnitValue.INSTANCE;
             default:
                 ColumnScope PremiumWrapper = (ColumnScope) scope;
-                Composer composer5 = (Composer) composerObj;
+                n_2 composer5 = (n_2) composerObj;
                 int intValue6 = ((Number) flagsObj).intValue();
                 Checks.checkNotNull(PremiumWrapper, "$this$PremiumWrapper");
                 if ((intValue6 & 17) != 16 || !composer5.getSkipping()) {

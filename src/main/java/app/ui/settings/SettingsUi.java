@@ -37,10 +37,10 @@ import insets.InsetsHelper;
 import intrinsics.Checks;
 import intrinsics.ClassKeys;
 
-import keys.KeyHashHelper;
+import helpers.RecomposeHelper;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import h0.c_2;
+import h0.d_2;
 
 import material.ButtonHost;
 import material.ScaffoldKt;
@@ -52,12 +52,12 @@ import node.ComposeNodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import runtime.ComposeRuntime;
-import runtime.ComposeScope;
-import runtime.Composer;
+import runtime.ComposeState;
+import Z.n0_2;
+import Z.n_2;
 import runtime.ComposerDefaults;
-import runtime.CompositionScope;
-import runtime.MutableState;
+import Z.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import support.ScopeAccess;
 import support.ScreenTracker;
@@ -84,7 +84,7 @@ public abstract class SettingsUi {
      *
      * Renders a section with a title, its content below and a divider after it.
      */
-    public static final void labeledSection(String label, ComposableLambda content, Composer composer, int bits) {
+    public static final void labeledSection(String label, c_2 content, n_2 composer, int bits) {
         composer.startRestartGroup(1661032232);
         // Bit 4 marks a changed label and bit 2 an unchanged one; the caller's bits are combined
         // with it.
@@ -104,7 +104,7 @@ public abstract class SettingsUi {
             HorizontalAlignment startAlign = Alignments.start;
             MeasurePolicy outerPolicy = LayoutKt.measurePolicy(arrangement, startAlign, composer, 0);
             int outerHash = composer.compoundKeyHash;
-            CompositionScope outerLocals = composer.currentLocals();
+            h0_2 outerLocals = composer.currentLocals();
             Modifier outerMaterialized = ComposedModifiers.materialize(composer, outerModifier);
 
             ComposeNodeFactory factory = UiNodeSetters.constructor;
@@ -117,24 +117,24 @@ public abstract class SettingsUi {
             }
 
             NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeRuntime.updateNode(composer, outerPolicy, setPolicy);
+            ComposeState.updateNode(composer, outerPolicy, setPolicy);
             NodeSetter setLocals = UiNodeSetters.setLocals;
-            ComposeRuntime.updateNode(composer, outerLocals, setLocals);
+            ComposeState.updateNode(composer, outerLocals, setLocals);
             NodeSetter setHash = UiNodeSetters.setKeyHash;
 
             // Writes the key hash only on insert or when the remembered value no longer matches,
             // which avoids setting it every time.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerHash)) {
-                KeyHashHelper.updateKeyHash(outerHash, composer, outerHash, setHash);
+                RecomposeHelper.updateKeyHash(outerHash, composer, outerHash, setHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposeRuntime.updateNode(composer, outerMaterialized, setModifier);
+            ComposeState.updateNode(composer, outerMaterialized, setModifier);
 
             // Inner column: label and content column
             Modifier innerModifier = androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0f, 2);
             MeasurePolicy innerPolicy = LayoutKt.measurePolicy(arrangement, startAlign, composer, 0);
             int innerHash = composer.compoundKeyHash;
-            CompositionScope innerLocals = composer.currentLocals();
+            h0_2 innerLocals = composer.currentLocals();
             Modifier innerMaterialized = ComposedModifiers.materialize(composer, innerModifier);
 
             composer.startReusableNode();
@@ -143,12 +143,12 @@ public abstract class SettingsUi {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, innerPolicy, setPolicy);
-            ComposeRuntime.updateNode(composer, innerLocals, setLocals);
+            ComposeState.updateNode(composer, innerPolicy, setPolicy);
+            ComposeState.updateNode(composer, innerLocals, setLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerHash)) {
-                KeyHashHelper.updateKeyHash(innerHash, composer, innerHash, setHash);
+                RecomposeHelper.updateKeyHash(innerHash, composer, innerHash, setHash);
             }
-            ComposeRuntime.updateNode(composer, innerMaterialized, setModifier);
+            ComposeState.updateNode(composer, innerMaterialized, setModifier);
 
             // Only the label bits (mask 0xe) are forwarded, since the title depends on nothing
             // else from this call.
@@ -176,7 +176,7 @@ public abstract class SettingsUi {
 
             MeasurePolicy contentPolicy = LayoutKt.measurePolicy(arrangement, Alignments.centerHorizontally, composer, 48);
             int contentHash = composer.compoundKeyHash;
-            CompositionScope contentLocals = composer.currentLocals();
+            h0_2 contentLocals = composer.currentLocals();
             Modifier contentMaterialized = ComposedModifiers.materialize(composer, contentPadding);
 
             composer.startReusableNode();
@@ -186,12 +186,12 @@ public abstract class SettingsUi {
                 composer.useNode();
             }
 
-            ComposeRuntime.updateNode(composer, contentPolicy, setPolicy);
-            ComposeRuntime.updateNode(composer, contentLocals, setLocals);
+            ComposeState.updateNode(composer, contentPolicy, setPolicy);
+            ComposeState.updateNode(composer, contentLocals, setLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentHash)) {
-                KeyHashHelper.updateKeyHash(contentHash, composer, contentHash, setHash);
+                RecomposeHelper.updateKeyHash(contentHash, composer, contentHash, setHash);
             }
-            ComposeRuntime.updateNode(composer, contentMaterialized, setModifier);
+            ComposeState.updateNode(composer, contentMaterialized, setModifier);
 
             // Content is invoked with 54 as its changed mask inside the centered column, so it
             // lays out under the title.
@@ -211,7 +211,7 @@ public abstract class SettingsUi {
 
         // When the group can restart, the wrapper calls this function again with the same label,
         // content and original bits.
-        ComposeScope endRestart = composer.endRestartGroup();
+        n0_2 endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new ComposableWrapper(
                     label,
@@ -225,7 +225,7 @@ public abstract class SettingsUi {
      * Builds the settings screen. With i equal to 0 and skipping allowed, the previous output is
      * reused unchanged.
      */
-    public static final void settingsScreen(int i, Composer composer) {
+    public static final void settingsScreen(int i, n_2 composer) {
         composer.startRestartGroup(-68929402);
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -236,7 +236,7 @@ public abstract class SettingsUi {
             SettingsRepository repository = (SettingsRepository) scopeGet(SettingsRepository.class, composer);
 
             // Until the repository flow emits, the screen renders from a default Settings value.
-            MutableState settingsState = ComposeRuntime.collectAsState(
+            MutableState settingsState = ComposeState.collectAsState(
                     repository.settingsFlow,
                     new Settings(null, null, false, 0, false, 0, 63, null),
                     null,
@@ -248,7 +248,7 @@ public abstract class SettingsUi {
             BillingViewModel billingViewModel = (BillingViewModel) scopeGet(BillingViewModel.class, composer);
             // The license state begins as a box holding an empty list until the billing flow
             // emits.
-            MutableState licenseState = ComposeRuntime.collectAsState(
+            MutableState licenseState = ComposeState.collectAsState(
                     billingViewModel.licenseFlow,
                     new ValueBox(EmptyItems.INSTANCE),
                     null,
@@ -263,7 +263,7 @@ public abstract class SettingsUi {
 
             // The config store state starts as an empty list; the value is later read as a List
             // for the effect key.
-            MutableState hiddenFlag = ComposeRuntime.collectAsState(
+            MutableState hiddenFlag = ComposeState.collectAsState(
                     (RowFlow) appInfoFactory.configStore.state,
                     EmptyItems.INSTANCE,
                     null,
@@ -278,7 +278,7 @@ public abstract class SettingsUi {
             // remembered.
             Object showDialogObj = composer.rememberedValue();
             if (showDialogObj == ComposerDefaults.EMPTY) {
-                showDialogObj = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                showDialogObj = ComposeState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showDialogObj);
             }
             MutableState showDialogFlag = (MutableState) showDialogObj;
@@ -289,7 +289,7 @@ public abstract class SettingsUi {
             // position in the composition.
             Object scopeObj = composer.rememberedValue();
             if (scopeObj == ComposerDefaults.EMPTY) {
-                scopeObj = ComposeRuntime.createCoroutineScope(composer);
+                scopeObj = ComposeState.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeObj);
             }
             CoroutineScope scope = (CoroutineScope) scopeObj;
@@ -300,7 +300,7 @@ public abstract class SettingsUi {
             composer.startReplaceGroup(-1342708826);
             Object ignoredDialogObj = composer.rememberedValue();
             if (ignoredDialogObj == ComposerDefaults.EMPTY) {
-                ignoredDialogObj = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                ignoredDialogObj = ComposeState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(ignoredDialogObj);
             }
             MutableState ignoredDialogFlag = (MutableState) ignoredDialogObj;
@@ -321,7 +321,7 @@ public abstract class SettingsUi {
             }
             ContentFunction2 configEffect = (ContentFunction2) effectBlock1;
             composer.end(false);
-            ComposeRuntime.launchedEffect(composer, currentSettings, configEffect);
+            ComposeState.launchedEffect(composer, currentSettings, configEffect);
 
             composer.startReplaceGroup(-1342702175);
             boolean contextChanged = composer.changedInstance(context);
@@ -334,10 +334,10 @@ public abstract class SettingsUi {
             composer.end(false);
             // Keyed on UnitValue.INSTANCE, the effect runs once when entering the composition and
             // is restarted only if the block instance changes with the context.
-            ComposeRuntime.launchedEffect(composer, UnitValue.INSTANCE, installedEffect);
+            ComposeState.launchedEffect(composer, UnitValue.INSTANCE, installedEffect);
 
             // top bar
-            ComposableLambda topBarLambda = ComposableLambdas.lambda(
+            c_2 topBarLambda = d_2.lambda(
                     1212232929,
                     new ScreenContentLambda(presenter, 3),
                     composer
@@ -346,7 +346,7 @@ public abstract class SettingsUi {
             // The argument order here fixes which state each SettingsContent field receives:
             // showDialogFlag fills its hiddenFlag field and ignoredDialogFlag fills its
             // showDialogFlag field.
-            ComposableLambda contentLambda = ComposableLambdas.lambda(
+            c_2 contentLambda = d_2.lambda(
                     421687944,
                     new SettingsContent(
                             navController,
@@ -385,14 +385,14 @@ public abstract class SettingsUi {
         }
 
         // On restart the screen is recomposed through a MultiFunction built from the same i.
-        ComposeScope endRestart = composer.endRestartGroup();
+        n0_2 endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new MultiFunction(i, 2);
         }
     }
 
     // Resolves an instance of the given class from the scope and remembers it in the composition
-    private static Object scopeGet(Class<?> cls, Composer composer) {
+    private static Object scopeGet(Class<?> cls, n_2 composer) {
         KoinScope scope = GroupHelper.startScopeGroups(composer, 414512006, composer, -505490445);
         ScopeAccess.currentScope(composer);
         composer.startReplaceableGroup(511388516);

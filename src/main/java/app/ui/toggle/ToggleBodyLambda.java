@@ -14,8 +14,8 @@ import X7.UnitValue;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import h0.AddEmptyColumnAction;
-import h0.ComposableLambda;
+import h0.d_2;
+import h0.c_2;
 
 import m0.ModifierChain;
 
@@ -23,14 +23,14 @@ import m8.Function2;
 
 import app.premium.ui.MultiSlotComposable;
 
-import Z.Composer;
+import Z.n_2;
 
 public final class ToggleBodyLambda implements Function2 {
     // selects which composable body this lambda runs
     public final int variant;
-    public final ComposableLambda content;
+    public final c_2 content;
 
-    public ToggleBodyLambda(ComposableLambda composableLambda, int variant) {
+    public ToggleBodyLambda(c_2 composableLambda, int variant) {
         this.variant = variant;
         this.content = composableLambda;
     }
@@ -38,10 +38,10 @@ public final class ToggleBodyLambda implements Function2 {
     @Override // m8.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        ComposableLambda composableLambda = this.content;
+        c_2 composableLambda = this.content;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 // Bits 0-1 of the changed flags equal to 2 mean no argument changed, so the body
                 // can be skipped while the composer allows skipping.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -52,18 +52,18 @@ public final class ToggleBodyLambda implements Function2 {
                 return unitValue;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This wraps content in a text style and reuses this class with variant 0, so
                     // that inner call only invokes content or skips.
-                    TextComposable.ProvideTextStyle(new TextStyleValue(0L, 0L, null, 0L, 0, 0L, 16777215), AddEmptyColumnAction.composableLambda(13422467, new ToggleBodyLambda(composableLambda, 0), composer), composer, 54);
+                    TextComposable.ProvideTextStyle(new TextStyleValue(0L, 0L, null, 0L, 0, 0L, 16777215), d_2.composableLambda(13422467, new ToggleBodyLambda(composableLambda, 0), composer), composer, 54);
                 }
                 return unitValue;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                n_2 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -75,7 +75,7 @@ public final class ToggleBodyLambda implements Function2 {
                     ColumnArrangement arrangement = ColumnLayoutDefaults.DEFAULT;
                     // The same 16 spacing value is used for the padding and for the column
                     // arrangement, so changing one without the other breaks the visual match.
-                    ColumnLayoutScaffold.Layout(modifier, new SetValidationStateAction(spacing, true, new AddColumnsAction(2, 1)), null, null, 0, 0, AddEmptyColumnAction.composableLambda(-321255317, new MultiSlotComposable(composableLambda, 0), composer), composer, 1572918, 60);
+                    ColumnLayoutScaffold.Layout(modifier, new SetValidationStateAction(spacing, true, new AddColumnsAction(2, 1)), null, null, 0, 0, d_2.composableLambda(-321255317, new MultiSlotComposable(composableLambda, 0), composer), composer, 1572918, 60);
                 }
                 return unitValue;
             }

@@ -4,10 +4,10 @@ import A5.AdRouteAction;
 
 import X7.UnitValue;
 
-import Z.ComposeState;
-import Z.Composer;
+import runtime.ComposeState;
+import Z.n_2;
 
-import h0.ComposableLambda;
+import h0.c_2;
 
 import m8.Function2;
 
@@ -32,13 +32,13 @@ public final class ToggleLambda implements Function2 {
         int variant = this.variant;
         Function2 content = this.content;
         boolean checked = this.checked;
-        Composer composer = (Composer) composerArg;
+        n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
-                // Variant 0 casts content to ComposableLambda, so a caller that builds variant 0
+                // Variant 0 casts content to c_2, so a caller that builds variant 0
                 // must pass one or a ClassCastException is thrown here.
-                ToggleTheme.ThemedToggle(checked, (ComposableLambda) content, composer, ComposeState.updateChangedFlags(49));
+                ToggleTheme.ThemedToggle(checked, (c_2) content, composer, ComposeState.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             default:
                 AdRouteAction.Toggle(checked, content, composer, ComposeState.updateChangedFlags(1));

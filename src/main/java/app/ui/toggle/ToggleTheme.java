@@ -8,17 +8,17 @@ import S.ThemeColors;
 
 import W0.TextStyleValue;
 
-import Z.ComposeScope;
-import Z.ComposeState;
-import Z.Composer;
-import Z.ComposerDefaults;
+import Z.n0_2;
+import runtime.ComposeState;
+import Z.n_2;
+import runtime.ComposerDefaults;
 
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import h0.AddEmptyColumnAction;
-import h0.ComposableLambda;
+import h0.d_2;
+import h0.c_2;
 
 import m8.Function0;
 
@@ -48,7 +48,7 @@ public abstract class ToggleTheme {
      * Bit 0 of flags requests default handling. Bits 1-2 hold the changed state of darkTheme and
      * are derived locally as 4 (changed) or 2 (unchanged).
      */
-    public static final void ThemedToggle(boolean darkTheme, ComposableLambda composableLambda, Composer composer, int flags) {
+    public static final void ThemedToggle(boolean darkTheme, c_2 composableLambda, n_2 composer, int flags) {
         composer.startRestartGroup(-565211546);
         int changed = (composer.changed(darkTheme) ? 4 : 2) | flags;
         // Mask 19 covers the darkTheme bits and the skip bit. A result of 18 means nothing
@@ -86,9 +86,9 @@ public abstract class ToggleTheme {
                 ComposeState.SideEffect(effect, composer);
             }
             composer.endGroup(false);
-            ButtonHost.Surface(colorScheme, ToggleTypography.toggleTextStyles, null, AddEmptyColumnAction.composableLambda(1357742098, new ToggleBodyLambda(composableLambda, 1), composer), composer, 3120);
+            ButtonHost.Surface(colorScheme, ToggleTypography.toggleTextStyles, null, d_2.composableLambda(1357742098, new ToggleBodyLambda(composableLambda, 1), composer), composer, 3120);
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        n0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reuses the caller's original flags, not the locally derived ones,
             // so darkTheme is compared again on restart.
@@ -100,7 +100,7 @@ public abstract class ToggleTheme {
      * Caption style is the base style resized to 10 sp. The themeColors receiver is only
      * null-checked and not otherwise read.
      */
-    public static final TextStyleValue captionStyle(ThemeColors themeColors, Composer composer) {
+    public static final TextStyleValue captionStyle(ThemeColors themeColors, n_2 composer) {
         Checks.checkNotNullParameter(themeColors, "<this>");
         composer.startReplaceableGroup(-2107226645);
         TextStyleValue style = TextStyleValue.copy(ToggleTypography.toggleTextStyles.baseStyle, 0L, DbListViewModel.sp(10), null, null, null, 0L, 0L, null, 16777213);
@@ -112,7 +112,7 @@ public abstract class ToggleTheme {
      * Label style is the base style resized to 12 sp. As in captionStyle, the receiver is only
      * null-checked.
      */
-    public static final TextStyleValue labelStyle(ThemeColors themeColors, Composer composer) {
+    public static final TextStyleValue labelStyle(ThemeColors themeColors, n_2 composer) {
         Checks.checkNotNullParameter(themeColors, "<this>");
         composer.startReplaceableGroup(1874630155);
         TextStyleValue style = TextStyleValue.copy(ToggleTypography.toggleTextStyles.baseStyle, 0L, DbListViewModel.sp(12), null, null, null, 0L, 0L, null, 16777213);
@@ -120,7 +120,7 @@ public abstract class ToggleTheme {
         return style;
     }
 
-    public static final long iconColor(ColorScheme colorScheme, Composer composer) {
+    public static final long iconColor(ColorScheme colorScheme, n_2 composer) {
         Checks.checkNotNullParameter(colorScheme, "<this>");
         composer.startReplaceableGroup(1988715485);
         long color = StateLoader.color(colorScheme.isLight() ? 4278190080L : 4294967295L);
@@ -128,7 +128,7 @@ public abstract class ToggleTheme {
         return color;
     }
 
-    public static final long borderColor(ColorScheme colorScheme, Composer composer) {
+    public static final long borderColor(ColorScheme colorScheme, n_2 composer) {
         Checks.checkNotNullParameter(colorScheme, "<this>");
         composer.startReplaceableGroup(-1141093805);
         long color = StateLoader.color(colorScheme.isLight() ? 4288124823L : 4288519581L);
@@ -136,7 +136,7 @@ public abstract class ToggleTheme {
         return color;
     }
 
-    public static final long checkmarkColor(ColorScheme colorScheme, Composer composer) {
+    public static final long checkmarkColor(ColorScheme colorScheme, n_2 composer) {
         Checks.checkNotNullParameter(colorScheme, "<this>");
         composer.startReplaceableGroup(-1409202799);
         // Both branches use the same value, so the checkmark color does not depend on light or
@@ -146,7 +146,7 @@ public abstract class ToggleTheme {
         return color;
     }
 
-    public static final long labelColor(ColorScheme colorScheme, Composer composer) {
+    public static final long labelColor(ColorScheme colorScheme, n_2 composer) {
         Checks.checkNotNullParameter(colorScheme, "<this>");
         composer.startReplaceableGroup(-984173589);
         long color = StateLoader.color(colorScheme.isLight() ? 4293980400L : 4282598211L);
@@ -154,7 +154,7 @@ public abstract class ToggleTheme {
         return color;
     }
 
-    public static final long hoverColor(ColorScheme colorScheme, Composer composer) {
+    public static final long hoverColor(ColorScheme colorScheme, n_2 composer) {
         Checks.checkNotNullParameter(colorScheme, "<this>");
         composer.startReplaceableGroup(750746827);
         long color = StateLoader.color(colorScheme.isLight() ? 4292796126L : 4283782485L);
@@ -162,7 +162,7 @@ public abstract class ToggleTheme {
         return color;
     }
 
-    public static final long pressedColor(ColorScheme colorScheme, Composer composer) {
+    public static final long pressedColor(ColorScheme colorScheme, n_2 composer) {
         Checks.checkNotNullParameter(colorScheme, "<this>");
         composer.startReplaceableGroup(-1809300053);
         long color = StateLoader.color(colorScheme.isLight() ? 4290953922L : 4286282619L);
@@ -170,7 +170,7 @@ public abstract class ToggleTheme {
         return color;
     }
 
-    public static final long focusColor(ColorScheme colorScheme, Composer composer) {
+    public static final long focusColor(ColorScheme colorScheme, n_2 composer) {
         Checks.checkNotNullParameter(colorScheme, "<this>");
         composer.startReplaceableGroup(56992543);
         long color = StateLoader.color(colorScheme.isLight() ? 4293951232L : 4292957440L);

@@ -8,7 +8,7 @@ import S.g0_2;
 import S.i0;
 import S.n1_2;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.W_2;
 import Z.a0_2;
 import Z.b0_2;
@@ -149,7 +149,7 @@ public final class PremiumDialogContent implements m8.n_2 {
             composer2.p(false);
 
             // Animated offset toward the target; the listener runs once the animation settles.
-            final Q0_2 animatedOffset = v.h_2.b(targetOffset, finishedListener, composer2, 384, 2);
+            final State animatedOffset = v.h_2.b(targetOffset, finishedListener, composer2, 384, 2);
             final boolean clickOutside = this.dismissOnClickOutside;
 
             composer2.T(87953796);

@@ -3,9 +3,9 @@ package de.privarel.android.sqlclient.ads;
 import S.g0_2;
 import S.i0;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 import Z.Q_2;
-import Z.State;
+import androidx.compose.runtime.State;
 import Z.h0_2;
 import Z.n0_2;
 

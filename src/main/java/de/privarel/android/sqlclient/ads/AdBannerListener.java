@@ -2,7 +2,7 @@ package de.privarel.android.sqlclient.ads;
 
 import X7.Pair;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import de.privarel.android.sqlclient.AnalyticsEvent;
 import de.privarel.android.sqlclient.AnalyticsTracker;

@@ -4,7 +4,7 @@ import I9.FlowCollector;
 
 import X7.Unit;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import b8.Continuation;
 

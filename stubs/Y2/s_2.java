@@ -1,0 +1,30 @@
+// Stands in for the R8 outline class Y2.s_2, its compose-runtime members: w = end(false) three times
+// (after an inlined koinInject/remember), h = startReplaceGroup(key) + rememberedValue, g = the
+// prologue of koin-compose's koinInject: two replaceable groups and currentKoinScope() (the global
+// Koin's root scope; the app provides no LocalKoinScope). q/n/m (string outlines) are not written.
+package Y2;
+
+import Z.n_2;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
+
+public final class s_2 {
+    private s_2() {}
+
+    public static void w(n_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+    }
+
+    public static Object h(int key, n_2 composer, boolean unused) {
+        composer.T(key);
+        return composer.H();
+    }
+
+    public static Scope g(n_2 composer, int key1, n_2 composer2, int key2) {
+        composer.U(key1);
+        composer2.U(key2);
+        return KoinPlatformTools.INSTANCE.defaultContext().get().getScopeRegistry().getRootScope();
+    }
+}

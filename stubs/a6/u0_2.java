@@ -1,0 +1,18 @@
+// Stands in for the R8-merged static class a6.u0_2, its compose-runtime member:
+// G(flow, initial, composer) = collectAsState(StateFlow/Flow, initial). The other members (l =
+// compareValues, icon getters, composables) belong to other families.
+package a6;
+
+import Z.W_2;
+import Z.b_2;
+import Z.n_2;
+import kotlinx.coroutines.flow.Flow;
+
+public final class u0_2 {
+    private u0_2() {}
+
+    @SuppressWarnings("rawtypes")
+    public static W_2 G(Flow flow, Object initial, n_2 composer) {
+        return b_2.k(flow, initial, null, composer, 0, 2);
+    }
+}
