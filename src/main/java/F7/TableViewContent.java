@@ -13,7 +13,7 @@ import kotlin.Result.Failure;
 import X7.l_2;
 import X7.q_2;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession;

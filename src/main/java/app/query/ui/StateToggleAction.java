@@ -2,7 +2,7 @@ package app.query.ui;
 
 import kotlin.Unit;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.connection.ui.DbScreens;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import X7.q_2;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
