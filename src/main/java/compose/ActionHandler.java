@@ -285,15 +285,15 @@ public abstract class ActionHandler {
         } else {
             // Resolves DbConfigManager from the current Koin scope once and remembers it; it is
             // resolved again only if that scope changes.
-            Ya.a_2 koinScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
-            Na.a_2 koinContext = Y9.d_2.U(composer);
+            org.koin.core.scope.Scope koinScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.Koin koinContext = Y9.d_2.U(composer);
             composer.U(511388516);
             boolean scopeChanged = composer.g(null) | composer.g(koinScope);
             Object manager = composer.H();
             Z.Q_2 empty = Z.j.a;
             if (scopeChanged || manager == empty) {
                 koinContext.getClass();
-                manager = koinScope.a(null, null, n8.x_2.a.b(DbConfigManager.class));
+                manager = koinScope.get(n8.x_2.a.b(DbConfigManager.class), null, null);
                 composer.e0(manager);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -350,15 +350,15 @@ public abstract class ActionHandler {
             Z.W_2 sortAscendingState = (Z.W_2) ascending;
             composer.p(false);
             composer.U(414512006);
-            Ya.a_2 trackerScope = Ma.c_2.b(composer);
+            org.koin.core.scope.Scope trackerScope = Ma.c_2.b(composer);
             composer.U(-505490445);
-            Na.a_2 trackerContext = Y9.d_2.U(composer);
+            org.koin.core.Koin trackerContext = Y9.d_2.U(composer);
             composer.U(511388516);
             boolean trackerScopeChanged = composer.g(null) | composer.g(trackerScope);
             Object tracker = composer.H();
             if (trackerScopeChanged || tracker == empty) {
                 trackerContext.getClass();
-                tracker = trackerScope.a(null, null, n8.x_2.a.b(AnalyticsTracker.class));
+                tracker = trackerScope.get(n8.x_2.a.b(AnalyticsTracker.class), null, null);
                 composer.e0(tracker);
             }
             Y2.s_2.w(composer, false, false, false);

@@ -4,9 +4,9 @@ import androidx.lifecycle.AsLiveDataBlock;
 import androidx.lifecycle.CoroutineLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import archcore.ArchTaskExecutor;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
-import archinternal.SafeIterableMap;
+import androidx.arch.core.internal.SafeIterableMap;
 
 import callbacks.DoneCallback;
 

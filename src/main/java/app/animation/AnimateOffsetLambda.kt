@@ -10,7 +10,7 @@ import v.x0_2
 
 class AnimateOffsetLambda(
     private val state: f0_2,
-    private val key: v2.j,
+    private val key: androidx.navigation.NavBackStackEntry,
     private val config: x0_2
 ) : suspend (x_2) -> Unit {
     override suspend fun invoke(p1: x_2) {

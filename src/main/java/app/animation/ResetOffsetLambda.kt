@@ -11,7 +11,7 @@ import v.f0_2
 class ResetOffsetLambda(
     private val offset: Float,
     private val state: f0_2,
-    private val key: v2.j
+    private val key: androidx.navigation.NavBackStackEntry
 ) : suspend (x_2) -> Unit {
     override suspend fun invoke(p1: x_2) {
         if(offset > 0f) {

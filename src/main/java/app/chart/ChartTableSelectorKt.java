@@ -23,7 +23,7 @@ import app.editor.ResultEditorKt;
 
 import util.CommandFormat;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import viewmodel.ViewModelScope;
 
@@ -108,7 +108,7 @@ public abstract class ChartTableSelectorKt {
         if (((changed | (composer.changedFlag(tableSelected) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KoinScope koinScope = CommandFormat.koinScope(composer, 414512006, composer, -505490445);
+            Scope koinScope = CommandFormat.koinScope(composer, 414512006, composer, -505490445);
             ViewModelScope viewModelScope = ViewModelOwnerKt.currentScope(composer);
             composer.startReplaceableGroup(511388516);
             // The tracker is fetched again only when the injection scope changes; otherwise the
@@ -118,7 +118,7 @@ public abstract class ChartTableSelectorKt {
             ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (scopeChanged || remembered == empty) {
                 viewModelScope.getClass();
-                remembered = koinScope.get(null, null, ClassKeys.factory.kotlinClass(AnalyticsTracker.class));
+                remembered = koinScope.get(ClassKeys.factory.kotlinClass(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(remembered);
             }
             CommandFormat.endGroups(composer, false, false, false);

@@ -114,8 +114,8 @@ public abstract class ChartScreensKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            r2.c_2 extras = I5.a_2.l(storeOwner, composer);
-            Ya.a_2 viewModelScope = Ma.c_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = I5.a_2.l(storeOwner, composer);
+            org.koin.core.scope.Scope viewModelScope = Ma.c_2.b(composer);
             n8.y_2 reflection = n8.x_2.a;
             // The view model is keyed by its class in the owner's store, so recompositions and
             // configuration changes reuse the same instance and the parameter factory only takes
@@ -143,9 +143,9 @@ public abstract class ChartScreensKt {
             W_2 bitmapState = (W_2) bitmapCached;
             composer.p(false);
             composer.U(414512006);
-            Ya.a_2 koinScope = Ma.c_2.b(composer);
+            org.koin.core.scope.Scope koinScope = Ma.c_2.b(composer);
             composer.U(-505490445);
-            Na.a_2 scopeHolder = Y9.d_2.U(composer);
+            org.koin.core.Koin scopeHolder = Y9.d_2.U(composer);
             composer.U(511388516);
             // The environment lookup is cached and redone only when the injection scope changes;
             // the null qualifier is compared too so the key shape matches the lookup call.
@@ -153,7 +153,7 @@ public abstract class ChartScreensKt {
             Object injected = composer.H();
             if (injectChanged || injected == empty) {
                 scopeHolder.getClass();
-                injected = koinScope.a(null, null, reflection.b(de.privarel.android.sqlclient.AppEnvironment.class));
+                injected = koinScope.get(reflection.b(de.privarel.android.sqlclient.AppEnvironment.class), null, null);
                 composer.e0(injected);
             }
             Y2.s_2.w(composer, false, false, false);

@@ -51,8 +51,8 @@ public abstract class DbConfigScreenKt {
             // A ViewModelStoreOwner is mandatory here. Without one the screen throws instead of
             // composing.
             if (current != null) {
-                r2.c_2 rememberStoreHolder = I5.a_2.l(current, composer);
-                Ya.a_2 currentScope = Ma.c_2.b(composer);
+                androidx.lifecycle.viewmodel.CreationExtras rememberStoreHolder = I5.a_2.l(current, composer);
+                org.koin.core.scope.Scope currentScope = Ma.c_2.b(composer);
                 n8.y_2 reflectionFactory = n8.x_2.a;
                 // The view model is looked up by the ConfigEpic class in the owner's store.
                 // function0 supplies the type and string parameters to it.
@@ -63,9 +63,9 @@ public abstract class DbConfigScreenKt {
                 // value before the flow emits.
                 W_2 collectAsState = u0_2.G(configEpic.stateFlow(), configEpic.initialState(), composer);
                 composer.U(414512006);
-                Ya.a_2 currentScope2 = Ma.c_2.b(composer);
+                org.koin.core.scope.Scope currentScope2 = Ma.c_2.b(composer);
                 composer.U(-505490445);
-                Na.a_2 current2 = Y9.d_2.U(composer);
+                org.koin.core.Koin current2 = Y9.d_2.U(composer);
                 composer.U(511388516);
                 // Each scoped lookup is remembered per scope. A new scope yields a fresh
                 // ConnectionActions, while the same scope reuses the cached one.
@@ -73,33 +73,33 @@ public abstract class DbConfigScreenKt {
                 Object rememberedValue2 = composer.H();
                 if (changed2 || rememberedValue2 == empty) {
                     current2.getClass();
-                    rememberedValue2 = currentScope2.a(null, null, reflectionFactory.b(ConnectionActions.class));
+                    rememberedValue2 = currentScope2.get(reflectionFactory.b(ConnectionActions.class), null, null);
                     composer.e0(rememberedValue2);
                 }
                 Y2.s_2.w(composer, false, false, false);
                 ConnectionActions connectionActions = (ConnectionActions) rememberedValue2;
                 // The next two lookups repeat the pattern above with the same group keys, for
                 // AppSettings and then FeatureFlagStore.
-                Ya.a_2 currentScope3 = Y2.s_2.g(composer, 414512006, composer, -505490445);
-                Na.a_2 current3 = Y9.d_2.U(composer);
+                org.koin.core.scope.Scope currentScope3 = Y2.s_2.g(composer, 414512006, composer, -505490445);
+                org.koin.core.Koin current3 = Y9.d_2.U(composer);
                 composer.U(511388516);
                 boolean changed3 = composer.g(null) | composer.g(currentScope3);
                 Object rememberedValue3 = composer.H();
                 if (changed3 || rememberedValue3 == empty) {
                     current3.getClass();
-                    rememberedValue3 = currentScope3.a(null, null, reflectionFactory.b(AppSettings.class));
+                    rememberedValue3 = currentScope3.get(reflectionFactory.b(AppSettings.class), null, null);
                     composer.e0(rememberedValue3);
                 }
                 Y2.s_2.w(composer, false, false, false);
                 AppSettings appSettings = (AppSettings) rememberedValue3;
-                Ya.a_2 currentScope4 = Y2.s_2.g(composer, 414512006, composer, -505490445);
-                Na.a_2 current4 = Y9.d_2.U(composer);
+                org.koin.core.scope.Scope currentScope4 = Y2.s_2.g(composer, 414512006, composer, -505490445);
+                org.koin.core.Koin current4 = Y9.d_2.U(composer);
                 composer.U(511388516);
                 boolean changed4 = composer.g(null) | composer.g(currentScope4);
                 Object rememberedValue4 = composer.H();
                 if (changed4 || rememberedValue4 == empty) {
                     current4.getClass();
-                    rememberedValue4 = currentScope4.a(null, null, reflectionFactory.b(FeatureFlagStore.class));
+                    rememberedValue4 = currentScope4.get(reflectionFactory.b(FeatureFlagStore.class), null, null);
                     composer.e0(rememberedValue4);
                 }
                 Y2.s_2.w(composer, false, false, false);

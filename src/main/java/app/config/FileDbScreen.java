@@ -93,9 +93,9 @@ public abstract class FileDbScreen {
             W_2 mutableState = (W_2) obj2;
             composer.p(false);
             composer.U(414512006);
-            Ya.a_2 current = Ma.c_2.b(composer);
+            org.koin.core.scope.Scope current = Ma.c_2.b(composer);
             composer.U(-505490445);
-            Na.a_2 current2 = Y9.d_2.U(composer);
+            org.koin.core.Koin current2 = Y9.d_2.U(composer);
             composer.U(511388516);
             boolean changed = composer.g(null) | composer.g(current);
             Object obj3 = composer.H();
@@ -103,7 +103,7 @@ public abstract class FileDbScreen {
             // new instance instead of reusing the cached one.
             if (changed || obj3 == empty) {
                 current2.getClass();
-                obj3 = current.a(null, null, n8.x_2.a.b(AnalyticsTracker.class));
+                obj3 = current.get(n8.x_2.a.b(AnalyticsTracker.class), null, null);
                 composer.e0(obj3);
             }
             // Closes the three groups opened with U above; the count must match or the composer's

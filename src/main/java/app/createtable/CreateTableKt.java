@@ -16,7 +16,7 @@ import commands.InvalidIconKt;
 import app.ui.compose.ContentLambda2;
 import app.ui.compose.StateSetter;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dropdown.TextDropdownKt;
 
@@ -24,7 +24,7 @@ import app.editor.ActionLambda;
 import app.editor.TextChangeHandler;
 
 import extras.DeleteIconKt;
-import extras.ExtrasKt;
+import I5.a_2;
 
 import files.FileNameUtils;
 
@@ -40,9 +40,9 @@ import icons.ValidIconKt;
 
 import keyboard.KeyboardOptions;
 
-import koin.KoinScope;
+import org.koin.core.scope.Scope;
 
-import koincore.Koin;
+import org.koin.core.Koin;
 
 import lambdas.ComposableLambdaKt;
 
@@ -90,7 +90,7 @@ import runtime.CompositionScope;
 import runtime.MutableState;
 import runtime.ReadableState;
 
-import screen.KoinComposeKt;
+import Y9.d_2;
 import screen.ScreenTitleKt;
 
 import app.ui.screens.DropdownContent;
@@ -194,8 +194,8 @@ public abstract class CreateTableKt {
             composer.skipToGroupEnd();
         } else {
             // Look up the injected instance, cached while the Koin scope is unchanged
-            KoinScope actionsScope = InlineHelpers.startKoinScope(composer, 414512006, composer, -505490445);
-            Koin actionsKoin = KoinComposeKt.getKoin(composer);
+            Scope actionsScope = InlineHelpers.startKoinScope(composer, 414512006, composer, -505490445);
+            Koin actionsKoin = d_2.getKoin(composer);
             composer.startReplaceableGroup(511388516);
             boolean actionsInvalid = composer.changed(null) | composer.changed(actionsScope);
             Object actionsValue = composer.rememberedValue();
@@ -204,21 +204,21 @@ public abstract class CreateTableKt {
             // keeps serving an instance from the old one.
             if (actionsInvalid || actionsValue == empty) {
                 actionsKoin.getClass();
-                actionsValue = actionsScope.get(null, null, ClassKeys.instance.forClass(ConnectionActions.class));
+                actionsValue = actionsScope.get(ClassKeys.instance.forClass(ConnectionActions.class), null, null);
                 composer.updateRememberedValue(actionsValue);
             }
             InlineHelpers.endGroups(composer, false, false, false);
             ConnectionActions connectionActions = (ConnectionActions) actionsValue;
             // Same remembered-lookup pattern as above, in its own group so the two cached values
             // never share a slot.
-            KoinScope trackerScope = InlineHelpers.startKoinScope(composer, 414512006, composer, -505490445);
-            Koin trackerKoin = KoinComposeKt.getKoin(composer);
+            Scope trackerScope = InlineHelpers.startKoinScope(composer, 414512006, composer, -505490445);
+            Koin trackerKoin = d_2.getKoin(composer);
             composer.startReplaceableGroup(511388516);
             boolean trackerInvalid = composer.changed(null) | composer.changed(trackerScope);
             Object trackerValue = composer.rememberedValue();
             if (trackerInvalid || trackerValue == empty) {
                 trackerKoin.getClass();
-                trackerValue = trackerScope.get(null, null, ClassKeys.instance.forClass(AnalyticsTracker.class));
+                trackerValue = trackerScope.get(ClassKeys.instance.forClass(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(trackerValue);
             }
             InlineHelpers.endGroups(composer, false, false, false);
@@ -241,8 +241,8 @@ public abstract class CreateTableKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = ExtrasKt.defaultExtras(storeOwner, composer);
-            KoinScope currentScope = ViewModelProvider.currentScope(composer);
+            CreationExtras creationExtras = a_2.defaultExtras(storeOwner, composer);
+            Scope currentScope = ViewModelProvider.currentScope(composer);
             ViewModel viewModel = CommonHelpers.rememberViewModel(ClassKeys.instance.forClass(CreateTableMiddleware.class),
                     storeOwner.getViewModelStore(), null, creationExtras, currentScope, parameters);
             composer.end(false);
@@ -297,15 +297,15 @@ public abstract class CreateTableKt {
             MutableState textState = (MutableState) textValue;
             composer.end(false);
             composer.startReplaceableGroup(414512006);
-            KoinScope koinScope = ViewModelProvider.currentScope(composer);
+            Scope koinScope = ViewModelProvider.currentScope(composer);
             composer.startReplaceableGroup(-505490445);
-            Koin koinInstance = KoinComposeKt.getKoin(composer);
+            Koin koinInstance = d_2.getKoin(composer);
             composer.startReplaceableGroup(511388516);
             boolean repositoryInvalid = composer.changed(null) | composer.changed(koinScope);
             Object repositoryValue = composer.rememberedValue();
             if (repositoryInvalid || repositoryValue == empty) {
                 koinInstance.getClass();
-                repositoryValue = koinScope.get(null, null, ClassKeys.instance.forClass(SettingsRepository.class));
+                repositoryValue = koinScope.get(ClassKeys.instance.forClass(SettingsRepository.class), null, null);
                 composer.updateRememberedValue(repositoryValue);
             }
             InlineHelpers.endGroups(composer, false, false, false);

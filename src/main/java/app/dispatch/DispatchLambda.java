@@ -100,7 +100,7 @@ import n1.j;
 
 import n8.l_2;
 
-import s.K_2;
+import androidx.collection.MutableScatterSet;
 
 import t0.G_2;
 
@@ -261,9 +261,9 @@ public final class DispatchLambda extends l_2 implements k_2 {
             case 7: {
                E_2 effectScope = (E_2)p1;
                q0_2 result = (q0_2)this.captured;
-               K_2 activeKeys = result.c;
+               MutableScatterSet activeKeys = result.c;
                Object key = this.extra;
-               activeKeys.i(key);
+               activeKeys.add(key);
                return new C0_2(1, result, key);
             }
             case 8: {

@@ -117,7 +117,7 @@ import graphics.Color;
 import graphics.ImageBitmap;
 
 import navgraph.StateLoader;
-import navgraph.NavController;
+import v2.y_2;
 import navgraph.RegistryBuilder;
 import navgraph.ArgumentEntry;
 import navgraph.ArgumentValue;
@@ -161,11 +161,11 @@ import parcels.ParcelWriter;
 import kclasses.KClassRef;
 import jvmmapping.JvmClassMapping;
 import koinfactory.KoinFactory;
-import koinscope.KoinScope;
-import viewmodels.ViewModelScope;
-import composables.ViewModelOwnerKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
+import Y9.d_2;
 import composables.ScreenTitleKt;
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lambdas.ContentScope;
 import lambdas.ComposableLambdas;
@@ -324,7 +324,7 @@ public abstract class CommonHelpers {
         return collectMembers(name, collection, abstractCollection, classDescriptorImpl, errorReporterImpl, overridingUtil, true);
     }
 
-    public static final e0_2 rememberViewModel(KClassRef vmClass, j0_2 viewModelStore, String str, CreationExtras extras, KoinScope scope, Function0 function0) {
+    public static final e0_2 rememberViewModel(KClassRef vmClass, j0_2 viewModelStore, String str, CreationExtras extras, Scope scope, Function0 function0) {
         Checks.checkParameter(vmClass, "vmClass");
         Checks.checkParameter(viewModelStore, "viewModelStore");
         Checks.checkParameter(extras, "extras");
@@ -769,7 +769,7 @@ public abstract class CommonHelpers {
         }
     }
 
-    public static final void NavHostWithDefaults(NavController navController, Composer composer, int i) {
+    public static final void NavHostWithDefaults(y_2 navController, Composer composer, int i) {
         Checks.checkParameter(navController, "navController");
         composer.startRestartGroup(1308638866);
         // The only parameter is compared here. Skipping requires its group to read 2, unchanged.
@@ -875,8 +875,8 @@ public abstract class CommonHelpers {
         // onConnect sets 2048 and an unchanged one sets 1024.
         int i2 = i | (composer.changed(dbConfigurationId) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onError) ? 256 : 128) | (composer.changedInstance(onConnect) ? 2048 : 1024);
         if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
-            KoinScope koinScopeCurrentKoinScope = CommandFormat.currentKoinScope(composer, 414512006, composer, -505490445);
-            ViewModelScope viewModelOwnerKt = ViewModelOwnerKt.currentViewModelOwner(composer);
+            Scope koinScopeCurrentKoinScope = CommandFormat.currentKoinScope(composer, 414512006, composer, -505490445);
+            Koin viewModelOwnerKt = d_2.currentViewModelOwner(composer);
             composer.startMovableGroup(511388516);
             // The lookup is repeated whenever the current scope differs from the one remembered.
             // Otherwise the same DbConfigManager instance is reused across recompositions.
@@ -885,20 +885,20 @@ public abstract class CommonHelpers {
             ComposerEmpty composerEmpty = ComposerDefaults.Empty;
             if (zChanged || objRememberedValue == composerEmpty) {
                 viewModelOwnerKt.getClass();
-                objRememberedValue = koinScopeCurrentKoinScope.get(null, null, ClassKeys.Companion.keyOf(DbConfigManager.class));
+                objRememberedValue = koinScopeCurrentKoinScope.get(ClassKeys.Companion.keyOf(DbConfigManager.class), null, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
             CommandFormat.endKoinScope(composer, false, false, false);
             DbConfigManager dbConfigManager = (DbConfigManager) objRememberedValue;
             MutableState mutableStateCollectAsState = ComposeState.collectAsState(dbConfigManager.configStore.getConfiguration(dbConfigurationId), null, null, composer, 48, 2);
-            KoinScope koinScopeCurrentKoinScope2 = CommandFormat.currentKoinScope(composer, 414512006, composer, -505490445);
-            ViewModelScope viewModelOwnerKt2 = ViewModelOwnerKt.currentViewModelOwner(composer);
+            Scope koinScopeCurrentKoinScope2 = CommandFormat.currentKoinScope(composer, 414512006, composer, -505490445);
+            Koin viewModelOwnerKt2 = d_2.currentViewModelOwner(composer);
             composer.startMovableGroup(511388516);
             boolean zChanged2 = composer.changed(null) | composer.changed(koinScopeCurrentKoinScope2);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == composerEmpty) {
                 viewModelOwnerKt2.getClass();
-                objRememberedValue2 = koinScopeCurrentKoinScope2.get(null, null, ClassKeys.Companion.keyOf(BiometricCrypto.class));
+                objRememberedValue2 = koinScopeCurrentKoinScope2.get(ClassKeys.Companion.keyOf(BiometricCrypto.class), null, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             CommandFormat.endKoinScope(composer, false, false, false);

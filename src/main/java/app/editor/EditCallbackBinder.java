@@ -40,7 +40,7 @@ public final class EditCallbackBinder implements m8.k_2 {
 
         // In mode 1 the value must be a non-null entry; both refs are marked before the entry is
         // handed on.
-        v2.j entry = (v2.j)value;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)value;
         n8.j.e(entry, "entry");
         ((n8.s_2)onDone).a = true;
         ((n8.s_2)sourceRef).a = true;

@@ -28,9 +28,9 @@ import actions.RowItemsLambda;
 import slide.SlideOffsetLambda;
 import dialog.DismissDialogLambda;
 
-import inject.ViewModelProvider;
-import scope.KoinScope;
-import common.ViewModelOwnerKt;
+import Ma.c_2;
+import org.koin.core.scope.Scope;
+import Y9.d_2;
 import common.ScreenTitleKt;
 import groups.CommandFormat;
 import checks.Checks;
@@ -76,13 +76,13 @@ import units.TextSizes;
 import shapes.Shapes;
 import keyhash.RecomposeHelper;
 import owner.ViewModelStoreKt;
-import extras.CreationExtras;
-import extrasutil.CreationExtrasKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import I5.a_2;
 import numbers.NumberFormatKt;
 import strings.StringUtilsKt;
 import res.FileNameUtils;
 import scrollbar.ScrollKt;
-import resolve.ViewModelResolver;
+import O4.g_2;
 import theme.ThemeText;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -178,9 +178,9 @@ public abstract class ResultEditorKt {
             composer.end(false);
 
             composer.startReplaceableGroup(414512006);
-            KoinScope koinScopeCurrent = ViewModelProvider.current(composer);
+            Scope koinScopeCurrent = c_2.current(composer);
             composer.startReplaceableGroup(-505490445);
-            ViewModelOwnerKt.current(composer);
+            d_2.current(composer);
             composer.startReplaceableGroup(511388516);
             // The tracker is fetched again only when the scope changes; composer.changed(null)
             // always compares against a null qualifier.
@@ -188,7 +188,7 @@ public abstract class ResultEditorKt {
             Object objRememberedValue2 = composer.rememberedValue();
 
             if (zChanged || objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = koinScopeCurrent.get(null, null, ClassKeys.factory.of(AnalyticsTracker.class));
+                objRememberedValue2 = koinScopeCurrent.get(ClassKeys.factory.of(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
 
@@ -486,10 +486,10 @@ public abstract class ResultEditorKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = CreationExtrasKt.defaultExtras(viewModelStoreOwner, composer);
-            KoinScope koinScopeCurrent = ViewModelProvider.current(composer);
+            CreationExtras creationExtras = a_2.defaultExtras(viewModelStoreOwner, composer);
+            Scope koinScopeCurrent = c_2.current(composer);
             KClassFactory classFactory = ClassKeys.factory;
-            ViewModel resolvedViewModel = ViewModelResolver.resolve(classFactory.of(ResultSetViewModel.class),
+            ViewModel resolvedViewModel = g_2.resolve(classFactory.of(ResultSetViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScopeCurrent, null);
             composer.end(false);
             ResultSetViewModel viewModel = (ResultSetViewModel) resolvedViewModel;
@@ -497,14 +497,14 @@ public abstract class ResultEditorKt {
                     composer);
 
             composer.startReplaceableGroup(414512006);
-            KoinScope koinScopeCurrent2 = ViewModelProvider.current(composer);
+            Scope koinScopeCurrent2 = c_2.current(composer);
             composer.startReplaceableGroup(-505490445);
-            ViewModelOwnerKt.current(composer);
+            d_2.current(composer);
             composer.startReplaceableGroup(511388516);
             boolean zChanged2 = composer.changed(null) | composer.changed(koinScopeCurrent2);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue3 == composerEmpty) {
-                objRememberedValue3 = koinScopeCurrent2.get(null, null, classFactory.of(SettingsRepository.class));
+                objRememberedValue3 = koinScopeCurrent2.get(classFactory.of(SettingsRepository.class), null, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
 

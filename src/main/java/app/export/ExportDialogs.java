@@ -98,7 +98,7 @@ public abstract class ExportDialogs {
             W_2 exportState = (W_2) exportStateValue;
             composer.p(false);
             composer.U(414512006);
-            Ya.a_2 koinScope = Ma.c_2.b(composer);
+            org.koin.core.scope.Scope koinScope = Ma.c_2.b(composer);
             composer.U(-505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
@@ -106,7 +106,7 @@ public abstract class ExportDialogs {
             boolean scopeChanged = composer.g(null) | composer.g(koinScope);
             Object trackerValue = composer.H();
             if (scopeChanged || trackerValue == empty) {
-                trackerValue = koinScope.a(null, null, n8.x_2.a.b(AnalyticsTracker.class));
+                trackerValue = koinScope.get(n8.x_2.a.b(AnalyticsTracker.class), null, null);
                 composer.e0(trackerValue);
             }
             Y2.s_2.w(composer, false, false, false);

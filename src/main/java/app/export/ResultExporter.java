@@ -54,9 +54,9 @@ import intrinsics.Checks;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import injection.ViewModelProvider;
+import Ma.c_2;
 import owner.ViewModelOwnerKt;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import groups.CommandFormat;
 import collections.FilterUtils;
 import collections.CollectionUtils;
@@ -68,9 +68,8 @@ import lists.CommandListOps;
 import numbers.DecimalFormatter;
 import encoding.ByteFormatter;
 import reflect.KClass;
-import launcher.ExportWriter;
-import activity.WriterFactory;
-import contract.FileType;
+import d.h_2;
+import g.a_2;
 import menu.DropdownContent;
 import lambdas.ComposableLambdaFactory;
 import app.dynamite.CommonHelpers;
@@ -178,7 +177,7 @@ public abstract class ResultExporter {
             composer.endReplaceableGroup(false);
             // Resolve the view model from the current dependency scope
             composer.startGroup(414512006);
-            KoinScope koinScope = ViewModelProvider.currentScope(composer);
+            Scope koinScope = c_2.currentScope(composer);
             composer.startGroup(-505490445);
             ViewModelOwnerKt.currentViewModelScope(composer);
             composer.startGroup(511388516);
@@ -186,7 +185,7 @@ public abstract class ResultExporter {
             boolean scopeChanged = composer.changedValue(null) | composer.changedValue(koinScope);
             Object rememberedViewModel = composer.rememberedValue();
             if (scopeChanged || rememberedViewModel == composerEmpty) {
-                rememberedViewModel = koinScope.get(null, null, ClassKeys.factory.of(AnalyticsTracker.class));
+                rememberedViewModel = koinScope.get(ClassKeys.factory.of(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(rememberedViewModel);
             }
             CommandFormat.endGroups(composer, false, false, false);
@@ -203,7 +202,7 @@ public abstract class ResultExporter {
             composer.endReplaceableGroup(false);
             // Each format gets its own writer with its MIME type. The result callbacks are rebuilt
             // only when the analytics tracker changes.
-            FileType csvType = new FileType("text/csv");
+            a_2 csvType = new a_2("text/csv");
             composer.startReplaceableGroup(-1947697760);
             boolean csvChanged = composer.changed(analyticsTracker);
             Object csvCallback = composer.rememberedValue();
@@ -213,8 +212,8 @@ public abstract class ResultExporter {
             }
             Function1 onCsvResult = (Function1) csvCallback;
             composer.endReplaceableGroup(false);
-            ExportWriter createWriter = WriterFactory.createWriter(csvType, onCsvResult, composer);
-            FileType jsonType = new FileType("application/json");
+            h_2 createWriter = B3.a_2.createWriter(csvType, onCsvResult, composer);
+            a_2 jsonType = new a_2("application/json");
             composer.startReplaceableGroup(-1947689059);
             boolean jsonChanged = composer.changed(analyticsTracker);
             Object jsonCallback = composer.rememberedValue();
@@ -224,7 +223,7 @@ public abstract class ResultExporter {
             }
             Function1 onJsonResult = (Function1) jsonCallback;
             composer.endReplaceableGroup(false);
-            ExportWriter createWriter2 = WriterFactory.createWriter(jsonType, onJsonResult, composer);
+            h_2 createWriter2 = B3.a_2.createWriter(jsonType, onJsonResult, composer);
             ExportFormat exportFormat = (ExportFormat) mutableState3.getValue();
             Uri uri = (Uri) mutableState2.getValue();
             composer.startReplaceableGroup(-1947682967);

@@ -37,15 +37,15 @@ public final class ActivityProvider extends Lambda implements Function0 {
             case 0:
                 // Resolves the dependency each time it is called; whether the result is cached
                 // depends on the caller.
-                return u0_2.y(this.activity).a(null, null, Reflection.a.b(BillingViewModel.class));
+                return u0_2.y(this.activity).get(Reflection.a.b(BillingViewModel.class), null, null);
             case 1:
-                return u0_2.y(this.activity).a(null, null, Reflection.a.b(AppReviewTracker.class));
+                return u0_2.y(this.activity).get(Reflection.a.b(AppReviewTracker.class), null, null);
             case 2:
-                return u0_2.y(this.activity).a(null, null, Reflection.a.b(AnalyticsTracker.class));
+                return u0_2.y(this.activity).get(Reflection.a.b(AnalyticsTracker.class), null, null);
             case 3:
-                return u0_2.y(this.activity).a(null, null, Reflection.a.b(BiometricCrypto.class));
+                return u0_2.y(this.activity).get(Reflection.a.b(BiometricCrypto.class), null, null);
             default:
-                return u0_2.y(this.activity).a(null, null, Reflection.a.b(AdManager.class));
+                return u0_2.y(this.activity).get(Reflection.a.b(AdManager.class), null, null);
         }
     }
 }

@@ -18,9 +18,9 @@ import de.privarel.android.sqlclient.data.model.DBConfiguration;
 
 import app.features.FeatureFlagStore;
 
-import parameters.DefinitionParams;
-import scope.KoinScope;
-import reflection.TypeNames;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import Za.a_2;
 
 import functions.Function2;
 
@@ -54,55 +54,55 @@ public final class AdRouteAction implements Function2 {
         // them in another order fails with a ClassCastException before any check runs.
         switch (this.index) {
             case 0:
-                KoinScope single = (KoinScope) obj;
-                DefinitionParams it = (DefinitionParams) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 int i2 = App.stable;
                 Checks.checkParameter(single, "$this$single");
                 Checks.checkParameter(it, "it");
                 KeyFactory keyFactory = ClassKeys.instance;
                 // Resolves the billing view model, analytics tracker and feature flags from the
                 // same scope, so each must already have a definition there or resolution fails.
-                return new AdManager(this.application, (BillingViewModel) single.resolve(null, null, keyFactory.of(BillingViewModel.class)), (AnalyticsTracker) single.resolve(null, null, keyFactory.of(AnalyticsTracker.class)), (FeatureFlagStore) single.resolve(null, null, keyFactory.of(FeatureFlagStore.class)));
+                return new AdManager(this.application, (BillingViewModel) single.get(keyFactory.of(BillingViewModel.class), null, null), (AnalyticsTracker) single.get(keyFactory.of(AnalyticsTracker.class), null, null), (FeatureFlagStore) single.get(keyFactory.of(FeatureFlagStore.class), null, null));
             case 1:
-                KoinScope single2 = (KoinScope) obj;
-                DefinitionParams it2 = (DefinitionParams) obj2;
+                Scope single2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 int i3 = App.stable;
                 Checks.checkParameter(single2, "$this$single");
                 Checks.checkParameter(it2, "it");
-                return new TutorialManager(this.application, (AnalyticsTracker) single2.resolve(null, null, ClassKeys.instance.of(AnalyticsTracker.class)));
+                return new TutorialManager(this.application, (AnalyticsTracker) single2.get(ClassKeys.instance.of(AnalyticsTracker.class), null, null));
             case 2:
-                KoinScope viewModel = (KoinScope) obj;
-                DefinitionParams params = (DefinitionParams) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 int i4 = App.stable;
                 Checks.checkParameter(viewModel, "$this$viewModel");
                 Checks.checkParameter(params, "params");
                 KeyFactory keyFactory2 = ClassKeys.instance;
                 // The configuration type is mandatory for this view model; a missing value ends in
                 // the DefinitionParameterException below rather than a null argument.
-                Object value = params.value(keyFactory2.of(DBConfiguration.Type.class));
+                Object value = params.getOrNull(keyFactory2.of(DBConfiguration.Type.class));
                 if (value != null) {
                     DBConfiguration.Type type = (DBConfiguration.Type) value;
                     // The string parameter is optional here: its lookup result is cast and passed
                     // on without a null check, so ConfigEpic may receive null.
-                    String str = (String) params.value(keyFactory2.of(String.class));
-                    return new ConfigEpic(type, str, (DbConfigManager) viewModel.resolve(null, null, keyFactory2.of(DbConfigManager.class)), (ConnectionActions) viewModel.resolve(null, null, keyFactory2.of(ConnectionActions.class)), (BiometricCrypto) viewModel.resolve(null, null, keyFactory2.of(BiometricCrypto.class)), (AnalyticsTracker) viewModel.resolve(null, null, keyFactory2.of(AnalyticsTracker.class)), this.application);
+                    String str = (String) params.getOrNull(keyFactory2.of(String.class));
+                    return new ConfigEpic(type, str, (DbConfigManager) viewModel.get(keyFactory2.of(DbConfigManager.class), null, null), (ConnectionActions) viewModel.get(keyFactory2.of(ConnectionActions.class), null, null), (BiometricCrypto) viewModel.get(keyFactory2.of(BiometricCrypto.class), null, null), (AnalyticsTracker) viewModel.get(keyFactory2.of(AnalyticsTracker.class), null, null), this.application);
                 }
                 // Reached only when no configuration type was supplied; the message names the
                 // expected type key.
-                throw new DefinitionParameterException("No value found for type '" + TypeNames.describe(keyFactory2.of(DBConfiguration.Type.class)) + "'");
+                throw new IllegalStateException(new DefinitionParameterException("No value found for type '" + a_2.describe(keyFactory2.of(DBConfiguration.Type.class)) + "'"));
             case 3:
-                KoinScope viewModel2 = (KoinScope) obj;
-                DefinitionParams it3 = (DefinitionParams) obj2;
+                Scope viewModel2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 int i5 = App.stable;
                 Checks.checkParameter(viewModel2, "$this$viewModel");
                 Checks.checkParameter(it3, "it");
                 KeyFactory keyFactory3 = ClassKeys.instance;
                 // Needs six scoped dependencies plus the application; the order of arguments must
                 // follow the ChangeSink constructor.
-                return new ChangeSink((DbConfigManager) viewModel2.resolve(null, null, keyFactory3.of(DbConfigManager.class)), (ConnectionActions) viewModel2.resolve(null, null, keyFactory3.of(ConnectionActions.class)), (AnalyticsTracker) viewModel2.resolve(null, null, keyFactory3.of(AnalyticsTracker.class)), (AppReviewTracker) viewModel2.resolve(null, null, keyFactory3.of(AppReviewTracker.class)), (BiometricCrypto) viewModel2.resolve(null, null, keyFactory3.of(BiometricCrypto.class)), (FeatureFlagStore) viewModel2.resolve(null, null, keyFactory3.of(FeatureFlagStore.class)), this.application);
+                return new ChangeSink((DbConfigManager) viewModel2.get(keyFactory3.of(DbConfigManager.class), null, null), (ConnectionActions) viewModel2.get(keyFactory3.of(ConnectionActions.class), null, null), (AnalyticsTracker) viewModel2.get(keyFactory3.of(AnalyticsTracker.class), null, null), (AppReviewTracker) viewModel2.get(keyFactory3.of(AppReviewTracker.class), null, null), (BiometricCrypto) viewModel2.get(keyFactory3.of(BiometricCrypto.class), null, null), (FeatureFlagStore) viewModel2.get(keyFactory3.of(FeatureFlagStore.class), null, null), this.application);
             case 4:
-                KoinScope single3 = (KoinScope) obj;
-                DefinitionParams it4 = (DefinitionParams) obj2;
+                Scope single3 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
                 int i6 = App.stable;
                 Checks.checkParameter(single3, "$this$single");
                 Checks.checkParameter(it4, "it");
@@ -110,22 +110,22 @@ public final class AdRouteAction implements Function2 {
                 // resolve it, so it must stay registered.
                 return new DbConfigManager(this.application);
             case 5:
-                KoinScope single4 = (KoinScope) obj;
-                DefinitionParams it5 = (DefinitionParams) obj2;
+                Scope single4 = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
                 int i7 = App.stable;
                 Checks.checkParameter(single4, "$this$single");
                 Checks.checkParameter(it5, "it");
-                return new ProgressRepository(this.application, (DbConfigManager) single4.resolve(null, null, ClassKeys.instance.of(DbConfigManager.class)));
+                return new ProgressRepository(this.application, (DbConfigManager) single4.get(ClassKeys.instance.of(DbConfigManager.class), null, null));
             case 6:
-                KoinScope single5 = (KoinScope) obj;
-                DefinitionParams it6 = (DefinitionParams) obj2;
+                Scope single5 = (Scope) obj;
+                ParametersHolder it6 = (ParametersHolder) obj2;
                 int i8 = App.stable;
                 Checks.checkParameter(single5, "$this$single");
                 Checks.checkParameter(it6, "it");
                 return new SettingsRepository(this.application);
             default:
-                KoinScope single6 = (KoinScope) obj;
-                DefinitionParams it7 = (DefinitionParams) obj2;
+                Scope single6 = (Scope) obj;
+                ParametersHolder it7 = (ParametersHolder) obj2;
                 int i9 = App.stable;
                 Checks.checkParameter(single6, "$this$single");
                 Checks.checkParameter(it7, "it");

@@ -29,7 +29,7 @@ import m8.Function2;
 
 import n8.Reflection;
 
-import v2.E_2;
+import androidx.navigation.Navigator;
 
 import X7.Unit;
 
@@ -53,7 +53,7 @@ public final class MainActivityContent implements Function2 {
         } else {
             // An empty entry array, so the saveable navigation controller is keyed only by the
             // custom saver.
-            E_2[] entryArr = new E_2[0];
+            Navigator[] entryArr = new Navigator[0];
 
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 
@@ -80,8 +80,8 @@ public final class MainActivityContent implements Function2 {
             v2.y_2 navController = (v2.y_2) I5.b_2.F(entryArr2, saver, (Function0) H, composer, 0, 4);
 
             // Koin-resolved dependencies
-            Ya.a_2 scope = Y2.s_2.g(composer, 414512006, composer, -505490445);
-            Na.a_2 koinHolder = Y9.d_2.U(composer);
+            org.koin.core.scope.Scope scope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.Koin koinHolder = Y9.d_2.U(composer);
 
             composer.U(511388516);
             // Each dependency lookup is remembered against its scope, so it is resolved once and
@@ -90,21 +90,21 @@ public final class MainActivityContent implements Function2 {
             Object H3 = composer.H();
             if (i2 || H3 == empty) {
                 koinHolder.getClass();
-                H3 = scope.a(null, null, Reflection.a.b(ConnectionActions.class));
+                H3 = scope.get(Reflection.a.b(ConnectionActions.class), null, null);
                 composer.e0(H3);
             }
             Y2.s_2.w(composer, false, false, false);
             ConnectionActions connectionActions = (ConnectionActions) H3;
 
-            Ya.a_2 scope5 = Y2.s_2.g(composer, 414512006, composer, -505490445);
-            Na.a_2 koinHolder6 = Y9.d_2.U(composer);
+            org.koin.core.scope.Scope scope5 = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.Koin koinHolder6 = Y9.d_2.U(composer);
 
             composer.U(511388516);
             boolean i3 = composer.g(null) | composer.g(scope5);
             Object H6 = composer.H();
             if (i3 || H6 == empty) {
                 koinHolder6.getClass();
-                H6 = scope5.a(null, null, Reflection.a.b(SettingsRepository.class));
+                H6 = scope5.get(Reflection.a.b(SettingsRepository.class), null, null);
                 composer.e0(H6);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -126,15 +126,15 @@ public final class MainActivityContent implements Function2 {
             composer.p(false);
 
             composer.U(414512006);
-            Ya.a_2 scopeCompanion = Ma.c_2.b(composer);
+            org.koin.core.scope.Scope scopeCompanion = Ma.c_2.b(composer);
             composer.U(-505490445);
-            Na.a_2 koinHolder2 = Y9.d_2.U(composer);
+            org.koin.core.Koin koinHolder2 = Y9.d_2.U(composer);
             composer.U(511388516);
             boolean g2 = composer.g(null) | composer.g(scopeCompanion);
             Object H2 = composer.H();
             if (g2 || H2 == empty) {
                 koinHolder2.getClass();
-                H2 = scopeCompanion.a(null, null, Reflection.a.b(DbConfigManager.class));
+                H2 = scopeCompanion.get(Reflection.a.b(DbConfigManager.class), null, null);
                 composer.e0(H2);
             }
             Y2.s_2.w(composer, false, false, false);

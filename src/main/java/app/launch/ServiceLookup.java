@@ -25,10 +25,10 @@ public final class ServiceLookup extends support.LambdaBase implements callbacks
         switch (this.variant) {
             case 0:
                 // Each call queries the scope again; nothing is cached here.
-                return ActivityScopes.scopeOf(this.activity).get(null, null, support.TypeLookup.factory.kotlinClass(DataService.class));
+                return ActivityScopes.scopeOf(this.activity).get(support.TypeLookup.factory.kotlinClass(DataService.class), null, null);
             default:
-                return ActivityScopes.scopeOf(this.activity).get(null, null,
-                        support.TypeLookup.factory.kotlinClass(extras.ExtraService.class));
+                return ActivityScopes.scopeOf(this.activity).get(
+                        support.TypeLookup.factory.kotlinClass(extras.ExtraService.class), null, null);
         }
     }
 }

@@ -18,20 +18,20 @@ import functions.Function2;
 
 import intrinsics.Checks;
 
-import navigation.NavController;
+import v2.y_2;
 
 import unit.UnitValue;
 
 public final class ViewModelBindingContinuation extends SuspendLambda implements Function2 {
     public final MainActivity activity;
-    public final NavController navController;
+    public final y_2 navController;
     /**
      * Receives the navigation controller and activity when the coroutine runs; nothing is set
      * before that.
      */
     public final ConnectionActions viewModel;
 
-    public ViewModelBindingContinuation(ConnectionActions connectionActions, NavController navController, MainActivity mainActivity, Continuation continuation) {
+    public ViewModelBindingContinuation(ConnectionActions connectionActions, y_2 navController, MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.viewModel = connectionActions;
         this.navController = navController;
@@ -59,7 +59,7 @@ public final class ViewModelBindingContinuation extends SuspendLambda implements
         // never set half way.
         Exceptions.throwOnFailure(obj);
         ConnectionActions bindNavAndActivity = this.viewModel;
-        NavController navController = this.navController;
+        y_2 navController = this.navController;
         Checks.checkParameter(navController, "navController");
         MainActivity activity = this.activity;
         Checks.checkParameter(activity, "activity");

@@ -87,7 +87,7 @@ public abstract class OverviewScreens {
             finalModifier = modifier;
         } else {
             m0.m_2 defaultModifier = m0.m_2.a;
-            Ya.a_2 koinScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope koinScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean actionsInvalid = composer.g(null) | composer.g(koinScope);
@@ -97,7 +97,7 @@ public abstract class OverviewScreens {
                 // The ConnectionActions instance is looked up again only when the scope key
                 // differs or the slot is still empty. Otherwise the same instance is kept across
                 // recompositions.
-                rememberedActions = koinScope.a(null, null, x_2.a.b(ConnectionActions.class));
+                rememberedActions = koinScope.get(x_2.a.b(ConnectionActions.class), null, null);
                 composer.e0(rememberedActions);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -239,25 +239,25 @@ public abstract class OverviewScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            Ya.a_2 actionsScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope actionsScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean actionsInvalid = composer.g(null) | composer.g(actionsScope);
             Object rememberedActions = composer.H();
             Q_2 empty = Z.j.a;
             if (actionsInvalid || rememberedActions == empty) {
-                rememberedActions = actionsScope.a(null, null, x_2.a.b(ConnectionActions.class));
+                rememberedActions = actionsScope.get(x_2.a.b(ConnectionActions.class), null, null);
                 composer.e0(rememberedActions);
             }
             Y2.s_2.w(composer, false, false, false);
             ConnectionActions actions = (ConnectionActions) rememberedActions;
-            Ya.a_2 managerScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope managerScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean managerInvalid = composer.g(null) | composer.g(managerScope);
             Object rememberedManager = composer.H();
             if (managerInvalid || rememberedManager == empty) {
-                rememberedManager = managerScope.a(null, null, x_2.a.b(DbConfigManager.class));
+                rememberedManager = managerScope.get(x_2.a.b(DbConfigManager.class), null, null);
                 composer.e0(rememberedManager);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -320,14 +320,14 @@ public abstract class OverviewScreens {
             W_2 secondSharedFlag = (W_2) secondSharedInit;
             composer.p(false);
             composer.U(414512006);
-            Ya.a_2 controllerScope = Ma.c_2.b(composer);
+            org.koin.core.scope.Scope controllerScope = Ma.c_2.b(composer);
             composer.U(-505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean controllerInvalid = composer.g(null) | composer.g(controllerScope);
             Object rememberedController = composer.H();
             if (controllerInvalid || rememberedController == empty) {
-                rememberedController = controllerScope.a(null, null, x_2.a.b(AppController.class));
+                rememberedController = controllerScope.get(x_2.a.b(AppController.class), null, null);
                 composer.e0(rememberedController);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -531,14 +531,14 @@ public abstract class OverviewScreens {
             finalModifier = modifier;
         } else {
             m0.m_2 defaultModifier = m0.m_2.a;
-            Ya.a_2 koinScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope koinScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean actionsInvalid = composer.g(null) | composer.g(koinScope);
             Object rememberedActions = composer.H();
             Q_2 empty = Z.j.a;
             if (actionsInvalid || rememberedActions == empty) {
-                rememberedActions = koinScope.a(null, null, x_2.a.b(ConnectionActions.class));
+                rememberedActions = koinScope.get(x_2.a.b(ConnectionActions.class), null, null);
                 composer.e0(rememberedActions);
             }
             Y2.s_2.w(composer, false, false, false);

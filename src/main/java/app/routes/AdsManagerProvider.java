@@ -16,11 +16,11 @@ public final class AdsManagerProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Q4.e koinContext = Qa.a_2.b;
+        Q4.e koinContext = Qa.a_2.b();
         // Asking before Koin has started fails with a clear message instead of a null dereference.
         if (koinContext == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        return ((Xa.b_2) koinContext.b).b.a(null, null, Reflection.getOrCreateKotlinClass(AdManager.class));
+        return ((Xa.b_2) koinContext.b).b.get(Reflection.getOrCreateKotlinClass(AdManager.class), null, null);
     }
 }

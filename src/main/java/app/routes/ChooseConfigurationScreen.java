@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import m4.R0_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Screen body for choosing a configuration, keyed by a DBConfiguration.Type name and an optional
@@ -21,17 +21,17 @@ public final class ChooseConfigurationScreen implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entryObject, Object composerObject, Object changed) {
-        v2.j entry = (v2.j) entryObject;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
         Z.n_2 composer = (Z.n_2) composerObject;
-        R0_2 holder = entry.r;
-        BaseBundle bundle = holder.a();
+        NavBackStackEntry holder = entry;
+        BaseBundle bundle = holder.getArguments();
         Intrinsics.checkNotNull(bundle);
         String string = bundle.getString("type");
         Intrinsics.checkNotNull(string);
         // An unknown type name throws IllegalArgumentException, because the name must match an
         // enum constant exactly.
         DBConfiguration.Type valueOf = DBConfiguration.Type.valueOf(string);
-        BaseBundle configBundle = holder.a();
+        BaseBundle configBundle = holder.getArguments();
         // configId may be absent, and then null is passed through.
         ConfigurationChooser.Content(valueOf, configBundle != null ? configBundle.getString("configId") : null, composer, 0);
         return Unit.INSTANCE;

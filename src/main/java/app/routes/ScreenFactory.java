@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import m4.R0_2;
+import androidx.navigation.NavBackStackEntry;
 
 import overview.OverviewScreen;
 
@@ -80,11 +80,11 @@ public final class ScreenFactory implements Function4 {
                 break;
             }
             case 3: {
-                v2.j entry = (v2.j) entryObject;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                 Z.n_2 composer = (Z.n_2) composerObject;
                 // Arguments come from the back-stack entry's bundle; a missing bundle or a missing
                 // courseId throws instead of rendering with no id.
-                BaseBundle bundle = entry.r.a();
+                BaseBundle bundle = entry.getArguments();
                 Intrinsics.checkNotNull(bundle);
                 String string = bundle.getString("courseId");
                 Intrinsics.checkNotNull(string);
@@ -92,9 +92,9 @@ public final class ScreenFactory implements Function4 {
                 break;
             }
             case 4: {
-                v2.j entry = (v2.j) entryObject;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                 Z.n_2 composer = (Z.n_2) composerObject;
-                BaseBundle bundle = entry.r.a();
+                BaseBundle bundle = entry.getArguments();
                 Intrinsics.checkNotNull(bundle);
                 String string = bundle.getString("lessonId");
                 Intrinsics.checkNotNull(string);
@@ -102,9 +102,9 @@ public final class ScreenFactory implements Function4 {
                 break;
             }
             case 5: {
-                v2.j entry = (v2.j) entryObject;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                 Z.n_2 composer = (Z.n_2) composerObject;
-                BaseBundle bundle = entry.r.a();
+                BaseBundle bundle = entry.getArguments();
                 Intrinsics.checkNotNull(bundle);
                 String string = bundle.getString("configId");
                 Intrinsics.checkNotNull(string);
@@ -114,32 +114,32 @@ public final class ScreenFactory implements Function4 {
             // dbConfigurationId is required, but queryConfigurationId may be null, and instantRun
             // reads false when the key is absent.
             case 6: {
-                v2.j entry = (v2.j) entryObject;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                 Z.n_2 composer = (Z.n_2) composerObject;
-                R0_2 holder = entry.r;
-                BaseBundle bundle = holder.a();
+                NavBackStackEntry holder = entry;
+                BaseBundle bundle = holder.getArguments();
                 Intrinsics.checkNotNull(bundle);
                 String dbConfigurationId = bundle.getString("dbConfigurationId");
                 Intrinsics.checkNotNull(dbConfigurationId);
                 // The holder is asked again for each argument; each result is null-checked on its
                 // own because the shown code does not prove two calls return the same bundle.
-                BaseBundle queryBundle = holder.a();
+                BaseBundle queryBundle = holder.getArguments();
                 Intrinsics.checkNotNull(queryBundle);
                 String queryConfigurationId = queryBundle.getString("queryConfigurationId");
-                BaseBundle runBundle = holder.a();
+                BaseBundle runBundle = holder.getArguments();
                 Intrinsics.checkNotNull(runBundle);
                 QueryScreen.Content(dbConfigurationId, queryConfigurationId, runBundle.getBoolean("instantRun"), composer, 0);
                 break;
             }
             case 7: {
-                v2.j entry = (v2.j) entryObject;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                 Z.n_2 composer = (Z.n_2) composerObject;
-                R0_2 holder = entry.r;
-                BaseBundle bundle = holder.a();
+                NavBackStackEntry holder = entry;
+                BaseBundle bundle = holder.getArguments();
                 Intrinsics.checkNotNull(bundle);
                 String dbConfigurationId = bundle.getString("dbConfigurationId");
                 Intrinsics.checkNotNull(dbConfigurationId);
-                BaseBundle tableBundle = holder.a();
+                BaseBundle tableBundle = holder.getArguments();
                 Intrinsics.checkNotNull(tableBundle);
                 // The table arrives as JSON text, the same form TableRoute writes into its route;
                 // a change to the adapter must stay compatible with both sides.
@@ -153,9 +153,9 @@ public final class ScreenFactory implements Function4 {
                 break;
             }
             case 8: {
-                v2.j entry = (v2.j) entryObject;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                 Z.n_2 composer = (Z.n_2) composerObject;
-                BaseBundle bundle = entry.r.a();
+                BaseBundle bundle = entry.getArguments();
                 Intrinsics.checkNotNull(bundle);
                 String string = bundle.getString("dbConfigurationId");
                 Intrinsics.checkNotNull(string);
@@ -165,9 +165,9 @@ public final class ScreenFactory implements Function4 {
             // This is the only screen that tolerates a missing bundle or key; either case opens
             // the subscribe screen with no feature.
             case 9: {
-                v2.j entry = (v2.j) entryObject;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                 Z.n_2 composer = (Z.n_2) composerObject;
-                BaseBundle bundle = entry.r.a();
+                BaseBundle bundle = entry.getArguments();
                 SubscriptionManager$PremiumFeature feature = null;
                 if (bundle != null) {
                     String string = bundle.getString("feature");
@@ -193,18 +193,18 @@ public final class ScreenFactory implements Function4 {
             // Web screen: the url argument is Base64 text, because WebRoute encodes it so that
             // slashes and other URL characters cannot split the route path.
             default: {
-                v2.j entry = (v2.j) entryObject;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                 Z.n_2 composer = (Z.n_2) composerObject;
                 Base64.Decoder decoder = Base64.getDecoder();
-                R0_2 holder = entry.r;
-                BaseBundle bundle = holder.a();
+                NavBackStackEntry holder = entry;
+                BaseBundle bundle = holder.getArguments();
                 Intrinsics.checkNotNull(bundle);
                 String string = bundle.getString("url");
                 Intrinsics.checkNotNull(string);
                 // Malformed Base64 throws IllegalArgumentException here, since it is not caught.
                 byte[] decode = decoder.decode(string);
                 String str = new String(decode, Charsets.UTF_8);
-                BaseBundle titleBundle = holder.a();
+                BaseBundle titleBundle = holder.getArguments();
                 // The title is optional; a missing bundle or key passes null.
                 V1_2.k(str, titleBundle != null ? titleBundle.getString("title") : null, composer, 0);
                 break;

@@ -100,13 +100,13 @@ import graphics.ColorValue;
 
 import recompose.RecomposeHelper;
 import owner.ViewModelStoreProvider;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import helpers.ComposeHelpers;
 
-import providers.ViewModelProvider;
-import scopes.ViewModelScope;
-import injection.KoinScope;
-import screens.ViewModelOwnerKt;
+import Ma.c_2;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import Y9.d_2;
 import screens.ScreenTitleKt;
 import groups.CommandFormat;
 import collections.CollectionUtils;
@@ -345,7 +345,7 @@ public abstract class TransactionScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ComposeHelpers.creationExtras(owner, composer);
-            KoinScope viewModelKoinScope = ViewModelProvider.currentScope(composer);
+            Scope viewModelKoinScope = c_2.currentScope(composer);
             ClassReference classes = ClassKeys.instance;
             ViewModel resolvedViewModel = ComposeUtils.resolveViewModel(classes.of(ConfigurationState.class), owner.getViewModelStore(), null, extras, viewModelKoinScope, parameters);
             composer.endGroup(false);
@@ -362,16 +362,16 @@ public abstract class TransactionScreens {
             MutableState showDialog = (MutableState) dialogValue;
             composer.endGroup(false);
             composer.startMovableGroup(414512006);
-            KoinScope koinScope = ViewModelProvider.currentScope(composer);
+            Scope koinScope = c_2.currentScope(composer);
             composer.startMovableGroup(-505490445);
-            ViewModelScope viewModelScope = ViewModelOwnerKt.current(composer);
+            Koin viewModelScope = d_2.current(composer);
             composer.startMovableGroup(511388516);
             // The tracker is resolved once per Koin scope and reused across recompositions.
             boolean trackerChanged = composer.changed(null) | composer.changed(koinScope);
             Object trackerValue = composer.rememberedValue();
             if (trackerChanged || trackerValue == empty) {
                 viewModelScope.getClass();
-                trackerValue = koinScope.resolve(null, null, classes.of(AnalyticsTracker.class));
+                trackerValue = koinScope.get(classes.of(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(trackerValue);
             }
             CommandFormat.update(composer, false, false, false);

@@ -87,9 +87,9 @@ import edge.EdgeEffectApi31;
 
 import finder.ClassFinder;
 
-import fontfamily.FontFamilyEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
 
-import fontinfo.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
 import fontloading.FontFamilyResolver;
 import fontloading.FontResolveInterceptor;
@@ -114,7 +114,7 @@ import graphics.SolidColor;
 import helpers.ComposeGroups;
 import helpers.GradientColorParser;
 
-import injection.ParametersHolder;
+import org.koin.core.Koin;
 
 import input.KeyboardOptions;
 import input.LayoutResultProxy;
@@ -144,14 +144,14 @@ import keys.CompositeKeys;
 
 import kinds.SegmentedPath;
 
-import koin.Scope;
+import org.koin.core.scope.Scope;
 
-import koincompose.KoinCompose;
+import Y9.d_2;
 import koincompose.ScreenLogger;
 
-import koinscope.KoinScopes;
+import Ma.c_2;
 
-import koinvm.KoinViewModels;
+import I5.a_2;
 
 import app.db.driver.NavLambda;
 
@@ -179,7 +179,7 @@ import names.ClassId;
 
 import navigation.Navigator;
 
-import navstore.StoreViewModel;
+import androidx.navigation.NavControllerViewModel;
 import navstore.StoreViewModelFactories;
 
 import node.NodeFactory;
@@ -200,7 +200,7 @@ import path.PathBuilder;
 
 import platform.ViewSettings;
 
-import provider.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import ranges.TextRangeFactory;
 
@@ -315,7 +315,7 @@ public abstract class SqlClientUiUtils {
 
     public abstract void release();
 
-    public abstract Typeface createFromFontFamily(Context context, FontFamilyEntry family, Resources resources, int i);
+    public abstract Typeface createFromFontFamily(Context context, FontFamilyFilesResourceEntry family, Resources resources, int i);
 
     public abstract Typeface createFromFontFamilyFiles(
             Context context, FontInfo[] fonts, int style);
@@ -442,13 +442,13 @@ public abstract class SqlClientUiUtils {
         return filterListIcon = imageVector.build();
     }
 
-    public static StoreViewModel getStoreViewModel(ViewModelStore store) {
+    public static NavControllerViewModel getStoreViewModel(ViewModelStore store) {
         ViewModelFactory factory = StoreViewModelFactories.factory;
         Extras extras = Extras.empty;
         Checks.checkNotNullParameter(factory, "factory");
         Checks.checkNotNullParameter(extras, "extras");
-        ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
-        ClassReference modelClass = ClassKeys.reflection.getOrCreateKotlinClass(StoreViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+        ClassReference modelClass = ClassKeys.reflection.getOrCreateKotlinClass(NavControllerViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name and so cannot form a key.
         if (qualifiedName == null) {
@@ -456,7 +456,7 @@ public abstract class SqlClientUiUtils {
         }
         // The key uses the same prefix as androidx ViewModelProvider's default key, so this
         // returns the same instance a standard ViewModelProvider lookup would.
-        return (StoreViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+        return (NavControllerViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
                 modelClass);
     }
 
@@ -1295,15 +1295,14 @@ public abstract class SqlClientUiUtils {
             composer.skipToGroupEnd();
         } else {
             Scope navigatorScope = ComposeGroups.injectScope(composer, 414512006, composer, -505490445);
-            ParametersHolder navigatorParameters = KoinCompose.currentParameters(composer);
+            Koin navigatorParameters = d_2.currentParameters(composer);
             composer.startReplaceableGroup(511388516);
             boolean navigatorChanged = composer.changed(null) | composer.changed(navigatorScope);
             Object navigatorValue = composer.rememberedValue();
             ComposerEmpty empty = Composers.empty;
             if (navigatorChanged || navigatorValue == empty) {
                 navigatorParameters.getClass();
-                navigatorValue = navigatorScope.get(null, null,
-                        ClassKeys.reflection.getOrCreateKotlinClass(Navigator.class));
+                navigatorValue = navigatorScope.get(ClassKeys.reflection.getOrCreateKotlinClass(Navigator.class), null, null);
                 composer.updateRememberedValue(navigatorValue);
             }
             ComposeGroups.endGroups(composer, false, false, false);
@@ -1326,8 +1325,8 @@ public abstract class SqlClientUiUtils {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            OwnerExtras extras = KoinViewModels.defaultExtras(owner, composer);
-            Scope viewModelScope = KoinScopes.currentScope(composer);
+            OwnerExtras extras = a_2.defaultExtras(owner, composer);
+            Scope viewModelScope = c_2.currentScope(composer);
             ReflectionFactory reflection = ClassKeys.reflection;
             ViewModel viewModel = CommonHelpers.resolveViewModel(reflection.getOrCreateKotlinClass(
                     TableViewModel.class), owner.getViewModelStore(), null, extras, viewModelScope,
@@ -1348,15 +1347,15 @@ public abstract class SqlClientUiUtils {
             MutableState expandedState = (MutableState) expandedValue;
             composer.end(false);
             composer.startReplaceableGroup(414512006);
-            Scope premiumScope = KoinScopes.currentScope(composer);
+            Scope premiumScope = c_2.currentScope(composer);
             composer.startReplaceableGroup(-505490445);
-            ParametersHolder premiumParameters = KoinCompose.currentParameters(composer);
+            Koin premiumParameters = d_2.currentParameters(composer);
             composer.startReplaceableGroup(511388516);
             boolean premiumChanged = composer.changed(null) | composer.changed(premiumScope);
             Object premiumValue = composer.rememberedValue();
             if (premiumChanged || premiumValue == empty) {
                 premiumParameters.getClass();
-                premiumValue = premiumScope.get(null, null, reflection.getOrCreateKotlinClass(PremiumManager.class));
+                premiumValue = premiumScope.get(reflection.getOrCreateKotlinClass(PremiumManager.class), null, null);
                 composer.updateRememberedValue(premiumValue);
             }
             ComposeGroups.endGroups(composer, false, false, false);
@@ -1370,15 +1369,15 @@ public abstract class SqlClientUiUtils {
             MutableState dialogState = (MutableState) dialogValue;
             composer.end(false);
             composer.startReplaceableGroup(414512006);
-            Scope billingScope = KoinScopes.currentScope(composer);
+            Scope billingScope = c_2.currentScope(composer);
             composer.startReplaceableGroup(-505490445);
-            ParametersHolder billingParameters = KoinCompose.currentParameters(composer);
+            Koin billingParameters = d_2.currentParameters(composer);
             composer.startReplaceableGroup(511388516);
             boolean billingChanged = composer.changed(null) | composer.changed(billingScope);
             Object billingValue = composer.rememberedValue();
             if (billingChanged || billingValue == empty) {
                 billingParameters.getClass();
-                billingValue = billingScope.get(null, null, reflection.getOrCreateKotlinClass(BillingService.class));
+                billingValue = billingScope.get(reflection.getOrCreateKotlinClass(BillingService.class), null, null);
                 composer.updateRememberedValue(billingValue);
             }
             ComposeGroups.endGroups(composer, false, false, false);

@@ -51,7 +51,7 @@ public abstract class DbScreens {
 
             // Koin lookups
             composer.U(414512006);
-            Ya.a_2 navigatorScope = Ma.c_2.b(composer);
+            org.koin.core.scope.Scope navigatorScope = Ma.c_2.b(composer);
             composer.U(-505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
@@ -60,7 +60,7 @@ public abstract class DbScreens {
             boolean navigatorScopeChanged = composer.g(null) | composer.g(navigatorScope);
             Object navigatorValue = composer.H();
             if (navigatorScopeChanged || navigatorValue == empty) {
-                navigatorValue = navigatorScope.a(null, null, n8.x_2.a.b(u7.s_2.class));
+                navigatorValue = navigatorScope.get(n8.x_2.a.b(u7.s_2.class), null, null);
                 composer.e0(navigatorValue);
             }
             // Closes the three groups opened before the lookup. This keeps group nesting balanced,
@@ -69,25 +69,24 @@ public abstract class DbScreens {
             u7.s_2 navigator = (u7.s_2) navigatorValue;
             // The same three-group lookup pattern is repeated for each dependency, and every one
             // must stay paired with the w call that follows it.
-            Ya.a_2 repositoryScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope repositoryScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean repositoryScopeChanged = composer.g(null) | composer.g(repositoryScope);
             Object repositoryValue = composer.H();
             if (repositoryScopeChanged || repositoryValue == empty) {
-                repositoryValue = repositoryScope.a(null, null, n8.x_2.a.b(d7.m0_2.class));
+                repositoryValue = repositoryScope.get(n8.x_2.a.b(d7.m0_2.class), null, null);
                 composer.e0(repositoryValue);
             }
             Y2.s_2.w(composer, false, false, false);
             d7.m0_2 repository = (d7.m0_2) repositoryValue;
-            Ya.a_2 analyticsScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope analyticsScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean analyticsScopeChanged = composer.g(null) | composer.g(analyticsScope);
             Object analyticsValue = composer.H();
             if (analyticsScopeChanged || analyticsValue == empty) {
-                analyticsValue = analyticsScope.a(null, null,
-                        n8.x_2.a.b(de.privarel.android.sqlclient.a_2.class));
+                analyticsValue = analyticsScope.get(n8.x_2.a.b(de.privarel.android.sqlclient.a_2.class), null, null);
                 composer.e0(analyticsValue);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -225,27 +224,25 @@ public abstract class DbScreens {
             Z.W_2 connectionState = Z.b_2.k(repository.e(configuration.getId()), null, null, composer, 48, 2);
 
             // Koin lookups
-            Ya.a_2 analyticsScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope analyticsScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean analyticsScopeChanged = composer.g(null) | composer.g(analyticsScope);
             Object analyticsValue = composer.H();
             if (analyticsScopeChanged || analyticsValue == empty) {
-                analyticsValue = analyticsScope.a(null, null,
-                        n8.x_2.a.b(de.privarel.android.sqlclient.a_2.class));
+                analyticsValue = analyticsScope.get(n8.x_2.a.b(de.privarel.android.sqlclient.a_2.class), null, null);
                 composer.e0(analyticsValue);
             }
             Y2.s_2.w(composer, false, false, false);
             de.privarel.android.sqlclient.a_2 analytics = (de.privarel.android.sqlclient.a_2) analyticsValue;
-            Ya.a_2 dataScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope dataScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean nullChanged = composer.g(null);
             boolean dataScopeChanged = composer.g(dataScope) | nullChanged;
             Object dataManagerValue = composer.H();
             if (dataScopeChanged || dataManagerValue == empty) {
-                dataManagerValue = dataScope.a(null, null,
-                        n8.x_2.a.b(de.privarel.android.sqlclient.data.a_2.class));
+                dataManagerValue = dataScope.get(n8.x_2.a.b(de.privarel.android.sqlclient.data.a_2.class), null, null);
                 composer.e0(dataManagerValue);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -353,14 +350,14 @@ public abstract class DbScreens {
             composer.N();
         } else {
             // Koin lookups
-            Ya.a_2 repositoryScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope repositoryScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean repositoryScopeChanged = composer.g(null) | composer.g(repositoryScope);
             Object repositoryValue = composer.H();
             Z.Q_2 empty = Z.j.a;
             if (repositoryScopeChanged || repositoryValue == empty) {
-                repositoryValue = repositoryScope.a(null, null, n8.x_2.a.b(d7.m0_2.class));
+                repositoryValue = repositoryScope.get(n8.x_2.a.b(d7.m0_2.class), null, null);
                 composer.e0(repositoryValue);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -372,8 +369,8 @@ public abstract class DbScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            r2.c_2 extras = I5.a_2.l(viewModelStoreOwner, composer);
-            Ya.a_2 viewModelScope = Ma.c_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = I5.a_2.l(viewModelStoreOwner, composer);
+            org.koin.core.scope.Scope viewModelScope = Ma.c_2.b(composer);
             n8.y_2 reflection = n8.x_2.a;
             androidx.lifecycle.e0_2 resolvedViewModel = O4.g_2.E(reflection.b(I_2.class), viewModelStoreOwner.e(),
                     null, extras, viewModelScope, null);
@@ -384,13 +381,13 @@ public abstract class DbScreens {
             Z.W_2 uiState = u0_2.G(viewModel.g(),
                     new J_2(Y7.w_2.a, false, Y7.x_2.a, null, Y7.x_2.a, false, false, null, false, null, null),
                     composer);
-            Ya.a_2 navigatorScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope navigatorScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean navigatorScopeChanged = composer.g(null) | composer.g(navigatorScope);
             Object navigatorValue = composer.H();
             if (navigatorScopeChanged || navigatorValue == empty) {
-                navigatorValue = navigatorScope.a(null, null, reflection.b(u7.s_2.class));
+                navigatorValue = navigatorScope.get(reflection.b(u7.s_2.class), null, null);
                 composer.e0(navigatorValue);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -416,26 +413,25 @@ public abstract class DbScreens {
             Z.W_2 showLimitDialog = (Z.W_2) limitDialogValue;
             composer.p(false);
             composer.U(414512006);
-            Ya.a_2 analyticsScope = Ma.c_2.b(composer);
+            org.koin.core.scope.Scope analyticsScope = Ma.c_2.b(composer);
             composer.U(-505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean analyticsScopeChanged = composer.g(null) | composer.g(analyticsScope);
             Object analyticsValue = composer.H();
             if (analyticsScopeChanged || analyticsValue == empty) {
-                analyticsValue = analyticsScope.a(null, null,
-                        reflection.b(de.privarel.android.sqlclient.a_2.class));
+                analyticsValue = analyticsScope.get(reflection.b(de.privarel.android.sqlclient.a_2.class), null, null);
                 composer.e0(analyticsValue);
             }
             Y2.s_2.w(composer, false, false, false);
             de.privarel.android.sqlclient.a_2 analytics = (de.privarel.android.sqlclient.a_2) analyticsValue;
-            Ya.a_2 subscriptionScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope subscriptionScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean subscriptionScopeChanged = composer.g(null) | composer.g(subscriptionScope);
             Object subscriptionValue = composer.H();
             if (subscriptionScopeChanged || subscriptionValue == empty) {
-                subscriptionValue = subscriptionScope.a(null, null, reflection.b(l7.l_2.class));
+                subscriptionValue = subscriptionScope.get(reflection.b(l7.l_2.class), null, null);
                 composer.e0(subscriptionValue);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -657,15 +653,14 @@ public abstract class DbScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            Ya.a_2 analyticsScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope analyticsScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean analyticsScopeChanged = composer.g(null) | composer.g(analyticsScope);
             Object analyticsValue = composer.H();
             Z.Q_2 empty = Z.j.a;
             if (analyticsScopeChanged || analyticsValue == empty) {
-                analyticsValue = analyticsScope.a(null, null,
-                        n8.x_2.a.b(de.privarel.android.sqlclient.a_2.class));
+                analyticsValue = analyticsScope.get(n8.x_2.a.b(de.privarel.android.sqlclient.a_2.class), null, null);
                 composer.e0(analyticsValue);
             }
             Y2.s_2.w(composer, false, false, false);

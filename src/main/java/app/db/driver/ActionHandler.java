@@ -36,11 +36,11 @@ import motion.Animations;
 import motion.EnterExitSpec;
 
 import navigation.NavArgBuilder;
-import navigation.NavArgValue;
-import navigation.NavArgument;
-import navigation.NavGraphBuilder;
-import navigation.NavType;
-import navigation.NavTypeAlt;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.NavType;
 
 import core.UnitValue;
 
@@ -128,7 +128,7 @@ public final class ActionHandler implements Function1 {
                 // list and both transition callbacks.
                 CommonHelpers.addBuilderEntry$default(navGraphBuilder, "list", null, null, null, ComposableRoutes.listScreen, 254);
                 ArgBuilder argBuilder = new ArgBuilder(23);
-                NavType navType = NavType.defaultType;
+                NavType navType = NavType.StringType;
                 NavArgBuilder navArgBuilder = (NavArgBuilder) argBuilder.result;
                 navArgBuilder.type = navType;
                 // "type" is required and non-null, while "configId" below is nullable, so the
@@ -137,14 +137,14 @@ public final class ActionHandler implements Function1 {
                 NavType type = navArgBuilder.type;
                 // If the builder's type was somehow cleared, the default type is used as a
                 // fallback; the same guard is repeated for every argument below.
-                NavArgument navArgument = new NavArgument("type", new NavArgValue(type == null ? navType : type, navArgBuilder.nullable, navArgBuilder.hasDefault));
+                NamedNavArgument navArgument = new NamedNavArgument("type", new NavArgument(type == null ? navType : type, navArgBuilder.nullable, null, navArgBuilder.hasDefault, false));
                 NavArgBuilder navArgBuilder2 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder2.type = navType;
                 navArgBuilder2.nullable = true;
                 NavType type2 = navArgBuilder2.type;
-                NavArgument[] listArguments = new NavArgument[2];
+                NamedNavArgument[] listArguments = new NamedNavArgument[2];
                 listArguments[0] = navArgument;
-                listArguments[1] = new NavArgument("configId", new NavArgValue(type2 == null ? navType : type2, navArgBuilder2.nullable, navArgBuilder2.hasDefault));
+                listArguments[1] = new NamedNavArgument("configId", new NavArgument(type2 == null ? navType : type2, navArgBuilder2.nullable, null, navArgBuilder2.hasDefault, false));
                 // Ids 16 and 23 become this route's enter and exit callbacks; the same pairing of
                 // two fresh ActionHandler ids per route repeats below, so each id must stay the
                 // one that route expects.
@@ -153,48 +153,48 @@ public final class ActionHandler implements Function1 {
                 navArgBuilder3.type = navType;
                 navArgBuilder3.nullable = false;
                 NavType type3 = navArgBuilder3.type;
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "overview/{configId}", CommandListOps.listOf(new NavArgument("configId", new NavArgValue(type3 == null ? navType : type3, navArgBuilder3.nullable, navArgBuilder3.hasDefault))), new ActionHandler(24), new ActionHandler(25), ComposableRoutes.overviewScreen, 228);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "overview/{configId}", CommandListOps.listOf(new NamedNavArgument("configId", new NavArgument(type3 == null ? navType : type3, navArgBuilder3.nullable, null, navArgBuilder3.hasDefault, false))), new ActionHandler(24), new ActionHandler(25), ComposableRoutes.overviewScreen, 228);
                 NavArgBuilder navArgBuilder4 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder4.type = navType;
                 navArgBuilder4.nullable = false;
                 NavType type4 = navArgBuilder4.type;
-                NavArgument navArgument2 = new NavArgument("dbConfigurationId", new NavArgValue(type4 == null ? navType : type4, navArgBuilder4.nullable, navArgBuilder4.hasDefault));
+                NamedNavArgument navArgument2 = new NamedNavArgument("dbConfigurationId", new NavArgument(type4 == null ? navType : type4, navArgBuilder4.nullable, null, navArgBuilder4.hasDefault, false));
                 NavArgBuilder navArgBuilder5 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder5.type = navType;
                 navArgBuilder5.nullable = true;
                 NavType type5 = navArgBuilder5.type;
-                NavArgument navArgument3 = new NavArgument("queryConfigurationId", new NavArgValue(type5 == null ? navType : type5, navArgBuilder5.nullable, navArgBuilder5.hasDefault));
+                NamedNavArgument navArgument3 = new NamedNavArgument("queryConfigurationId", new NavArgument(type5 == null ? navType : type5, navArgBuilder5.nullable, null, navArgBuilder5.hasDefault, false));
                 ArgBuilder argBuilder2 = new ArgBuilder(23);
-                NavTypeAlt boolType = NavType.boolType;
+                NavType boolType = NavType.BoolType;
                 NavArgBuilder navArgBuilder6 = (NavArgBuilder) argBuilder2.result;
                 navArgBuilder6.type = boolType;
                 navArgBuilder6.nullable = false;
                 NavType type6 = navArgBuilder6.type;
-                NavArgument[] queryArguments = new NavArgument[3];
+                NamedNavArgument[] queryArguments = new NamedNavArgument[3];
                 queryArguments[0] = navArgument2;
                 queryArguments[1] = navArgument3;
                 // instantRun is the only argument given the boolean type; every other route
                 // argument keeps the default type.
-                queryArguments[2] = new NavArgument("instantRun", new NavArgValue(type6 == null ? navType : type6, navArgBuilder6.nullable, navArgBuilder6.hasDefault));
+                queryArguments[2] = new NamedNavArgument("instantRun", new NavArgument(type6 == null ? navType : type6, navArgBuilder6.nullable, null, navArgBuilder6.hasDefault, false));
                 CommonHelpers.addBuilderEntry$default(navGraphBuilder, "query/{dbConfigurationId}/{queryConfigurationId}/{instantRun}", CollectionUtils.asList(queryArguments), new ActionHandler(26), new ActionHandler(27), ComposableRoutes.queryScreen, 228);
                 NavArgBuilder navArgBuilder7 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder7.type = navType;
                 navArgBuilder7.nullable = false;
                 NavType type7 = navArgBuilder7.type;
-                NavArgument navArgument4 = new NavArgument("dbConfigurationId", new NavArgValue(type7 == null ? navType : type7, navArgBuilder7.nullable, navArgBuilder7.hasDefault));
+                NamedNavArgument navArgument4 = new NamedNavArgument("dbConfigurationId", new NavArgument(type7 == null ? navType : type7, navArgBuilder7.nullable, null, navArgBuilder7.hasDefault, false));
                 NavArgBuilder navArgBuilder8 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder8.type = navType;
                 navArgBuilder8.nullable = false;
                 NavType type8 = navArgBuilder8.type;
-                NavArgument[] tableArguments = new NavArgument[2];
+                NamedNavArgument[] tableArguments = new NamedNavArgument[2];
                 tableArguments[0] = navArgument4;
-                tableArguments[1] = new NavArgument("tableInfo", new NavArgValue(type8 == null ? navType : type8, navArgBuilder8.nullable, navArgBuilder8.hasDefault));
+                tableArguments[1] = new NamedNavArgument("tableInfo", new NavArgument(type8 == null ? navType : type8, navArgBuilder8.nullable, null, navArgBuilder8.hasDefault, false));
                 CommonHelpers.addBuilderEntry$default(navGraphBuilder, "table/{dbConfigurationId}/{tableInfo}", CollectionUtils.asList(tableArguments), new ActionHandler(28), new ActionHandler(29), ComposableRoutes.tableScreen, 228);
                 NavArgBuilder navArgBuilder9 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder9.type = navType;
                 navArgBuilder9.nullable = false;
                 NavType type9 = navArgBuilder9.type;
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "createTable/{dbConfigurationId}", CommandListOps.listOf(new NavArgument("dbConfigurationId", new NavArgValue(type9 == null ? navType : type9, navArgBuilder9.nullable, navArgBuilder9.hasDefault))), new RouteHandler(0), new RouteHandler(1), ComposableRoutes.createTableScreen, 228);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "createTable/{dbConfigurationId}", CommandListOps.listOf(new NamedNavArgument("dbConfigurationId", new NavArgument(type9 == null ? navType : type9, navArgBuilder9.nullable, null, navArgBuilder9.hasDefault, false))), new RouteHandler(0), new RouteHandler(1), ComposableRoutes.createTableScreen, 228);
                 NavArgBuilder navArgBuilder10 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder10.type = navType;
                 navArgBuilder10.nullable = true;
@@ -202,7 +202,7 @@ public final class ActionHandler implements Function1 {
                 // route may be opened without it.
                 navArgBuilder10.hasDefault = true;
                 NavType type10 = navArgBuilder10.type;
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "subscribe/{feature}", CommandListOps.listOf(new NavArgument("feature", new NavArgValue(type10 == null ? navType : type10, navArgBuilder10.nullable, navArgBuilder10.hasDefault))), new RouteHandler(2), new RouteHandler(3), ComposableRoutes.subscribeScreen, 228);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "subscribe/{feature}", CommandListOps.listOf(new NamedNavArgument("feature", new NavArgument(type10 == null ? navType : type10, navArgBuilder10.nullable, null, navArgBuilder10.hasDefault, false))), new RouteHandler(2), new RouteHandler(3), ComposableRoutes.subscribeScreen, 228);
                 // Routes with no arguments pass null for the list and use mask 230 instead of 228,
                 // which differs in a single bit, so the mask has to change with whether arguments
                 // are passed.
@@ -211,14 +211,14 @@ public final class ActionHandler implements Function1 {
                 navArgBuilder11.type = navType;
                 navArgBuilder11.nullable = false;
                 NavType type11 = navArgBuilder11.type;
-                NavArgument navArgument5 = new NavArgument("url", new NavArgValue(type11 == null ? navType : type11, navArgBuilder11.nullable, navArgBuilder11.hasDefault));
+                NamedNavArgument navArgument5 = new NamedNavArgument("url", new NavArgument(type11 == null ? navType : type11, navArgBuilder11.nullable, null, navArgBuilder11.hasDefault, false));
                 NavArgBuilder navArgBuilder12 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder12.type = navType;
                 navArgBuilder12.nullable = true;
                 NavType type12 = navArgBuilder12.type;
-                NavArgument[] webArguments = new NavArgument[2];
+                NamedNavArgument[] webArguments = new NamedNavArgument[2];
                 webArguments[0] = navArgument5;
-                webArguments[1] = new NavArgument("title", new NavArgValue(type12 == null ? navType : type12, navArgBuilder12.nullable, navArgBuilder12.hasDefault));
+                webArguments[1] = new NamedNavArgument("title", new NavArgument(type12 == null ? navType : type12, navArgBuilder12.nullable, null, navArgBuilder12.hasDefault, false));
                 // The pattern lists {title} before {url}, while the argument list has url first;
                 // arguments are matched by name, so the list order can differ from the pattern.
                 CommonHelpers.addBuilderEntry$default(navGraphBuilder, "web/{title}/{url}", CollectionUtils.asList(webArguments), new ActionHandler(12), new ActionHandler(13), ComposableRoutes.webScreen, 228);
@@ -229,11 +229,11 @@ public final class ActionHandler implements Function1 {
                 // courseId and lessonId never set nullable, so they keep whatever the builder
                 // starts with.
                 NavType type13 = navArgBuilder13.type;
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "course/{courseId}", CommandListOps.listOf(new NavArgument("courseId", new NavArgValue(type13 == null ? navType : type13, navArgBuilder13.nullable, navArgBuilder13.hasDefault))), new ActionHandler(19), new ActionHandler(20), ComposableRoutes.courseScreen, 228);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "course/{courseId}", CommandListOps.listOf(new NamedNavArgument("courseId", new NavArgument(type13 == null ? navType : type13, navArgBuilder13.nullable, null, navArgBuilder13.hasDefault, false))), new ActionHandler(19), new ActionHandler(20), ComposableRoutes.courseScreen, 228);
                 NavArgBuilder navArgBuilder14 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder14.type = navType;
                 NavType type14 = navArgBuilder14.type;
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "lesson/{lessonId}", CommandListOps.listOf(new NavArgument("lessonId", new NavArgValue(type14 != null ? type14 : navType, navArgBuilder14.nullable, navArgBuilder14.hasDefault))), new ActionHandler(21), new ActionHandler(22), ComposableRoutes.lessonScreen, 228);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "lesson/{lessonId}", CommandListOps.listOf(new NamedNavArgument("lessonId", new NavArgument(type14 != null ? type14 : navType, navArgBuilder14.nullable, null, navArgBuilder14.hasDefault, false))), new ActionHandler(21), new ActionHandler(22), ComposableRoutes.lessonScreen, 228);
                 return unitValue;
             case 10:
                 Checks.checkParameter((NavEntryScope) obj, "$this$composable");

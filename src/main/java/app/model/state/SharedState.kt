@@ -30,7 +30,7 @@ class SharedState : EventService, o9.e, q4.e, I0_2 {
     var extras: Any? = null
     var cache: Any? = null
 
-    constructor(store: j0_2, factory: g0_2, defaultExtras: r2.c_2) {
+    constructor(store: j0_2, factory: g0_2, defaultExtras: androidx.lifecycle.viewmodel.CreationExtras) {
         source = store
         this.factory = factory
         extras = defaultExtras
@@ -161,7 +161,7 @@ class SharedState : EventService, o9.e, q4.e, I0_2 {
                     }
                 }
             } else {
-                val creationExtras = r2.e(extras as r2.c_2)
+                val creationExtras = androidx.lifecycle.viewmodel.MutableCreationExtras(extras as androidx.lifecycle.viewmodel.CreationExtras)
                 creationExtras.a.put(i0.b, key)
 
                 // Factories that do not implement the extras-aware creation method throw

@@ -27,15 +27,15 @@ import com.google.android.gms.internal.measurement.V1_2;
 import app.dynamite.CommonHelpers;
 import app.data.DbConfigManager;
 import app.routes.ConnectionActions;
-import contracts.CreateDocumentContract;
+import g.a_2;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 import de.privarel.android.sqlclient.data.model.QueryConfiguration;
 
-import di.DependencyScope;
-import dicompose.ScopeLocals;
-import diparams.ScopeContext;
+import org.koin.core.scope.Scope;
+import Ma.c_2;
+import org.koin.core.Koin;
 import functions.BinaryCallback;
 import functions.Callback;
 import functions.UnaryCallback;
@@ -43,7 +43,7 @@ import grouphelpers.GroupHelpers;
 import intrinsics.Checks;
 import intrinsics.ReflectionAccess;
 import lambdas.ComposableLambdas;
-import launch.ActivityLauncher;
+import d.h_2;
 import layout.BoxPolicies;
 import app.render.ColumnLayoutDefaults;
 import layout.Insets;
@@ -58,9 +58,8 @@ import node.LayoutNodeFns;
 import node.NodeFactory;
 import node.NodeSetter;
 import recompose.RecomposeHelper;
-import results.LauncherHelpers;
 import app.ui.toggle.ToggleTheme;
-import uihelpers.InjectionHelpers;
+import Y9.d_2;
 import uihelpers.ScreenTitleKt;
 
 import java.util.List;
@@ -104,9 +103,9 @@ public abstract class QueryScreensKt {
             MutableState mutableState = (MutableState) o;
             composer.end(false);
             composer.startReplaceableGroup(414512006);
-            DependencyScope scope = ScopeLocals.currentScope(composer);
+            Scope scope = c_2.currentScope(composer);
             composer.startReplaceableGroup(-505490445);
-            ScopeContext scopeContext = InjectionHelpers.currentContext(composer);
+            Koin scopeContext = d_2.currentContext(composer);
             composer.startReplaceableGroup(511388516);
             // The injected DbConfigManager is looked up again only when the dependency scope
             // changes. Otherwise the remembered instance is reused, so every recomposition sees
@@ -115,27 +114,27 @@ public abstract class QueryScreensKt {
             Object o1 = composer.rememberedValue();
             if (scopeChanged || o1 == empty) {
                 scopeContext.getClass();
-                o1 = scope.get(null, null, ReflectionAccess.factory.kotlinClass(DbConfigManager.class));
+                o1 = scope.get(ReflectionAccess.factory.kotlinClass(DbConfigManager.class), null, null);
                 composer.updateRememberedValue(o1);
             }
             GroupHelpers.endGroups(composer, false, false, false);
             DbConfigManager dbConfigManager = (DbConfigManager) o1;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            DependencyScope trackerScope = GroupHelpers.startScopeGroups(composer, 414512006, composer, -505490445);
-            ScopeContext trackerScopeContext = InjectionHelpers.currentContext(composer);
+            Scope trackerScope = GroupHelpers.startScopeGroups(composer, 414512006, composer, -505490445);
+            Koin trackerScopeContext = d_2.currentContext(composer);
             composer.startReplaceableGroup(511388516);
             boolean trackerScopeChanged = composer.changed(null) | composer.changed(trackerScope);
             Object o2 = composer.rememberedValue();
             if (trackerScopeChanged || o2 == empty) {
                 trackerScopeContext.getClass();
-                o2 = trackerScope.get(null, null, ReflectionAccess.factory.kotlinClass(AnalyticsTracker.class));
+                o2 = trackerScope.get(ReflectionAccess.factory.kotlinClass(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(o2);
             }
             GroupHelpers.endGroups(composer, false, false, false);
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) o2;
             // The document-creation contract offers a file of type application/sql. The callback
             // below receives the chosen document.
-            CreateDocumentContract contract = new CreateDocumentContract("application/sql");
+            a_2 contract = new a_2("application/sql");
             composer.startReplaceGroup(-412176468);
             // The document callback is rebuilt when the tracker, the context or the query changes,
             // so it never captures a stale query.
@@ -148,7 +147,7 @@ public abstract class QueryScreensKt {
             }
             UnaryCallback onDocumentCreated = (UnaryCallback) o3;
             composer.end(false);
-            ActivityLauncher launcher = LauncherHelpers.rememberLauncher(contract, onDocumentCreated, composer);
+            h_2 launcher = B3.a_2.rememberLauncher(contract, onDocumentCreated, composer);
             composer.startReplaceGroup(-412163950);
             Object o4 = composer.rememberedValue();
             // The dismiss wrapper is remembered with no keys. It keeps the first onDismiss it was
@@ -274,27 +273,27 @@ public abstract class QueryScreensKt {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DependencyScope connectionScope = GroupHelpers.startScopeGroups(composer, 414512006, composer, -505490445);
-            ScopeContext connectionScopeContext = InjectionHelpers.currentContext(composer);
+            Scope connectionScope = GroupHelpers.startScopeGroups(composer, 414512006, composer, -505490445);
+            Koin connectionScopeContext = d_2.currentContext(composer);
             composer.startReplaceableGroup(511388516);
             boolean connectionScopeChanged = composer.changed(null) | composer.changed(connectionScope);
             Object o = composer.rememberedValue();
             ComposerEmpty empty = Composers.empty;
             if (connectionScopeChanged || o == empty) {
                 connectionScopeContext.getClass();
-                o = connectionScope.get(null, null, ReflectionAccess.factory.kotlinClass(ConnectionActions.class));
+                o = connectionScope.get(ReflectionAccess.factory.kotlinClass(ConnectionActions.class), null, null);
                 composer.updateRememberedValue(o);
             }
             GroupHelpers.endGroups(composer, false, false, false);
             ConnectionActions connectionActions = (ConnectionActions) o;
-            DependencyScope configScope = GroupHelpers.startScopeGroups(composer, 414512006, composer, -505490445);
-            ScopeContext configScopeContext = InjectionHelpers.currentContext(composer);
+            Scope configScope = GroupHelpers.startScopeGroups(composer, 414512006, composer, -505490445);
+            Koin configScopeContext = d_2.currentContext(composer);
             composer.startReplaceableGroup(511388516);
             boolean configScopeChanged = composer.changed(null) | composer.changed(configScope);
             Object o1 = composer.rememberedValue();
             if (configScopeChanged || o1 == empty) {
                 configScopeContext.getClass();
-                o1 = configScope.get(null, null, ReflectionAccess.factory.kotlinClass(DbConfigManager.class));
+                o1 = configScope.get(ReflectionAccess.factory.kotlinClass(DbConfigManager.class), null, null);
                 composer.updateRememberedValue(o1);
             }
             GroupHelpers.endGroups(composer, false, false, false);
@@ -317,15 +316,15 @@ public abstract class QueryScreensKt {
             MutableState visibleQueries = (MutableState) o2;
             composer.end(false);
             composer.startReplaceableGroup(414512006);
-            DependencyScope trackerScope = ScopeLocals.currentScope(composer);
+            Scope trackerScope = c_2.currentScope(composer);
             composer.startReplaceableGroup(-505490445);
-            ScopeContext trackerScopeContext = InjectionHelpers.currentContext(composer);
+            Koin trackerScopeContext = d_2.currentContext(composer);
             composer.startReplaceableGroup(511388516);
             boolean trackerScopeChanged = composer.changed(null) | composer.changed(trackerScope);
             Object o3 = composer.rememberedValue();
             if (trackerScopeChanged || o3 == empty) {
                 trackerScopeContext.getClass();
-                o3 = trackerScope.get(null, null, ReflectionAccess.factory.kotlinClass(AnalyticsTracker.class));
+                o3 = trackerScope.get(ReflectionAccess.factory.kotlinClass(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(o3);
             }
             GroupHelpers.endGroups(composer, false, false, false);

@@ -269,7 +269,7 @@ class ScreenCallbacks(val target: Any?, val host: Any?, val payload: Any?, val k
             }
 
             11 -> {
-                val sessionManager = host as v2.j
+                val sessionManager = host as androidx.navigation.NavBackStackEntry
                 val emissionLog = target as k0.q_2
                 // The session is added to the emission log before the handle is built, so the
                 // handle sees it already recorded.

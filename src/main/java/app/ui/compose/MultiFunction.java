@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m4.R0_2;
+import androidx.navigation.NavBackStackEntry;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -177,15 +177,15 @@ public final class MultiFunction implements m8.n_2 {
                     }
                     return combined;
                 case 14:
-                    Ya.a_2 koinScope = (Ya.a_2) obj;
-                    Va.a_2 definitionParams = (Va.a_2) obj2;
+                    org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder definitionParams = (org.koin.core.parameter.ParametersHolder) obj2;
                     int stable = App.stable;
                     n8.j.e(koinScope, "$this$single");
                     n8.j.e(definitionParams, "it");
                     return new app.data.BiometricCrypto();
                 case 15:
-                    Ya.a_2 koinScope2 = (Ya.a_2) obj;
-                    Va.a_2 definitionParams2 = (Va.a_2) obj2;
+                    org.koin.core.scope.Scope koinScope2 = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder definitionParams2 = (org.koin.core.parameter.ParametersHolder) obj2;
                     int stable2 = App.stable;
                     n8.j.e(koinScope2, "$this$single");
                     n8.j.e(definitionParams2, "it");
@@ -193,55 +193,55 @@ public final class MultiFunction implements m8.n_2 {
                 // Reads the first two parameters by position, so the caller must pass two Strings
                 // first or the casts fail; the TableInfo is then found by type.
                 case 16:
-                    Ya.a_2 koinScope3 = (Ya.a_2) obj;
-                    Va.a_2 definitionParams3 = (Va.a_2) obj2;
+                    org.koin.core.scope.Scope koinScope3 = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder definitionParams3 = (org.koin.core.parameter.ParametersHolder) obj2;
                     int stable3 = App.stable;
                     n8.j.e(koinScope3, "$this$viewModel");
                     n8.j.e(definitionParams3, "params");
-                    String firstValue = (String) definitionParams3.a.get(0);
-                    String secondValue = (String) definitionParams3.a.get(1);
+                    String firstValue = (String) definitionParams3.get(0);
+                    String secondValue = (String) definitionParams3.get(1);
                     n8.y_2 reflection = n8.x_2.a;
-                    TableInfo tableInfo = (TableInfo) definitionParams3.a(reflection.b(TableInfo.class));
-                    app.data.DbConfigManager dbConfigManager = (app.data.DbConfigManager) koinScope3.a(null, null, reflection.b(app.data.DbConfigManager.class));
-                    AnalyticsTracker tracker = (AnalyticsTracker) koinScope3.a(null, null, reflection.b(AnalyticsTracker.class));
+                    TableInfo tableInfo = (TableInfo) definitionParams3.getOrNull(reflection.b(TableInfo.class));
+                    app.data.DbConfigManager dbConfigManager = (app.data.DbConfigManager) koinScope3.get(reflection.b(app.data.DbConfigManager.class), null, null);
+                    AnalyticsTracker tracker = (AnalyticsTracker) koinScope3.get(reflection.b(AnalyticsTracker.class), null, null);
                     return new app.chart2.ChartViewModel(firstValue, secondValue, tableInfo, dbConfigManager, tracker);
                 // The String parameter is looked up by type twice; if several Strings were passed,
                 // both lookups may return the same value.
                 case 17:
-                    Ya.a_2 koinScope4 = (Ya.a_2) obj;
-                    Va.a_2 definitionParams4 = (Va.a_2) obj2;
+                    org.koin.core.scope.Scope koinScope4 = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder definitionParams4 = (org.koin.core.parameter.ParametersHolder) obj2;
                     int stable4 = App.stable;
                     n8.j.e(koinScope4, "$this$viewModel");
                     n8.j.e(definitionParams4, "params");
                     n8.y_2 reflection2 = n8.x_2.a;
-                    Object stringParam = definitionParams4.a(reflection2.b(String.class));
+                    Object stringParam = definitionParams4.getOrNull(reflection2.b(String.class));
                     // A missing String parameter is reported as DefinitionParameterException
                     // naming the type instead of passing null on.
                     if (stringParam != null) {
-                        String stringParam2 = (String) definitionParams4.a(reflection2.b(String.class));
-                        app.data.DbConfigManager dbConfigManager2 = (app.data.DbConfigManager) koinScope4.a(null, null, reflection2.b(app.data.DbConfigManager.class));
-                        SettingsRepository settingsRepository = (SettingsRepository) koinScope4.a(null, null, reflection2.b(SettingsRepository.class));
-                        AnalyticsTracker tracker2 = (AnalyticsTracker) koinScope4.a(null, null, reflection2.b(AnalyticsTracker.class));
-                        BillingViewModel billingViewModel = (BillingViewModel) koinScope4.a(null, null, reflection2.b(app.billing.BillingViewModel.class));
+                        String stringParam2 = (String) definitionParams4.getOrNull(reflection2.b(String.class));
+                        app.data.DbConfigManager dbConfigManager2 = (app.data.DbConfigManager) koinScope4.get(reflection2.b(app.data.DbConfigManager.class), null, null);
+                        SettingsRepository settingsRepository = (SettingsRepository) koinScope4.get(reflection2.b(SettingsRepository.class), null, null);
+                        AnalyticsTracker tracker2 = (AnalyticsTracker) koinScope4.get(reflection2.b(AnalyticsTracker.class), null, null);
+                        BillingViewModel billingViewModel = (BillingViewModel) koinScope4.get(reflection2.b(app.billing.BillingViewModel.class), null, null);
                         return new app.ui.screens.QueryEditorViewModel((String) stringParam, stringParam2, dbConfigManager2, settingsRepository, tracker2, billingViewModel);
                     }
                     throw new DefinitionParameterException("No value found for type '" + Za.a_2.a(reflection2.b(String.class)) + "'");
                 case 18:
-                    Ya.a_2 koinScope5 = (Ya.a_2) obj;
-                    Va.a_2 definitionParams5 = (Va.a_2) obj2;
+                    org.koin.core.scope.Scope koinScope5 = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder definitionParams5 = (org.koin.core.parameter.ParametersHolder) obj2;
                     int stable5 = App.stable;
                     n8.j.e(koinScope5, "$this$viewModel");
                     n8.j.e(definitionParams5, "params");
                     n8.y_2 reflection3 = n8.x_2.a;
                     // Dependencies are resolved before the parameters are checked, so a missing
                     // parameter still makes these lookups run first.
-                    app.data.DbConfigManager dbConfigManager3 = (app.data.DbConfigManager) koinScope5.a(null, null, reflection3.b(app.data.DbConfigManager.class));
-                    AnalyticsTracker tracker3 = (AnalyticsTracker) koinScope5.a(null, null, reflection3.b(AnalyticsTracker.class));
-                    Object stringParam3 = definitionParams5.a(reflection3.b(String.class));
+                    app.data.DbConfigManager dbConfigManager3 = (app.data.DbConfigManager) koinScope5.get(reflection3.b(app.data.DbConfigManager.class), null, null);
+                    AnalyticsTracker tracker3 = (AnalyticsTracker) koinScope5.get(reflection3.b(AnalyticsTracker.class), null, null);
+                    Object stringParam3 = definitionParams5.getOrNull(reflection3.b(String.class));
                     if (stringParam3 != null) {
                         // Both parameters are required; the type that is missing is named in the
                         // exception.
-                        Object validationParam = definitionParams5.a(reflection3.b(ValidationError.class));
+                        Object validationParam = definitionParams5.getOrNull(reflection3.b(ValidationError.class));
                         if (validationParam != null) {
                             return new TableListReducer(dbConfigManager3, tracker3, (String) stringParam3, (ValidationError) validationParam);
                         }
@@ -249,95 +249,95 @@ public final class MultiFunction implements m8.n_2 {
                     }
                     throw new DefinitionParameterException("No value found for type '" + Za.a_2.a(reflection3.b(String.class)) + "'");
                 case 19:
-                    Ya.a_2 koinScope6 = (Ya.a_2) obj;
-                    Va.a_2 definitionParams6 = (Va.a_2) obj2;
+                    org.koin.core.scope.Scope koinScope6 = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder definitionParams6 = (org.koin.core.parameter.ParametersHolder) obj2;
                     int stable6 = App.stable;
                     n8.j.e(koinScope6, "$this$viewModel");
                     n8.j.e(definitionParams6, "it");
-                    Object settingsRepository2 = koinScope6.a(null, null, n8.x_2.a.b(SettingsRepository.class));
+                    Object settingsRepository2 = koinScope6.get(n8.x_2.a.b(SettingsRepository.class), null, null);
                     return new app.editor.TableEditorReducer((SettingsRepository) settingsRepository2);
                 case 20:
-                    Ya.a_2 koinScope7 = (Ya.a_2) obj;
-                    Va.a_2 definitionParams7 = (Va.a_2) obj2;
+                    org.koin.core.scope.Scope koinScope7 = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder definitionParams7 = (org.koin.core.parameter.ParametersHolder) obj2;
                     int stable7 = App.stable;
                     n8.j.e(koinScope7, "$this$viewModel");
                     n8.j.e(definitionParams7, "it");
-                    Object sqlDatabaseSession = koinScope7.a(null, null, n8.x_2.a.b(SqlDatabaseSession.class));
+                    Object sqlDatabaseSession = koinScope7.get(n8.x_2.a.b(SqlDatabaseSession.class), null, null);
                     return new app.savepoint.CreateDbSink((SqlDatabaseSession) sqlDatabaseSession);
                 case 21:
-                    Ya.a_2 koinScope8 = (Ya.a_2) obj;
-                    Va.a_2 definitionParams8 = (Va.a_2) obj2;
+                    org.koin.core.scope.Scope koinScope8 = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder definitionParams8 = (org.koin.core.parameter.ParametersHolder) obj2;
                     int stable8 = App.stable;
                     n8.j.e(koinScope8, "$this$viewModel");
                     n8.j.e(definitionParams8, "params");
                     n8.y_2 reflection4 = n8.x_2.a;
-                    app.data.DbConfigManager dbConfigManager4 = (app.data.DbConfigManager) koinScope8.a(null, null, reflection4.b(app.data.DbConfigManager.class));
-                    Object stringParam4 = definitionParams8.a(reflection4.b(String.class));
+                    app.data.DbConfigManager dbConfigManager4 = (app.data.DbConfigManager) koinScope8.get(reflection4.b(app.data.DbConfigManager.class), null, null);
+                    Object stringParam4 = definitionParams8.getOrNull(reflection4.b(String.class));
                     if (stringParam4 != null) {
-                        Object tableInfoParam = definitionParams8.a(reflection4.b(TableInfo.class));
+                        Object tableInfoParam = definitionParams8.getOrNull(reflection4.b(TableInfo.class));
                         if (tableInfoParam != null) {
-                            return new F7.TableViewModel(dbConfigManager4, (String) stringParam4, (TableInfo) tableInfoParam, (app.billing.BillingViewModel) koinScope8.a(null, null, reflection4.b(app.billing.BillingViewModel.class)));
+                            return new F7.TableViewModel(dbConfigManager4, (String) stringParam4, (TableInfo) tableInfoParam, (app.billing.BillingViewModel) koinScope8.get(reflection4.b(app.billing.BillingViewModel.class), null, null));
                         }
                         throw new DefinitionParameterException("No value found for type '" + Za.a_2.a(reflection4.b(TableInfo.class)) + "'");
                     }
                     throw new DefinitionParameterException("No value found for type '" + Za.a_2.a(reflection4.b(String.class)) + "'");
                 case 22:
-                    Ya.a_2 koinScope9 = (Ya.a_2) obj;
-                    Va.a_2 definitionParams9 = (Va.a_2) obj2;
+                    org.koin.core.scope.Scope koinScope9 = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder definitionParams9 = (org.koin.core.parameter.ParametersHolder) obj2;
                     int stable9 = App.stable;
                     n8.j.e(koinScope9, "$this$viewModel");
                     n8.j.e(definitionParams9, "params");
                     n8.y_2 reflection5 = n8.x_2.a;
-                    app.data.DbConfigManager dbConfigManager5 = (app.data.DbConfigManager) koinScope9.a(null, null, reflection5.b(app.data.DbConfigManager.class));
-                    ConnectionActions connections = (ConnectionActions) koinScope9.a(null, null, reflection5.b(ConnectionActions.class));
-                    AnalyticsTracker tracker4 = (AnalyticsTracker) koinScope9.a(null, null, reflection5.b(AnalyticsTracker.class));
-                    Object stringParam5 = definitionParams9.a(reflection5.b(String.class));
+                    app.data.DbConfigManager dbConfigManager5 = (app.data.DbConfigManager) koinScope9.get(reflection5.b(app.data.DbConfigManager.class), null, null);
+                    ConnectionActions connections = (ConnectionActions) koinScope9.get(reflection5.b(ConnectionActions.class), null, null);
+                    AnalyticsTracker tracker4 = (AnalyticsTracker) koinScope9.get(reflection5.b(AnalyticsTracker.class), null, null);
+                    Object stringParam5 = definitionParams9.getOrNull(reflection5.b(String.class));
                     if (stringParam5 != null) {
                         return new app.createtable.CreateTableMiddleware(dbConfigManager5, connections, tracker4, (String) stringParam5);
                     }
                     throw new DefinitionParameterException("No value found for type '" + Za.a_2.a(reflection5.b(String.class)) + "'");
                 case 23:
-                    Ya.a_2 koinScope10 = (Ya.a_2) obj;
-                    Va.a_2 definitionParams10 = (Va.a_2) obj2;
+                    org.koin.core.scope.Scope koinScope10 = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder definitionParams10 = (org.koin.core.parameter.ParametersHolder) obj2;
                     int stable10 = App.stable;
                     n8.j.e(koinScope10, "$this$viewModel");
                     n8.j.e(definitionParams10, "params");
                     n8.y_2 reflection6 = n8.x_2.a;
-                    Object courseParam = definitionParams10.a(reflection6.b(Course.class));
+                    Object courseParam = definitionParams10.getOrNull(reflection6.b(Course.class));
                     if (courseParam != null) {
-                        return new app.tutorial.CourseViewModel((Course) courseParam, (TutorialManager) koinScope10.a(null, null, reflection6.b(TutorialManager.class)), (ConnectionActions) koinScope10.a(null, null, reflection6.b(ConnectionActions.class)), (AnalyticsTracker) koinScope10.a(null, null, reflection6.b(AnalyticsTracker.class)));
+                        return new app.tutorial.CourseViewModel((Course) courseParam, (TutorialManager) koinScope10.get(reflection6.b(TutorialManager.class), null, null), (ConnectionActions) koinScope10.get(reflection6.b(ConnectionActions.class), null, null), (AnalyticsTracker) koinScope10.get(reflection6.b(AnalyticsTracker.class), null, null));
                     }
                     throw new DefinitionParameterException("No value found for type '" + Za.a_2.a(reflection6.b(Course.class)) + "'");
                 case 24:
-                    Ya.a_2 koinScope11 = (Ya.a_2) obj;
-                    Va.a_2 definitionParams11 = (Va.a_2) obj2;
+                    org.koin.core.scope.Scope koinScope11 = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder definitionParams11 = (org.koin.core.parameter.ParametersHolder) obj2;
                     int stable11 = App.stable;
                     n8.j.e(koinScope11, "$this$viewModel");
                     n8.j.e(definitionParams11, "it");
                     n8.y_2 reflection7 = n8.x_2.a;
-                    return new app.tutorial.LessonViewModel((ConnectionActions) koinScope11.a(null, null, reflection7.b(ConnectionActions.class)), (AnalyticsTracker) koinScope11.a(null, null, reflection7.b(AnalyticsTracker.class)), (ProgressRepository) koinScope11.a(null, null, reflection7.b(ProgressRepository.class)), (TutorialManager) koinScope11.a(null, null, reflection7.b(TutorialManager.class)));
+                    return new app.tutorial.LessonViewModel((ConnectionActions) koinScope11.get(reflection7.b(ConnectionActions.class), null, null), (AnalyticsTracker) koinScope11.get(reflection7.b(AnalyticsTracker.class), null, null), (ProgressRepository) koinScope11.get(reflection7.b(ProgressRepository.class), null, null), (TutorialManager) koinScope11.get(reflection7.b(TutorialManager.class), null, null));
                 case 25:
-                    Ya.a_2 koinScope12 = (Ya.a_2) obj;
-                    Va.a_2 definitionParams12 = (Va.a_2) obj2;
+                    org.koin.core.scope.Scope koinScope12 = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder definitionParams12 = (org.koin.core.parameter.ParametersHolder) obj2;
                     int stable12 = App.stable;
                     n8.j.e(koinScope12, "$this$single");
                     n8.j.e(definitionParams12, "it");
                     return new ConnectionActions();
                 case 26:
-                    Ya.a_2 koinScope13 = (Ya.a_2) obj;
-                    Va.a_2 definitionParams13 = (Va.a_2) obj2;
+                    org.koin.core.scope.Scope koinScope13 = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder definitionParams13 = (org.koin.core.parameter.ParametersHolder) obj2;
                     int stable13 = App.stable;
                     n8.j.e(koinScope13, "$this$single");
                     n8.j.e(definitionParams13, "it");
                     n8.y_2 reflection8 = n8.x_2.a;
-                    app.data.DbConfigManager dbConfigManager6 = (app.data.DbConfigManager) koinScope13.a(null, null, reflection8.b(app.data.DbConfigManager.class));
-                    ConnectionActions connectionActions = (ConnectionActions) koinScope13.a(null, null, reflection8.b(ConnectionActions.class));
-                    FeatureFlagStore featureFlags = (FeatureFlagStore) koinScope13.a(null, null, reflection8.b(FeatureFlagStore.class));
-                    SettingsRepository settingsRepository3 = (SettingsRepository) koinScope13.a(null, null, reflection8.b(SettingsRepository.class));
+                    app.data.DbConfigManager dbConfigManager6 = (app.data.DbConfigManager) koinScope13.get(reflection8.b(app.data.DbConfigManager.class), null, null);
+                    ConnectionActions connectionActions = (ConnectionActions) koinScope13.get(reflection8.b(ConnectionActions.class), null, null);
+                    FeatureFlagStore featureFlags = (FeatureFlagStore) koinScope13.get(reflection8.b(FeatureFlagStore.class), null, null);
+                    SettingsRepository settingsRepository3 = (SettingsRepository) koinScope13.get(reflection8.b(SettingsRepository.class), null, null);
                     return new BillingViewModel(dbConfigManager6, connectionActions, featureFlags, settingsRepository3);
                 case 27:
-                    Ya.a_2 koinScope14 = (Ya.a_2) obj;
-                    Va.a_2 definitionParams14 = (Va.a_2) obj2;
+                    org.koin.core.scope.Scope koinScope14 = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder definitionParams14 = (org.koin.core.parameter.ParametersHolder) obj2;
                     int stable14 = App.stable;
                     n8.j.e(koinScope14, "$this$single");
                     n8.j.e(definitionParams14, "it");
@@ -373,7 +373,7 @@ public final class MultiFunction implements m8.n_2 {
                     for (Object item : Y7.B_2.V(saver.s.a).entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         String navigatorName = (String) entry.getKey();
-                        ((v2.E_2) entry.getValue()).getClass();
+                        ((androidx.navigation.Navigator) entry.getValue()).getClass();
                     }
                     Bundle bundleOf;
                     if (!navigatorNames.isEmpty()) {
@@ -393,15 +393,15 @@ public final class MultiFunction implements m8.n_2 {
                         // arguments and saved state; null arguments are stored as an empty Bundle
                         // so readers always find one.
                         for (Object value : backStackDeque) {
-                            v2.j backStackEntry = (v2.j) value;
+                            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) value;
                             n8.j.e(backStackEntry, "entry");
-                            int destinationId = backStackEntry.b.b.d;
-                            R0_2 entryImpl = backStackEntry.r;
-                            Bundle saved = entryImpl.a();
+                            int destinationId = backStackEntry.getDestination().getId();
+                            NavBackStackEntry entryImpl = backStackEntry;
+                            Bundle saved = entryImpl.getArguments();
                             Bundle savedEntryState = p8.a_2.j(new X7.i_2[0]);
-                            ((L2.e) entryImpl.j_2).r(savedEntryState);
+                            entryImpl.saveState(savedEntryState);
                             Bundle entryState = p8.a_2.j(new X7.i_2[0]);
-                            ma.d_2.F(entryState, "nav-entry-state:id", backStackEntry.n);
+                            ma.d_2.F(entryState, "nav-entry-state:id", backStackEntry.getId());
                             entryState.putInt("nav-entry-state:destination-id", destinationId);
                             if (saved == null) {
                                 saved = p8.a_2.j(new X7.i_2[0]);
@@ -451,20 +451,20 @@ public final class MultiFunction implements m8.n_2 {
                             stateKeys.add(key);
                             ArrayList savedStates = new ArrayList();
                             for (Object stateItem : entryList) {
-                                v2.k_2 navEntryState = (v2.k_2) stateItem;
-                                A3.B_2 savedEntry = navEntryState.a;
+                                androidx.navigation.NavBackStackEntryState navEntryState = (androidx.navigation.NavBackStackEntryState) stateItem;
+                                androidx.navigation.NavBackStackEntryState savedEntry = navEntryState;
                                 savedEntry.getClass();
                                 Bundle entryState2 = p8.a_2.j(new X7.i_2[0]);
-                                ma.d_2.F(entryState2, "nav-entry-state:id", (String) savedEntry.b);
-                                entryState2.putInt("nav-entry-state:destination-id", savedEntry.a);
-                                Bundle saved2 = (Bundle) savedEntry.c;
+                                ma.d_2.F(entryState2, "nav-entry-state:id", savedEntry.getId());
+                                entryState2.putInt("nav-entry-state:destination-id", savedEntry.getDestinationId());
+                                Bundle saved2 = savedEntry.getArgs();
                                 if (saved2 == null) {
                                     saved2 = p8.a_2.j(new X7.i_2[0]);
                                 }
                                 ma.d_2.E(entryState2, "nav-entry-state:args", saved2);
                                 // Unlike the arguments, a null saved state is stored as null, not
                                 // replaced by an empty Bundle.
-                                ma.d_2.E(entryState2, "nav-entry-state:saved-state", (Bundle) savedEntry.d);
+                                ma.d_2.E(entryState2, "nav-entry-state:saved-state", savedEntry.getSavedState());
                                 savedStates.add(entryState2);
                             }
                             bundleOf.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key, savedStates);
@@ -473,11 +473,11 @@ public final class MultiFunction implements m8.n_2 {
                     }
                     // The deep-link flag is written only when true; an absent key stands for
                     // false.
-                    if (state.e) {
+                    if (state.getDeepLinkHandled$navigation_runtime_release()) {
                         if (bundleOf == null) {
                             bundleOf = p8.a_2.j(new X7.i_2[0]);
                         }
-                        bundleOf.putBoolean("android-support-nav:controller:deepLinkHandled", state.e);
+                        bundleOf.putBoolean("android-support-nav:controller:deepLinkHandled", state.getDeepLinkHandled$navigation_runtime_release());
                         return bundleOf;
                     }
                     return bundleOf;

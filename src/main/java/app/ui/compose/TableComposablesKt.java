@@ -479,27 +479,27 @@ public abstract class TableComposablesKt {
             tableSelectedAction = selectionDefault != 0 ? null : tableSelectedAction;
             // ConnectionActions, AnalyticsTracker and DbConfigManager are resolved once from the
             // Koin scope. Each is looked up again only when the scope itself changes.
-            Ya.a_2 koinScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
-            Na.a_2 koin = Y9.d_2.U(composer);
+            org.koin.core.scope.Scope koinScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.Koin koin = Y9.d_2.U(composer);
             composer.U(511388516);
             boolean zChanged = composer.g(null) | composer.g(koinScope);
             Object objRememberedValue = composer.H();
             Z.Q_2 composerEmpty = Z.j.a;
             if (zChanged || objRememberedValue == composerEmpty) {
                 koin.getClass();
-                objRememberedValue = koinScope.a(null, null, n8.x_2.a.b(ConnectionActions.class));
+                objRememberedValue = koinScope.get(n8.x_2.a.b(ConnectionActions.class), null, null);
                 composer.e0(objRememberedValue);
             }
             Y2.s_2.w(composer, false, false, false);
             ConnectionActions connectionActions = (ConnectionActions) objRememberedValue;
-            Ya.a_2 koinScope2 = Y2.s_2.g(composer, 414512006, composer, -505490445);
-            Na.a_2 koin2 = Y9.d_2.U(composer);
+            org.koin.core.scope.Scope koinScope2 = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.Koin koin2 = Y9.d_2.U(composer);
             composer.U(511388516);
             boolean zChanged2 = composer.g(null) | composer.g(koinScope2);
             Object objRememberedValue2 = composer.H();
             if (zChanged2 || objRememberedValue2 == composerEmpty) {
                 koin2.getClass();
-                objRememberedValue2 = koinScope2.a(null, null, n8.x_2.a.b(AnalyticsTracker.class));
+                objRememberedValue2 = koinScope2.get(n8.x_2.a.b(AnalyticsTracker.class), null, null);
                 composer.e0(objRememberedValue2);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -524,8 +524,8 @@ public abstract class TableComposablesKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            r2.c_2 creationExtras = I5.a_2.l(viewModelStoreOwner, composer);
-            Ya.a_2 rootScope = Ma.c_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = I5.a_2.l(viewModelStoreOwner, composer);
+            org.koin.core.scope.Scope rootScope = Ma.c_2.b(composer);
             n8.y_2 reflectionFactory = n8.x_2.a;
             ViewModel viewModel = O4.g_2.E(reflectionFactory.b(TableListReducer.class),
                     viewModelStoreOwner.getViewModelStore(), viewModelKey, creationExtras, rootScope, viewModelParameters);
@@ -552,14 +552,14 @@ public abstract class TableComposablesKt {
                 composer.e0(objRememberedValue5);
             }
             F9.x_2 coroutineScope = (F9.x_2) objRememberedValue5;
-            Ya.a_2 koinScope3 = Y2.s_2.g(composer, 414512006, composer, -505490445);
-            Na.a_2 koin3 = Y9.d_2.U(composer);
+            org.koin.core.scope.Scope koinScope3 = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.Koin koin3 = Y9.d_2.U(composer);
             composer.U(511388516);
             boolean zChanged5 = composer.g(null) | composer.g(koinScope3);
             Object objRememberedValue6 = composer.H();
             if (zChanged5 || objRememberedValue6 == composerEmpty) {
                 koin3.getClass();
-                objRememberedValue6 = koinScope3.a(null, null, reflectionFactory.b(DbConfigManager.class));
+                objRememberedValue6 = koinScope3.get(reflectionFactory.b(DbConfigManager.class), null, null);
                 composer.e0(objRememberedValue6);
             }
             Y2.s_2.w(composer, false, false, false);

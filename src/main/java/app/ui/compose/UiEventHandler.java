@@ -57,7 +57,7 @@ public final class UiEventHandler implements m8.a_2 {
     /**
      * The boolean is not stored; tag 17 ignores it.
      */
-    public UiEventHandler(v2.m_2 navigatorState, v2.j entry, boolean z) {
+    public UiEventHandler(v2.m_2 navigatorState, androidx.navigation.NavBackStackEntry entry, boolean z) {
         tag = 17;
         first = navigatorState;
         second = entry;
@@ -152,7 +152,7 @@ public final class UiEventHandler implements m8.a_2 {
                     return X7.q_2.a;
                 case 17:
                     v2.m_2 navigatorState = (v2.m_2) first;
-                    v2.j entry = (v2.j) second;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
                     // The lock on navigatorState.a serialises back-stack rewrites so the
                     // read-filter-write below is not interleaved.
                     synchronized (navigatorState.a) {
@@ -163,7 +163,7 @@ public final class UiEventHandler implements m8.a_2 {
                         // Entries from the given one onward are dropped; if it is absent, the list
                         // is unchanged.
                         for (Object item : entries) {
-                            if (n8.j.a((v2.j) item, entry)) {
+                            if (n8.j.a((androidx.navigation.NavBackStackEntry) item, entry)) {
                                 break;
                             }
                             remaining.add(item);
@@ -172,7 +172,7 @@ public final class UiEventHandler implements m8.a_2 {
                     }
                     return X7.q_2.a;
                 case 18:
-                    ((w2.n_2) first).e((v2.j) second, false);
+                    ((w2.n_2) first).e((androidx.navigation.NavBackStackEntry) second, false);
                     return X7.q_2.a;
                 case 19:
                     return u1_2.w((DBConfiguration.Type) second, (String) first);

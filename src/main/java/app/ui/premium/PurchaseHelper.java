@@ -61,7 +61,7 @@ import input.KeyEventUtils;
 import intrinsics.Checks;
 import intrinsics.ClassKeys;
 
-import koin.KoinContext;
+import Ma.c_2;
 
 import lambda.ComposableLambdas;
 
@@ -111,7 +111,7 @@ import runtime.MutableState;
 import scheduling.DefaultDispatcher;
 import scheduling.DispatcherProvider;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import text.MatchGroups;
 import text.StringsKt;
@@ -133,7 +133,7 @@ import vector.ImageVector;
 import viewmodel.ViewModelScope;
 
 import widgets.ScreenTitleKt;
-import widgets.ViewModelOwnerKt;
+import Y9.d_2;
 
 import android.content.Context;
 
@@ -174,15 +174,15 @@ public abstract class PurchaseHelper {
             modifier2 = SizeModifier.instance;
             // The tracker is resolved through Koin once and remembered. It is resolved again only
             // when the current Koin scope instance changes.
-            KoinScope koinScope = CommandFormat.startInjection(composer, 414512006, composer, -505490445);
-            ViewModelScope owner = ViewModelOwnerKt.currentViewModelScope(composer);
+            Scope koinScope = CommandFormat.startInjection(composer, 414512006, composer, -505490445);
+            ViewModelScope owner = d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             boolean invalid = composer.changed(null) | composer.changed(koinScope);
             Object tracker = composer.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.empty;
             if (invalid || tracker == empty) {
                 owner.getClass();
-                tracker = koinScope.get(null, null, ClassKeys.factory.kotlinClass(AnalyticsTracker.class));
+                tracker = koinScope.get(ClassKeys.factory.kotlinClass(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(tracker);
             }
             // Closes the groups opened by the injection lookup, in reverse order.
@@ -267,15 +267,15 @@ public abstract class PurchaseHelper {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KoinScope koinScope = CommandFormat.startInjection(composer, 414512006, composer, -505490445);
-            ViewModelScope owner = ViewModelOwnerKt.currentViewModelScope(composer);
+            Scope koinScope = CommandFormat.startInjection(composer, 414512006, composer, -505490445);
+            ViewModelScope owner = d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             boolean invalid = composer.changed(null) | composer.changed(koinScope);
             Object viewModel = composer.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.empty;
             if (invalid || viewModel == empty) {
                 owner.getClass();
-                viewModel = koinScope.get(null, null, ClassKeys.factory.kotlinClass(BillingViewModel.class));
+                viewModel = koinScope.get(ClassKeys.factory.kotlinClass(BillingViewModel.class), null, null);
                 composer.updateRememberedValue(viewModel);
             }
             CommandFormat.endGroups(composer, false, false, false);
@@ -342,14 +342,14 @@ public abstract class PurchaseHelper {
             // A second Koin lookup for the tracker follows, separate from the one used by the
             // already-subscribed section.
             MutableState purchasesState = ComposeState.collectAsState(billingViewModel.purchasesFlow, null, null, composer, 48, 2);
-            KoinScope koinScope2 = CommandFormat.startInjection(composer, 414512006, composer, -505490445);
-            ViewModelScope owner2 = ViewModelOwnerKt.currentViewModelScope(composer);
+            Scope koinScope2 = CommandFormat.startInjection(composer, 414512006, composer, -505490445);
+            ViewModelScope owner2 = d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             boolean invalid2 = composer.changed(null) | composer.changed(koinScope2);
             Object tracker = composer.rememberedValue();
             if (invalid2 || tracker == empty) {
                 owner2.getClass();
-                tracker = koinScope2.get(null, null, ClassKeys.factory.kotlinClass(AnalyticsTracker.class));
+                tracker = koinScope2.get(ClassKeys.factory.kotlinClass(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(tracker);
             }
             CommandFormat.endGroups(composer, false, false, false);
@@ -363,15 +363,15 @@ public abstract class PurchaseHelper {
             MutableState adCount = (MutableState) adCountValue;
             composer.end(false);
             composer.startReplaceableGroup(414512006);
-            KoinScope koinScope3 = KoinContext.currentScope(composer);
+            Scope koinScope3 = c_2.currentScope(composer);
             composer.startReplaceableGroup(-505490445);
-            ViewModelScope owner3 = ViewModelOwnerKt.currentViewModelScope(composer);
+            ViewModelScope owner3 = d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             boolean invalid3 = composer.changed(null) | composer.changed(koinScope3);
             Object flagStore = composer.rememberedValue();
             if (invalid3 || flagStore == empty) {
                 owner3.getClass();
-                flagStore = koinScope3.get(null, null, ClassKeys.factory.kotlinClass(FeatureFlagStore.class));
+                flagStore = koinScope3.get(ClassKeys.factory.kotlinClass(FeatureFlagStore.class), null, null);
                 composer.updateRememberedValue(flagStore);
             }
             CommandFormat.endGroups(composer, false, false, false);

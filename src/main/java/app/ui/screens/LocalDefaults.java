@@ -45,7 +45,7 @@ public final class LocalDefaults implements m8.a_2 {
                 {
                     Y1.g_2 builder = new Y1.g_2(17);
                     RouteLambda initializer = new RouteLambda(18);
-                    builder.t(n8.x_2.a.b(y2.b_2.class), initializer);
+                    builder.t(n8.x_2.a.b(androidx.navigation.NavControllerViewModel.class), initializer);
                     return builder.u();
                 }
             case 11:

@@ -34,7 +34,7 @@ import app.ui.compose.UiEventHandler;
 
 import app.export.ResultExporter;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flow.FlowStateKt;
 
@@ -59,9 +59,9 @@ import jvm.ReflectionFactory;
 
 import keys.RecomposeHelper;
 
-import koin.KoinScope;
+import org.koin.core.scope.Scope;
 
-import koincompose.KoinComposition;
+import Ma.c_2;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
@@ -98,11 +98,11 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import saveable.ExtrasProvider;
+import I5.a_2;
 import saveable.SaveableKt;
 
 import screen.ScreenTitleKt;
-import screen.ViewModelOwnerKt;
+import Y9.d_2;
 
 import styled.AnnotatedTextFactory;
 
@@ -130,8 +130,8 @@ public abstract class QueryScreenKt {
         // recomposed.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // Connection actions are resolved from the current Koin scope
-            KoinScope connectionScope = CommandFormat.rememberKoinScope(composer, 414512006, composer, -505490445);
-            ViewModelOwnerKt.currentViewModelScope(composer);
+            Scope connectionScope = CommandFormat.rememberKoinScope(composer, 414512006, composer, -505490445);
+            d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             // The connection actions are looked up again only when the Koin scope changes.
             // Otherwise the instance from the first composition is reused.
@@ -139,7 +139,7 @@ public abstract class QueryScreenKt {
             Object rememberedConnection = composer.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.Empty;
             if (connectionKeysChanged || rememberedConnection == empty) {
-                rememberedConnection = connectionScope.get(null, null, Reflection.factory.getOrCreateKotlinClass(ConnectionActions.class));
+                rememberedConnection = connectionScope.get(Reflection.factory.getOrCreateKotlinClass(ConnectionActions.class), null, null);
                 composer.updateRememberedValue(rememberedConnection);
             }
             CommandFormat.endScope(composer, false, false, false);
@@ -162,8 +162,8 @@ public abstract class QueryScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ExtrasProvider.defaultExtras(viewModelStoreOwner, composer);
-            KoinScope currentKoinScope = KoinComposition.currentKoinScope(composer);
+            CreationExtras extras = a_2.defaultExtras(viewModelStoreOwner, composer);
+            Scope currentKoinScope = c_2.currentKoinScope(composer);
             ReflectionFactory reflectionFactory = Reflection.factory;
             ViewModel viewModel = CommonHelpers.rememberViewModel(reflectionFactory.getOrCreateKotlinClass(ScreenNavigator.class), viewModelStoreOwner.getViewModelStore(), null, extras, currentKoinScope, viewModelParameters);
             composer.endGroup(false);
@@ -235,14 +235,14 @@ public abstract class QueryScreenKt {
             MutableState showDatabaseInfo = (MutableState) rememberedDatabaseInfo;
             composer.endGroup(false);
             composer.startReplaceableGroup(414512006);
-            KoinScope trackerScope = KoinComposition.currentKoinScope(composer);
+            Scope trackerScope = c_2.currentKoinScope(composer);
             composer.startReplaceableGroup(-505490445);
-            ViewModelOwnerKt.currentViewModelScope(composer);
+            d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             boolean trackerKeysChanged = composer.changed(null) | composer.changed(trackerScope);
             Object rememberedTracker = composer.rememberedValue();
             if (trackerKeysChanged || rememberedTracker == empty) {
-                rememberedTracker = trackerScope.get(null, null, reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker.class));
+                rememberedTracker = trackerScope.get(reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(rememberedTracker);
             }
             CommandFormat.endScope(composer, false, false, false);

@@ -31,7 +31,7 @@ import app.query.ui.MenuActions;
 import app.query.ui.FlagSetter;
 import app.ui.compose.UiEventHandler;
 import app.ui.compose.TableFilterDialog;
-import launchers.ExportWriter;
+import d.h_2;
 import unit.ScreenDensity;
 import input.PointerChange;
 import geometry.PointerOffset;
@@ -249,14 +249,14 @@ public final class ScreenContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-186477583);
-            ExportWriter exportWriter = (ExportWriter) this.target;
+            h_2 exportWriter = (h_2) this.target;
             // Both writers are compared by instance, so a new writer object forces a new picker
             // callback even if equal.
-            boolean changed = composer.changedInstance(exportWriter) | composer.changedInstance((ExportWriter) this.extra);
+            boolean changed = composer.changedInstance(exportWriter) | composer.changedInstance((h_2) this.extra);
             Object action = composer.rememberedValue();
             if (changed || action == ComposerDefaults.EMPTY) {
                 MutableState mutableState = this.stateHolder;
-                action = new ScreenCallbacks(exportWriter, (ExportWriter) this.extra, mutableState, 9);
+                action = new ScreenCallbacks(exportWriter, (h_2) this.extra, mutableState, 9);
                 composer.updateRememberedValue(action);
             }
             composer.end(false);

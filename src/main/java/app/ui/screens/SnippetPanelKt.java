@@ -53,8 +53,8 @@ public abstract class SnippetPanelKt {
             // skip, so callers cannot style this panel.
             m0.m_2 defaultModifier = m0.m_2.a;
             // dependencies resolved from the injection scope
-            Ya.a_2 billingScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
-            Na.a_2 billingContainer = Y9.d_2.U(composer);
+            org.koin.core.scope.Scope billingScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.Koin billingContainer = Y9.d_2.U(composer);
             composer.U(511388516);
             // The resolved instance is kept in the slot table and fetched again only when the
             // scope object changes or nothing has been stored yet, so each recomposition reuses
@@ -64,35 +64,35 @@ public abstract class SnippetPanelKt {
             Z.Q_2 empty = Z.j.a;
             if (billingChanged || billingValue == empty) {
                 billingContainer.getClass();
-                billingValue = billingScope.a(null, null, n8.x_2.a.b(BillingViewModel.class));
+                billingValue = billingScope.get(n8.x_2.a.b(BillingViewModel.class), null, null);
                 composer.e0(billingValue);
             }
             Y2.s_2.w(composer, false, false, false);
             BillingViewModel billingViewModel = (BillingViewModel) billingValue;
             // Same remember-and-resolve pattern as above, keyed on the scope, for the analytics
             // tracker.
-            Ya.a_2 analyticsScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
-            Na.a_2 analyticsContainer = Y9.d_2.U(composer);
+            org.koin.core.scope.Scope analyticsScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.Koin analyticsContainer = Y9.d_2.U(composer);
             composer.U(511388516);
             boolean analyticsChanged = composer.g(null) | composer.g(analyticsScope);
             Object analyticsValue = composer.H();
             if (analyticsChanged || analyticsValue == empty) {
                 analyticsContainer.getClass();
-                analyticsValue = analyticsScope.a(null, null, n8.x_2.a.b(AnalyticsTracker.class));
+                analyticsValue = analyticsScope.get(n8.x_2.a.b(AnalyticsTracker.class), null, null);
                 composer.e0(analyticsValue);
             }
             Y2.s_2.w(composer, false, false, false);
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) analyticsValue;
             // Same pattern again for the connection actions; the three blocks must keep their
             // order because slot positions are matched by call order.
-            Ya.a_2 connectionScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
-            Na.a_2 connectionContainer = Y9.d_2.U(composer);
+            org.koin.core.scope.Scope connectionScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.Koin connectionContainer = Y9.d_2.U(composer);
             composer.U(511388516);
             boolean connectionChanged = composer.g(null) | composer.g(connectionScope);
             Object connectionValue = composer.H();
             if (connectionChanged || connectionValue == empty) {
                 connectionContainer.getClass();
-                connectionValue = connectionScope.a(null, null, n8.x_2.a.b(ConnectionActions.class));
+                connectionValue = connectionScope.get(n8.x_2.a.b(ConnectionActions.class), null, null);
                 composer.e0(connectionValue);
             }
             Y2.s_2.w(composer, false, false, false);

@@ -34,7 +34,7 @@ import helpers.RecomposeHelper;
 
 import intrinsics.Checks;
 
-import launcher.ExportWriter;
+import d.h_2;
 
 import layout.BoxKt;
 import app.render.ColumnLayoutDefaults;
@@ -321,7 +321,7 @@ public final class ComposeLambda implements ContentFunction3 {
                 Checks.checkNotNull(DropdownMenu, "$this$DropdownMenu");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     composer5.startGroup(-1870477782);
-                    ExportWriter exportWriter = (ExportWriter) this.extra;
+                    h_2 exportWriter = (h_2) this.extra;
                     boolean changedWriter = composer5.changedInstance(exportWriter);
                     Object exportRemembered = composer5.rememberedValue();
                     // The export action captures both the writer and the state; it is rebuilt only

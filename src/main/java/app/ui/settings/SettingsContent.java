@@ -20,7 +20,7 @@ import app.data.DbConfigManager;
 
 import coroutines.CoroutineScope;
 
-import foundation.NavHostHolder;
+import v2.y_2;
 
 import functions.ContentFunction0;
 import functions.ContentFunction3;
@@ -70,7 +70,7 @@ import com.google.android.gms.internal.measurement.V1_2;
 import de.privarel.android.sqlclient.data.SettingsRepository;
 
 public final class SettingsContent implements ContentFunction3 {
-    public final NavHostHolder navController;
+    public final y_2 navController;
     public final BiometricCrypto viewModel;
     public final ConnectionActions presenter;
     public final SettingsRepository repository;
@@ -83,7 +83,7 @@ public final class SettingsContent implements ContentFunction3 {
     public final MutableState showDialogFlag;
 
     public SettingsContent(
-            NavHostHolder navController,
+            y_2 navController,
             BiometricCrypto viewModel,
             ConnectionActions presenter,
             SettingsRepository repository,

@@ -41,7 +41,7 @@ import functions.Function1;
 
 import intrinsics.Checks;
 
-import launcher.ExportWriter;
+import d.h_2;
 
 import app.render.ColumnScope;
 import layout.PaddingValues;
@@ -287,7 +287,7 @@ public final class SettingsContentLambda implements ContentFunction3 {
                 Checks.checkNotNull(PremiumWrapper, "$this$PremiumWrapper");
                 if ((intValue6 & 17) != 16 || !composer5.getSkipping()) {
                     composer5.startGroup(1670945334);
-                    ExportWriter exportWriter = (ExportWriter) this.state;
+                    h_2 exportWriter = (h_2) this.state;
                     boolean changedWriter = composer5.changedInstance(exportWriter);
                     FileDBConfiguration configuration = (FileDBConfiguration) this.context;
                     boolean changedConfiguration = changedWriter | composer5.changedInstance(configuration);

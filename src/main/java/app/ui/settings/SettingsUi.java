@@ -22,11 +22,11 @@ import app.data.DbConfigManager;
 
 import coroutines.CoroutineScope;
 
-import di.KoinScope;
+import org.koin.core.scope.Scope;
 
 import flows.RowFlow;
 
-import foundation.NavHostHolder;
+import v2.y_2;
 
 import functions.ContentFunction2;
 
@@ -59,7 +59,7 @@ import runtime.ComposerDefaults;
 import runtime.CompositionScope;
 import runtime.MutableState;
 
-import support.ScopeAccess;
+import Ma.c_2;
 import support.ScreenTracker;
 
 import ui.Alignments;
@@ -294,7 +294,7 @@ public abstract class SettingsUi {
             }
             CoroutineScope scope = (CoroutineScope) scopeObj;
 
-            NavHostHolder navController = InsetsHelper.rememberHolder(composer);
+            y_2 navController = InsetsHelper.rememberHolder(composer);
 
             // A second remembered boolean state, kept separate from the first one.
             composer.startReplaceGroup(-1342708826);
@@ -393,15 +393,15 @@ public abstract class SettingsUi {
 
     // Resolves an instance of the given class from the scope and remembers it in the composition
     private static Object scopeGet(Class<?> cls, Composer composer) {
-        KoinScope scope = GroupHelper.startScopeGroups(composer, 414512006, composer, -505490445);
-        ScopeAccess.currentScope(composer);
+        Scope scope = GroupHelper.startScopeGroups(composer, 414512006, composer, -505490445);
+        c_2.currentScope(composer);
         composer.startReplaceableGroup(511388516);
         // Both changed calls always run because of the non-short-circuit or, which keeps the
         // composer's slot reads in a fixed order.
         boolean changed = composer.changed(null) | composer.changed(scope);
         Object result = composer.rememberedValue();
         if (changed || result == ComposerDefaults.EMPTY) {
-            result = scope.get(null, null, ClassKeys.factory.classKey(cls));
+            result = scope.get(ClassKeys.factory.classKey(cls), null, null);
             composer.updateRememberedValue(result);
         }
         // Closes the groups opened by startScopeGroups and the replaceable group; leaving any of

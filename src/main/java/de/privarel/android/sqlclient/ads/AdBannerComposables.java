@@ -94,7 +94,7 @@ public abstract class AdBannerComposables {
             if (endDefault != 0) {
                 end = null;
             }
-            Ya.a_2 billingScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope billingScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             // The BillingViewModel is looked up once and cached in the composition. It is fetched
@@ -103,7 +103,7 @@ public abstract class AdBannerComposables {
             Object billingValue = composer.H();
             Q_2 empty = Z.j.a;
             if (billingChanged || billingValue == empty) {
-                billingValue = billingScope.a(null, null, Reflection.a.b(BillingViewModel.class));
+                billingValue = billingScope.get(Reflection.a.b(BillingViewModel.class), null, null);
                 composer.e0(billingValue);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -112,14 +112,14 @@ public abstract class AdBannerComposables {
             State noAdState = Z.b_2.k(
                     BillingViewModel.featureFlow((BillingViewModel) billingValue, SubscriptionManager$PremiumFeature.NO_AD),
                     Boolean.TRUE, null, composer, 48, 2);
-            Ya.a_2 flagScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope flagScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean nullChanged = composer.g(null);
             boolean flagChanged = composer.g(flagScope) | nullChanged;
             Object flagValue = composer.H();
             if (flagChanged || flagValue == empty) {
-                flagValue = flagScope.a(null, null, Reflection.a.b(FeatureFlagStore.class));
+                flagValue = flagScope.get(Reflection.a.b(FeatureFlagStore.class), null, null);
                 composer.e0(flagValue);
             }
             Y2.s_2.w(composer, false, false, false);
@@ -234,25 +234,25 @@ public abstract class AdBannerComposables {
             currentModifier = modifier;
         } else {
             m0.m_2 defaultModifier = m0.m_2.a;
-            Ya.a_2 trackerScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope trackerScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean trackerChanged = composer.g(null) | composer.g(trackerScope);
             Object trackerValue = composer.H();
             Q_2 empty = Z.j.a;
             if (trackerChanged || trackerValue == empty) {
-                trackerValue = trackerScope.a(null, null, Reflection.a.b(AnalyticsTracker.class));
+                trackerValue = trackerScope.get(Reflection.a.b(AnalyticsTracker.class), null, null);
                 composer.e0(trackerValue);
             }
             Y2.s_2.w(composer, false, false, false);
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) trackerValue;
-            Ya.a_2 flagScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
+            org.koin.core.scope.Scope flagScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean flagChanged = composer.g(null) | composer.g(flagScope);
             Object flagValue = composer.H();
             if (flagChanged || flagValue == empty) {
-                flagValue = flagScope.a(null, null, Reflection.a.b(FeatureFlagStore.class));
+                flagValue = flagScope.get(Reflection.a.b(FeatureFlagStore.class), null, null);
                 composer.e0(flagValue);
             }
             Y2.s_2.w(composer, false, false, false);

@@ -357,11 +357,11 @@ class AdsActionHandler : Function1<Any?, Any?> {
             }
 
             7 -> {
-                val entry = handler as v2.j
+                val entry = handler as androidx.navigation.NavBackStackEntry
 
                 (value1 as Ref.BooleanRef).element = true
 
-                val entries = value2 as ArrayList<v2.j>
+                val entries = value2 as ArrayList<androidx.navigation.NavBackStackEntry>
                 // When the entry is not in the list, nothing is added and the cursor stays put.
                 // Otherwise every entry from the last cursor up to and including this one is
                 // passed, and the cursor moves past it; an entry lying before the cursor would
@@ -379,7 +379,7 @@ class AdsActionHandler : Function1<Any?, Any?> {
                 }
 
                 (value5 as y2.d_2).a(
-                    entry.b,
+                    entry.destination,
                     value3 as Bundle,
                     entry,
                     entriesToAdd

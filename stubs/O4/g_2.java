@@ -1,0 +1,30 @@
+// Stands in for the R8-merged static facade O4.g_2; this file has its koin member only:
+// E(kClass, store, key, extras, scope, parameters) = org.koin.viewmodel.GetViewModelKt.resolveViewModel
+// (no qualifier). Other members (b Dialog, q icon, e) belong to the Compose families.
+package O4;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
+
+public final class g_2 {
+    private g_2() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T E(KClass kClass, ViewModelStore store, String key, CreationExtras extras,
+            Scope scope, Function0 parameters) {
+        return (T) GetViewModelKt.resolveViewModel((KClass<ViewModel>) kClass, store, key, extras, null,
+                scope, (Function0<? extends ParametersHolder>) parameters);
+    }
+
+    // the same function under the names that other callers use
+    public static <T> T resolve(KClass kClass, ViewModelStore store, String key, CreationExtras extras,
+            Scope scope, Function0 parameters) {
+        return E(kClass, store, key, extras, scope, parameters);
+    }
+}

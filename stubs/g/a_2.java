@@ -1,0 +1,11 @@
+// Stands in for androidx.activity.result.contract.ActivityResultContracts.CreateDocument (obfuscated
+// g.a_2): the real contract for the given MIME type.
+package g;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public class a_2 extends ActivityResultContracts.CreateDocument {
+    public a_2(String mimeType) {
+        super(mimeType);
+    }
+}

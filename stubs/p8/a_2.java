@@ -1,0 +1,24 @@
+// Stands in for the R8-merged static facade p8.a_2; this file has its androidx.core member only:
+// j(pairs) = androidx.core.os.BundleKt.bundleOf(pairs). Other members (a IntSize, c Lottie, x, v, i,
+// icons b, o) belong to other families.
+package p8;
+
+import android.os.Bundle;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+
+public final class a_2 {
+    private a_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static Bundle j(Object[] pairs) {
+        Pair<String, ?>[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            if (!(pairs[i] instanceof Pair)) {
+                throw new IllegalArgumentException("bundleOf takes kotlin.Pair, got " + pairs[i]);
+            }
+            real[i] = (Pair<String, ?>) pairs[i];
+        }
+        return BundleKt.bundleOf(real);
+    }
+}
