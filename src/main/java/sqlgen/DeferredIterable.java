@@ -2,7 +2,7 @@ package sqlgen;
 
 import java.util.Iterator;
 
-public final class DeferredIterable implements Iterable, o8.a_2 {
+public final class DeferredIterable implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final Object source;
     // 0: source is a sequence, 1: an array, otherwise a function supplying an iterator
     public final int kind;

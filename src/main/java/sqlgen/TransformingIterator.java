@@ -2,7 +2,7 @@ package sqlgen;
 
 import java.util.Iterator;
 
-public final class TransformingIterator implements Iterator, o8.a_2 {
+public final class TransformingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator iterator;
     public final TransformedIterable owner;
 

@@ -6,7 +6,7 @@ import coroutinecontext.Continuation;
 
 import c8.CoroutineSingletons;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 

@@ -17,7 +17,7 @@ import jvminternal.Intrinsics;
 import jvminternal.MutablePropertyReference1Impl;
 import jvminternal.Reflection;
 
-import lazyhelpers.LazyHelpers;
+import kotlin.LazyKt;
 
 import reflect.KProperty;
 
@@ -34,7 +34,7 @@ public abstract class BaseEpic extends ViewModel
     /**
      * Lazy, so the state pipeline is built and started only on the first getLiveState call.
      */
-    public final Lazy liveState = LazyHelpers.lazy(new StateProvider(this, 0));
+    public final Lazy liveState = LazyKt.lazy(new StateProvider(this, 0));
     public final SharedFlowImpl stateFlow = FlowHelpers.mutableSharedFlowWithDefaults(6, null);
     public Action pendingAction;
     

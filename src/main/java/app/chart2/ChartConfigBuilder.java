@@ -15,7 +15,7 @@ import core.Result;
 import core.UnitValue;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.FilterUtils;
 import collections.ListUtils;
 

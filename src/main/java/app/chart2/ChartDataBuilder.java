@@ -27,8 +27,8 @@ import keys.KeyEventUtils;
 import resultdata.Column;
 import resultdata.DataTable;
 
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import reflect.KClass;
 

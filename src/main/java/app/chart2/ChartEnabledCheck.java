@@ -8,7 +8,7 @@ import suspending.ContinuationImpl;
 
 import coroutines.CoroutineScope;
 
-import failures.Exceptions;
+import kotlin.ResultKt;
 
 import functions.Function1;
 
@@ -49,7 +49,7 @@ public final class ChartEnabledCheck extends ContinuationImpl implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any callback runs.
-        Exceptions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // True exactly when the stored Integer is non-null; the value itself is ignored.
         this.$onEnable.invoke(Boolean.valueOf(((Integer) this.enabledState.getValue()) != null));
         return UnitValue.INSTANCE;

@@ -8,7 +8,7 @@ import suspending.ContinuationImpl;
 
 import coroutines.CoroutineScope;
 
-import failures.Exceptions;
+import kotlin.ResultKt;
 
 import functions.Function2;
 
@@ -46,7 +46,7 @@ public final class ChartResultForwarder extends ContinuationImpl implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure in the resume value is rethrown here rather than forwarded.
-        Exceptions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Result result = this.resultHolder;
         // Null means nothing has loaded yet, so no event is sent. A failed Result is still
         // forwarded, carrying its failure.

@@ -7,8 +7,8 @@ import check.Preconditions;
 import closeicons.CloseIconKt;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import collections.FilterUtils;
 
 import commands.InvalidIconKt;
@@ -100,7 +100,7 @@ import app.ui.settings.ScreenContentLambda;
 
 import shapes.RoundedCornerShapeKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.db.tasks.ColumnDefinition;
 import app.db.tasks.ColumnType;

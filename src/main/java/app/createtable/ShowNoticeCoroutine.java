@@ -10,9 +10,9 @@ import continuations.Continuation;
 
 import suspension.CoroutineSingletons;
 
-import continuationimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import failures.Exceptions;
+import kotlin.ResultKt;
 
 import functions.Function2;
 
@@ -52,7 +52,7 @@ public final class ShowNoticeCoroutine extends ContinuationImpl implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before any state is written.
-        Exceptions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // 6 and 0L are the event's type and numeric arguments as ObserverEvent expects them. The
         // message is the payload.
         ObserverEvent observerEvent = new ObserverEvent(6, 0L, this.message);

@@ -31,7 +31,7 @@ import common.UriEntry;
 
 import collections.FilterUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -155,11 +155,11 @@ import builtins.BuiltInsRegistry;
 import versions.BinaryVersion;
 import protos.BuiltInsProto;
 
-import closeables.CloseableUtils;
+import kotlin.io.CloseableKt;
 import parcels.ParcelWriter;
 
-import kclasses.KClassRef;
-import jvmmapping.JvmClassMapping;
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 import koinfactory.KoinFactory;
 import koinscope.KoinScope;
 import viewmodels.ViewModelScope;
@@ -203,9 +203,9 @@ import conversion.ConverterKind;
 
 import geometry.CommandListOps;
 
-import ranges.IntProgression;
-import ranges.IntRange;
-import ranges.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 import buffers.BufferedBytes;
 
@@ -234,7 +234,7 @@ public abstract class CommonHelpers {
         // The first int is the element count, followed by that many ints. A count of zero or less
         // gives an empty range, so nothing more is read and the version is built from an empty
         // array. Example: bytes holding 3, 1, 4, 0 give version [1, 4, 0].
-        IntProgression intProgressionNext = new IntRange(1, dataInputStream.readInt(), 1);
+        IntProgression intProgressionNext = new IntRange(1, dataInputStream.readInt());
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(intProgressionNext, 10));
         IntIterator it = intProgressionNext.iterator();
         while (it.hasNext) {
@@ -324,18 +324,18 @@ public abstract class CommonHelpers {
         return collectMembers(name, collection, abstractCollection, classDescriptorImpl, errorReporterImpl, overridingUtil, true);
     }
 
-    public static final e0_2 rememberViewModel(KClassRef vmClass, j0_2 viewModelStore, String str, CreationExtras extras, KoinScope scope, Function0 function0) {
+    public static final e0_2 rememberViewModel(KClass vmClass, j0_2 viewModelStore, String str, CreationExtras extras, KoinScope scope, Function0 function0) {
         Checks.checkParameter(vmClass, "vmClass");
         Checks.checkParameter(viewModelStore, "viewModelStore");
         Checks.checkParameter(extras, "extras");
         Checks.checkParameter(scope, "scope");
-        Class clsA = JvmClassMapping.getJavaClass(vmClass);
+        Class clsA = JvmClassMappingKt.getJavaClass(vmClass);
         SharedState sharedState = new SharedState(viewModelStore, new KoinFactory(vmClass, scope, function0), extras);
         // A caller-supplied key is used as given, with no class-name prefix.
         if (str != null) {
-            return sharedState.getViewModel(str, JvmClassMapping.getKotlinClass(clsA));
+            return sharedState.getViewModel(str, JvmClassMappingKt.getKotlinClass(clsA));
         }
-        KClassRef kotlinClass = JvmClassMapping.getKotlinClass(clsA);
+        KClass kotlinClass = JvmClassMappingKt.getKotlinClass(clsA);
         String qualifiedName = kotlinClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no default key can be formed for
         // them.
@@ -1105,7 +1105,7 @@ public abstract class CommonHelpers {
             } catch (Throwable th) {
                 // Any failure closes the stream, keeping the original throwable primary, and
                 // rethrows.
-                CloseableUtils.closeFinally(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
             // On the normal path the stream is closed before the version check result is acted on,

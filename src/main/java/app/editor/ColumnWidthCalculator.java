@@ -8,7 +8,7 @@ import core.UnitValue;
 import functions.Function2;
 import helpers.Exceptions;
 import intrinsics.CoroutineSingletons;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import query.Column;
 import query.DataTable;
 import query.QueryResponse;
@@ -27,7 +27,7 @@ import java.util.List;
  * Coroutine block that measures a display width for each column of every table result in a
  * response, and returns one ResultWidths per result in result order.
  */
-public final class ColumnWidthCalculator extends SuspendBlock implements Function2 {
+public final class ColumnWidthCalculator extends SuspendLambda implements Function2 {
     public final QueryResponse table;
     public final TextMeasureHelper textMeasurer;
     public final TextStyleValue textLayoutDirection;

@@ -5,7 +5,7 @@ package app.editor;
  */
 public final class EditCallbackBinder implements m8.k_2 {
 
-    public EditCallbackBinder(n8.s_2 onDone, n8.s_2 sourceRef, y2.d_2 loadingState, boolean isDirect, Y7.l_2 resultState) {
+    public EditCallbackBinder(n8.s_2 onDone, n8.s_2 sourceRef, y2.d_2 loadingState, boolean isDirect, kotlin.collections.ArrayDeque resultState) {
         this.mode = 1;
         this.onDone = onDone;
         this.sourceRef = sourceRef;
@@ -44,7 +44,7 @@ public final class EditCallbackBinder implements m8.k_2 {
         n8.j.e(entry, "entry");
         ((n8.s_2)onDone).a = true;
         ((n8.s_2)sourceRef).a = true;
-        Y7.l_2 resultState = (Y7.l_2)this.resultState;
+        kotlin.collections.ArrayDeque resultState = (kotlin.collections.ArrayDeque)this.resultState;
         ((y2.d_2)loadingState).n(entry, isDirect, resultState);
         return X7.q_2.a;
     }

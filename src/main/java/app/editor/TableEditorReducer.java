@@ -4,7 +4,7 @@ import checks.Checks;
 import checks.ClassKeyFactory;
 import checks.ClassKeys;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableSizes;
 import collections.ListIndexes;
 import core.Outcome;

@@ -60,10 +60,10 @@ import scope.KoinScope;
 import groups.CommandFormat;
 import collections.FilterUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
-import ranges.KeyEventUtils;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 import text.LineIterator;
-import iterators.IntIterator;
+import kotlin.collections.IntIterator;
 import lists.CommandListOps;
 import numbers.DecimalFormatter;
 import encoding.ByteFormatter;
@@ -325,7 +325,7 @@ public abstract class ResultExporter {
         // Progress is first reported as 1 after the header. Each row afterwards reports its own
         // zero-based index.
         rowCallback.invoke(1, null);
-        IntIterator it = KeyEventUtils.until(0, dataTable.rowCount()).iterator();
+        IntIterator it = RangesKt.until(0, dataTable.rowCount()).iterator();
         while (it.hasNext) {
             int nextInt = it.nextInt();
             ArrayList arrayList = new ArrayList();
@@ -369,7 +369,7 @@ public abstract class ResultExporter {
             }
             printWriter.println(str2.concat("["));
             DataTable dataTable = (DataTable) queryResult;
-            IntIterator it = KeyEventUtils.until(0, dataTable.rowCount()).iterator();
+            IntIterator it = RangesKt.until(0, dataTable.rowCount()).iterator();
             while (it.hasNext) {
                 int nextInt = it.nextInt();
                 JSONObject jsonObject = new JSONObject();

@@ -12,7 +12,7 @@ import de.privarel.android.sqlclient.MainActivity;
 
 import concurrency.CoroutineScope;
 
-import platform.Exceptions;
+import kotlin.ResultKt;
 
 import functions.Function2;
 
@@ -57,7 +57,7 @@ public final class ViewModelBindingContinuation extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resumption before any assignment, so the bindings are
         // never set half way.
-        Exceptions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ConnectionActions bindNavAndActivity = this.viewModel;
         NavController navController = this.navController;
         Checks.checkParameter(navController, "navController");

@@ -2,7 +2,7 @@ package app.savepoint;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import deleteicon.DeleteIconCache;
 
@@ -55,7 +55,7 @@ public final class ButtonComposables implements ContentFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 and 2 render the same text resource; variant 4 and any other value fall
         // through to the delete icon.
         switch (variant) {

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.u1_2;
 
 import commands.CommandListOps;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -56,7 +56,7 @@ public final class ButtonRowComposables implements Function2 {
                 } else {
                     TextComposable.text(V1_2.O(2131821168, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -67,7 +67,7 @@ public final class ButtonRowComposables implements Function2 {
                     // untinted icon calls elsewhere in this file.
                     IconComposable.icon(u1_2.p(), V1_2.O(2131820969, composer), null, 0L, composer, 0, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -76,7 +76,7 @@ public final class ButtonRowComposables implements Function2 {
                 } else {
                     TextComposable.text(V1_2.O(2131821170, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -85,7 +85,7 @@ public final class ButtonRowComposables implements Function2 {
                 } else {
                     TextComposable.text(V1_2.O(2131821171, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 4 and any other value land here; unlike the other icons it passes a tint
             // from the current colour scheme, and the last argument is 4 rather than 12.
@@ -98,7 +98,7 @@ public final class ButtonRowComposables implements Function2 {
                     // the tint follows scheme changes.
                     IconComposable.icon(CommandListOps.commandIcon(), V1_2.O(2131821070, composer), null, CommandPopup.borderColor((ColorScheme) composer.consume(LocalColors.scheme), composer), composer, 0, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.savepoint;
 
 import commands.CommandListOps;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession;
 
@@ -31,12 +31,12 @@ public final class DatabaseActionLambda implements Function2 {
                 // caller's flags, so the inner call always receives the same value.
                 int changed = ComposeFlags.updateChangedFlags(49);
                 CommandListOps.execute(this.database, this.action, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposeFlags.updateChangedFlags(49);
                 CommandListOps.execute(this.database, this.action, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -110,7 +110,7 @@ import screens.ViewModelOwnerKt;
 import screens.ScreenTitleKt;
 import groups.CommandFormat;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import decor.CommandListOps;
 import utils.ComposeUtils;
 
@@ -352,7 +352,7 @@ public abstract class TransactionScreens {
             ConfigurationState viewModel = (ConfigurationState) resolvedViewModel;
             // Until the view model emits, the screen shows an empty list, no transaction status,
             // not in progress and no error.
-            MutableState state = TextDropdownKt.collectAsState(viewModel.getState(), new ConnectionHolder(EmptyList.instance, TransactionStatus.NONE, TransactionStatus.NONE, false, null), composer);
+            MutableState state = TextDropdownKt.collectAsState(viewModel.getState(), new ConnectionHolder(EmptyList.INSTANCE, TransactionStatus.NONE, TransactionStatus.NONE, false, null), composer);
             composer.startReplaceGroup(-284838671);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {

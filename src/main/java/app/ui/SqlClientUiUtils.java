@@ -232,7 +232,7 @@ import shape.RoundedShapes;
 
 import singletons.ChallengeSingletons;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import structure.AnnotationOwner;
 
@@ -257,7 +257,7 @@ import textstyle.TextAttributes;
 
 import theme.AppColors;
 
-import types.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import types.TextUnits;
 
 import ui.Alignment;
@@ -1102,7 +1102,7 @@ public abstract class SqlClientUiUtils {
             composer.end(true);
             // The answer dialog appears only when the user has toggled it on and the challenge has
             // a non-blank answer query. A blank answer leaves the toggle without visible effect.
-            if ((Boolean) answerVisible.getValue() && !StringChecks.isBlank(challenge.getAnswerQuery())) {
+            if ((Boolean) answerVisible.getValue() && !StringsKt.isBlank(challenge.getAnswerQuery())) {
                 composer.startReplaceGroup(-596291227);
                 Object hideAnswerValue = composer.rememberedValue();
                 if (hideAnswerValue == empty) {

@@ -2,7 +2,7 @@ package util.longs;
 
 import java.util.Arrays;
 import input.KeyEventUtils;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 public final class LongList {
     public long[] elements;
@@ -33,9 +33,9 @@ public final class LongList {
         if (otherList.size != size) return false;
         long[] myElements = elements;
         long[] otherElements = otherList.elements;
-        IndexRange range = KeyEventUtils.rangeOf(0, size);
-        int start = range.first;
-        int end = range.last;
+        IntRange range = KeyEventUtils.rangeOf(0, size);
+        int start = range.getFirst();
+        int end = range.getLast();
         if (start <= end) {
             boolean equal;
             // The loop checks indices first through last inclusive. The check start++ != end ends

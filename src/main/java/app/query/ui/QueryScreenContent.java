@@ -9,7 +9,7 @@ import app.chart2.ChartState;
 import checks.BooleanRef;
 import checks.Checks;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.FilterUtils;
 import columns.ColumnSettings;
 import app.data.DbConfigManager;
@@ -33,7 +33,7 @@ import results.QueryResult;
 import app.routes.ConnectionActions;
 import app.routes.QueryRoute;
 import state.MutableState;
-import streams.TextStreams;
+import kotlin.io.TextStreamsKt;
 import support.Closeables;
 import support.UpdateInfo;
 import support.UpdateTracker;
@@ -253,7 +253,7 @@ public final class QueryScreenContent implements Function1 {
                             InputStreamReader inputStreamReader = new InputStreamReader(openInputStream, charset);
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             try {
-                                String w = TextStreams.readText(bufferedReader);
+                                String w = TextStreamsKt.readText(bufferedReader);
                                 DBConfiguration dBConfiguration2 = (DBConfiguration) mutableState.getValue();
                                 // The text is read before the configuration is checked. With no
                                 // configuration it is discarded and nothing is saved.

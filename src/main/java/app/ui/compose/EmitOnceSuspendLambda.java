@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import async.LaunchScope;
-import errors.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +38,7 @@ public final class EmitOnceSuspendLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any dispatch happens.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StartLoading startLoading = StartLoading.INSTANCE;
         this.reducer.dispatch(startLoading);
         return Unit.INSTANCE;

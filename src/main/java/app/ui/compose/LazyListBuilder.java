@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.query.ui.ListIndexLookup;
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import composables.ComposableLambdaHolder;
 import java.util.Collection;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class LazyListBuilder implements Function1 {
             // to the shared empty list so size() cannot throw.
             List list2 = (List) itemsState.getValue();
             if (list2 == null) {
-                list2 = EmptyListHolder.INSTANCE;
+                list2 = EmptyList.INSTANCE;
             }
             int size = list2.size();
             // The first argument selects how ListIndexLookup derives keys: 1 for the schema rows

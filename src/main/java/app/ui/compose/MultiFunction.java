@@ -383,7 +383,7 @@ public final class MultiFunction implements m8.n_2 {
                     } else {
                         bundleOf = null;
                     }
-                    Y7.l_2 backStackDeque = saver.f;
+                    kotlin.collections.ArrayDeque backStackDeque = saver.f;
                     if (!backStackDeque.isEmpty()) {
                         if (bundleOf == null) {
                             bundleOf = p8.a_2.j(new X7.i_2[0]);
@@ -447,7 +447,7 @@ public final class MultiFunction implements m8.n_2 {
                         while (it2.hasNext()) {
                             Map.Entry entry3 = (Map.Entry) it2.next();
                             String key = (String) entry3.getKey();
-                            Y7.l_2 entryList = (Y7.l_2) entry3.getValue();
+                            kotlin.collections.ArrayDeque entryList = (kotlin.collections.ArrayDeque) entry3.getValue();
                             stateKeys.add(key);
                             ArrayList savedStates = new ArrayList();
                             for (Object stateItem : entryList) {

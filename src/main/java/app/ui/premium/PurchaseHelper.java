@@ -12,7 +12,7 @@ import channels.ChannelFlow;
 import checks.Precondition;
 
 import collections.AnnotatedResources;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.FilterUtils;
 
 import app.ui.settings.ComposeLambda;
@@ -312,7 +312,7 @@ public abstract class PurchaseHelper {
             // only reset when this screen leaves composition.
             Object knownPurchasesValue = composer.rememberedValue();
             if (knownPurchasesValue == empty) {
-                knownPurchasesValue = ComposeState.mutableStateOf(EmptyList.instance);
+                knownPurchasesValue = ComposeState.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(knownPurchasesValue);
             }
             MutableState knownPurchases = (MutableState) knownPurchasesValue;

@@ -31,9 +31,9 @@ import app.connection.ui.ChangeSink;
 import changes.DismissEvent;
 import changes.ErrorEvent;
 
-import collections.BaseCollection;
-import collections.BaseMap;
-import collections.DequeList;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.ArrayDeque;
 
 import dbmodel.ForeignKey;
 import dbmodel.KeyReference;
@@ -130,12 +130,12 @@ public final class ActionLambda implements Function1 {
             case 5:
                 // The collection itself is printed as a placeholder rather than by recursing into
                 // its own toString.
-                return item == ((BaseCollection) source) ? "(this Collection)" : String.valueOf(item);
+                return item == ((AbstractCollection) source) ? "(this Collection)" : String.valueOf(item);
 
             case 6:
                 Map.Entry entry = (Map.Entry) item;
                 Checks.checkNotNullParameter(entry, "it");
-                BaseMap map = (BaseMap) source;
+                AbstractMap map = (AbstractMap) source;
                 StringBuilder builder = new StringBuilder();
                 Object mapKey = entry.getKey();
                 // A map that holds itself as a key or value prints a placeholder in that spot, so
@@ -301,7 +301,7 @@ public final class ActionLambda implements Function1 {
                                 // error.
                                 if (bundle2.containsKey(key2)) {
                                     List backStackState = V1_2.E(bundle2, "android-support-nav:controller:backStackStates:" + id2);
-                                    DequeList records = new DequeList(backStackState.size());
+                                    ArrayDeque records = new ArrayDeque(backStackState.size());
                                     Iterator iterator3 = backStackState.iterator();
                                     while (iterator3.hasNext()) {
                                         records.addLast(new BackStackEntryState((Bundle) iterator3.next()));

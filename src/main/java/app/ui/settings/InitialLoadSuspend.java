@@ -4,11 +4,11 @@ import android.content.Context;
 
 import config.ConfigRepository;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
@@ -48,7 +48,7 @@ public final class InitialLoadSuspend extends ContinuationImpl implements Functi
         this.repository = repository;
     }
 
-    @Override // coroutineimpl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         return new InitialLoadSuspend(this.context, this.appConfig, this.repository, continuation);
     }
@@ -63,7 +63,7 @@ public final class InitialLoadSuspend extends ContinuationImpl implements Functi
         return unitValue;
     }
 
-    @Override // coroutineimpl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is thrown here before any work starts.

@@ -15,7 +15,7 @@ import base.ValueBox;
 
 import app.billing.BillingViewModel;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import app.data.BiometricCrypto;
 import app.data.DbConfigManager;
@@ -250,7 +250,7 @@ public abstract class SettingsUi {
             // emits.
             MutableState licenseState = ComposeRuntime.collectAsState(
                     billingViewModel.licenseFlow,
-                    new ValueBox(EmptyItems.INSTANCE),
+                    new ValueBox(EmptyList.INSTANCE),
                     null,
                     composer,
                     0,
@@ -265,7 +265,7 @@ public abstract class SettingsUi {
             // for the effect key.
             MutableState hiddenFlag = ComposeRuntime.collectAsState(
                     (RowFlow) appInfoFactory.configStore.state,
-                    EmptyItems.INSTANCE,
+                    EmptyList.INSTANCE,
                     null,
                     composer,
                     48,
