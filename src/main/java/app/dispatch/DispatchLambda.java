@@ -587,12 +587,12 @@ public final class DispatchLambda extends l_2 implements k_2 {
                      found = resolution;
                   }
                } else if (((Set)classScope.s.d()).contains(name)) {
-                  Z7.b_2 members = new Z7.b_2(10);
+                  kotlin.collections.builders.ListBuilder members = new kotlin.collections.builders.ListBuilder(10);
                   ((j9.a_2)((P8.a_2)resolverContext.b).x).getClass();
                   n8.j.e(resolverContext, "_context_receiver_0");
                   n8.j.e(ownerDescriptor, "thisDescriptor");
                   n8.j.e(name, "name");
-                  Y7.g_2 generated = p8.a_2.i(members);
+                  kotlin.collections.AbstractMutableList generated = p8.a_2.i(members);
                   int size = generated.getSize();
                   // Zero generated classes leaves found null; exactly one is returned; more than
                   // one is ambiguous and throws.

@@ -6,10 +6,10 @@ import app.ui.compose.ComposeContentLambda;
 import app.ui.screens.QueryToolbarContent;
 import app.ui.screens.ScreenContentLambda;
 
-import declarations.StringContinuation;
-import declarations.ClassMemberDeclaration;
-import declarations.ClassDescriptorNode;
-import declarations.NamedDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Named;
 
 import navigation.ScreenNavigator;
 
@@ -57,10 +57,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.j0_2;
 
-import protoio.MessageParser;
-import protoio.ExtensionRegistry;
-import protoio.CodedInput;
-import protoio.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.v1_2;
@@ -136,24 +136,24 @@ import app.ui.toggle.ToggleBodyLambda;
 
 import app.premium.ui.ActionLambdaHolder;
 
-import names.Name;
-import names.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-import descriptors.ClassDescriptor;
-import descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
-import overriding.OverridingUtil;
-import reporting.ErrorReporter;
-import classes.ClassDescriptorImpl;
-import reporters.ErrorReporterImpl;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.RuntimeErrorReporter;
 import collectors.MemberCollector;
 
-import storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import fragments.BuiltInsPackageFragment;
-import builtins.BuiltInsVersion;
-import builtins.BuiltInsRegistry;
-import versions.BinaryVersion;
-import protos.BuiltInsProto;
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.PackageFragment;
 
 import kotlin.io.CloseableKt;
 import parcels.ParcelWriter;
@@ -229,7 +229,7 @@ public abstract class CommonHelpers {
 
     public abstract boolean compareAndSetWaiters(TypeCheckerContext context, TypeArgumentRef expected, TypeArgumentRef update);
 
-    public static BuiltInsVersion readIntArray(InputStream inputStream) throws IOException {
+    public static BuiltInsBinaryVersion readIntArray(InputStream inputStream) throws IOException {
         DataInputStream dataInputStream = new DataInputStream(inputStream);
         // The first int is the element count, followed by that many ints. A count of zero or less
         // gives an empty range, so nothing more is read and the version is built from an empty
@@ -244,7 +244,7 @@ public abstract class CommonHelpers {
         int[] iArr = FilterUtils.toIntArray(arrayList);
         // Hands the version a copy of the collected array.
         int[] iArrCopyOf = Arrays.copyOf(iArr, iArr.length);
-        return new BuiltInsVersion(iArrCopyOf);
+        return new BuiltInsBinaryVersion(iArrCopyOf);
     }
 
     /**
@@ -274,7 +274,7 @@ public abstract class CommonHelpers {
             throw null;
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        overridingUtil.resolveOverrides(name, collection, collection2, classDescriptor, new MemberCollector(errorReporter, linkedHashSet, z));
+        overridingUtil.generateOverridesInFunctionGroup(name, collection, collection2, classDescriptor, new MemberCollector(errorReporter, linkedHashSet, z));
         return linkedHashSet;
     }
 
@@ -299,7 +299,7 @@ public abstract class CommonHelpers {
         return collectMembers(name, abstractCollection, collection, classDescriptor, errorReporter, overridingUtil, false);
     }
 
-    public static LinkedHashSet collectStaticMembers(Name name, Collection collection, AbstractCollection abstractCollection, ClassDescriptorImpl classDescriptorImpl, ErrorReporterImpl errorReporterImpl, OverridingUtil overridingUtil) {
+    public static LinkedHashSet collectStaticMembers(Name name, Collection collection, AbstractCollection abstractCollection, ClassDescriptorImpl classDescriptorImpl, RuntimeErrorReporter errorReporterImpl, OverridingUtil overridingUtil) {
         if (name == null) {
             throwNotNullFailure(6);
             throw null;
@@ -1056,30 +1056,30 @@ public abstract class CommonHelpers {
         try {
             Checks.checkParameter(fqName, "fqName");
             Checks.checkParameter(moduleDescriptor, "module");
-            BuiltInsVersion builtInsVersionReadIntArray;
+            BuiltInsBinaryVersion builtInsVersionReadIntArray;
             BinaryVersion binaryVersion;
-            BuiltInsProto builtInsProtoParseFrom;
+            PackageFragment builtInsProtoParseFrom;
             try {
                 builtInsVersionReadIntArray = readIntArray(inputStream);
-                binaryVersion = BuiltInsVersion.ourVersion;
+                binaryVersion = BuiltInsBinaryVersion.INSTANCE;
                 Checks.checkParameter(binaryVersion, "ourVersion");
-                int i = builtInsVersionReadIntArray.minor;
-                int i2 = binaryVersion.minor;
-                int i3 = binaryVersion.major;
-                int i4 = builtInsVersionReadIntArray.major;
+                int i = builtInsVersionReadIntArray.getMinor();
+                int i2 = binaryVersion.getMinor();
+                int i3 = binaryVersion.getMajor();
+                int i4 = builtInsVersionReadIntArray.getMajor();
                 // Compatibility rule for the stored version against ours. Major 0 needs our major
                 // to be 0 and the minors to be equal. Otherwise the majors must match and the
                 // stored minor must not be newer. Example: ours 1.4 accepts 1.0 to 1.4 and rejects
                 // 1.5 and 2.0. Incompatible input yields null here and the
                 // UnsupportedOperationException below.
                 if (i4 == 0 ? i3 == 0 && i == i2 : i4 == i3 && i <= i2) {
-                    ExtensionRegistry extensionRegistry = new ExtensionRegistry();
-                    BuiltInsRegistry.registerAll(extensionRegistry);
-                    MessageParser messageParser = BuiltInsProto.PARSER;
+                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.newInstance();
+                    BuiltInsProtoBuf.registerAllExtensions(extensionRegistry);
+                    Parser messageParser = PackageFragment.PARSER;
                     messageParser.getClass();
                     // The proto is read from the same stream right after the version ints, so
                     // readIntArray must consume exactly the version prefix first.
-                    CodedInput codedInput = new CodedInput(inputStream);
+                    CodedInputStream codedInput = CodedInputStream.newInstance(inputStream);
                     MessageLite messageLite = (MessageLite) messageParser.parsePartialFrom(codedInput, extensionRegistry);
                     try {
                         // Requires the parse to have ended cleanly at the end of input. On failure
@@ -1087,18 +1087,18 @@ public abstract class CommonHelpers {
                         // rethrowing.
                         codedInput.checkLastTagWas(0);
                     } catch (InvalidProtocolBufferException e) {
-                        e.a = messageLite;
+                        e.setUnfinishedMessage(messageLite);
                         throw e;
                     }
                     // Messages with required fields unset are rejected as invalid protobuf, with
                     // the partial message attached.
                     if (!messageLite.isInitialized()) {
-                        Throwable uninitialized = new UninitializedMessageException();
+                        Throwable uninitialized = new UninitializedMessageException(messageLite);
                         InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(uninitialized.getMessage());
-                        e2.a = messageLite;
+                        e2.setUnfinishedMessage(messageLite);
                         throw e2;
                     }
-                    builtInsProtoParseFrom = (BuiltInsProto) messageLite;
+                    builtInsProtoParseFrom = (PackageFragment) messageLite;
                 } else {
                     builtInsProtoParseFrom = null;
                 }
@@ -1121,7 +1121,7 @@ public abstract class CommonHelpers {
         }
     }
 
-    public static StringContinuation findMemberByName(Name name, ClassDescriptor classDescriptor) {
+    public static ValueParameterDescriptor findMemberByName(Name name, ClassDescriptor classDescriptor) {
         if (name == null) {
             throwNotNullFailure(19);
             throw null;
@@ -1136,10 +1136,10 @@ public abstract class CommonHelpers {
         if (collectionA.size() != 1) {
             return null;
         }
-        for (StringContinuation stringContinuation : (List<StringContinuation>) ((ClassMemberDeclaration) ((ClassDescriptorNode) collectionA.iterator().next())).getMembers()) {
+        for (ValueParameterDescriptor stringContinuation : (List<ValueParameterDescriptor>) ((CallableDescriptor) ((ClassConstructorDescriptor) collectionA.iterator().next())).getValueParameters()) {
             // The first member whose name equals the given name is returned. If none matches, the
             // result is null.
-            if (((NamedDescriptor) stringContinuation).getName().equals(name)) {
+            if (((Named) stringContinuation).getName().equals(name)) {
                 return stringContinuation;
             }
         }

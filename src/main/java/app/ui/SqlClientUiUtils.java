@@ -23,7 +23,7 @@ import animatable.ScaledKeyframeAnimation;
 import animation.EnterTransition;
 import animation.Transitions;
 
-import annotations.LazyAnnotations;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations;
 
 import arrange.Arrangements;
 import arrange.BoxPolicies;
@@ -37,7 +37,7 @@ import backhandler.BackHandlers;
 
 import billing.BillingService;
 
-import binary.BinaryClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 
 import border.Borders;
 
@@ -85,7 +85,7 @@ import de.privarel.android.sqlclient.data.tutorial.Challenge;
 import edge.EdgeEffectApi21;
 import edge.EdgeEffectApi31;
 
-import finder.ClassFinder;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder;
 
 import fontfamily.FontFamilyEntry;
 
@@ -161,7 +161,6 @@ import app.render.MeasurePolicy;
 
 import loaders.FontLoader;
 
-import lookup.ClassLookupResult;
 
 import material.ButtonDefaults;
 import material.Buttons;
@@ -173,9 +172,9 @@ import material.Scaffolds;
 import material.TextFieldDefaults;
 import material.Texts;
 
-import metadata.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 
-import names.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 import navigation.Navigator;
 
@@ -205,7 +204,7 @@ import provider.ViewModelLookup;
 import ranges.TextRangeFactory;
 
 import resolve.InclusionStrategy;
-import resolve.ResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 
 import restarts.SqlButtonRestart;
 
@@ -234,7 +233,7 @@ import singletons.ChallengeSingletons;
 
 import kotlin.text.StringsKt;
 
-import structure.AnnotationOwner;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
 
 import table.TableContent;
 import table.TableLoader;
@@ -704,12 +703,12 @@ public abstract class SqlClientUiUtils {
         return (!method.equals("GET") && !method.equals("HEAD"));
     }
 
-    public static final LazyAnnotations createAnnotationsDescriptor(ResolverContext context,
-            AnnotationOwner containingDeclaration) {
+    public static final LazyJavaAnnotations createAnnotationsDescriptor(LazyJavaResolverContext context,
+            JavaAnnotationOwner containingDeclaration) {
         Checks.checkNotNullParameter(context, "<this>");
         Checks.checkNotNullParameter(containingDeclaration, "annotationsOwner");
 
-        return new LazyAnnotations(context, containingDeclaration, false);
+        return new LazyJavaAnnotations(context, containingDeclaration, false);
     }
 
     public static String cornerRadiusToString(long cornerRadius) {
@@ -1627,16 +1626,16 @@ public abstract class SqlClientUiUtils {
         return firstLong == secondLong;
     }
 
-    public static final BinaryClass findClassMetadata(ClassFinder $this$isEnumEntry, ClassId classId,
+    public static final KotlinJvmBinaryClass findClassMetadata(KotlinClassFinder $this$isEnumEntry, ClassId classId,
             MetadataVersion visitor) {
         Checks.checkNotNullParameter($this$isEnumEntry, "<this>");
         Checks.checkNotNullParameter(classId, "classId");
         Checks.checkNotNullParameter(visitor, "jvmMetadataVersion");
 
-        ClassLookupResult enumResult = $this$isEnumEntry.findKotlinClass(classId, visitor);
+        KotlinClassFinder.Result enumResult = $this$isEnumEntry.findKotlinClassOrContent(classId, visitor);
 
         // The result is null when the finder has no class for this id.
-        return enumResult != null ? (BinaryClass) enumResult.kotlinClass : null;
+        return enumResult != null ? enumResult.toKotlinJvmBinaryClass() : null;
     }
 
     public static final int getPathCount(SegmentedPath $this$pathCount) {
