@@ -167,7 +167,7 @@ public final class StartupContent implements callbacks.Callback2 {
                         StateHolder input = secondState;
                         // Each button is enabled only when the input text is not blank; the third
                         // button is always disabled.
-                        boolean hasInput = !text.Strings.isBlank((String) input.getValue());
+                        boolean hasInput = !kotlin.text.StringsKt.isBlank((String) input.getValue());
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(1640406210);
                         StateHolder first = this.firstState;
@@ -189,7 +189,7 @@ public final class StartupContent implements callbacks.Callback2 {
                         composer.endGroup(false);
                         MaterialWidgets.textButton(firstAction, fill, hasInput, null, setup.ButtonLabels.firstLabel, composer, 805306416, 504);
                         composer.startReplaceGroup(1640427455);
-                        boolean hasInput1 = !text.Strings.isBlank((String) input.getValue());
+                        boolean hasInput1 = !kotlin.text.StringsKt.isBlank((String) input.getValue());
                         composer.startReplaceGroup(1640430652);
                         // Every value captured by the submit action is checked, so changing any of
                         // them recreates it instead of reusing a stale closure.

@@ -1,0 +1,11 @@
+// Stands in for errors.Exceptions: an R8-merged static holder; here only its kotlin.ResultKt member, which forwards
+// to it. Its material-icons getter icon() belongs to the Compose families and is not written here.
+package errors;
+
+import kotlin.ResultKt;
+
+public final class Exceptions {
+    private Exceptions() {}
+
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+}
