@@ -100,7 +100,7 @@ public final class ChartDataBuilder extends ContinuationImpl implements Function
             IntRange until = KeyEventUtils.until(0, dataTable.getRowCount());
             ArrayList entries = new ArrayList();
             IntIterator rows = until.iterator();
-            while (rows.hasNext) {
+            while (rows.hasNext()) {
                 int row = rows.nextInt();
                 Object cell = column.values.get(row);
                 Entry entry;

@@ -8,7 +8,7 @@ import closeicons.CloseIconKt;
 
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import collections.FilterUtils;
 
 import commands.InvalidIconKt;

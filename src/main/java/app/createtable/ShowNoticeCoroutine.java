@@ -10,7 +10,7 @@ import continuations.Continuation;
 
 import suspension.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
@@ -22,7 +22,7 @@ import composer.MutableState;
  * A coroutine that posts message once as an ObserverEvent into state. It never suspends, so one
  * call runs to completion.
  */
-public final class ShowNoticeCoroutine extends ContinuationImpl implements Function2 {
+public final class ShowNoticeCoroutine extends SuspendLambda implements Function2 {
     public final String message;
     public final MutableState state;
 

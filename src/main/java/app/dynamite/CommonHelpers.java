@@ -237,7 +237,7 @@ public abstract class CommonHelpers {
         IntProgression intProgressionNext = new IntRange(1, dataInputStream.readInt());
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(intProgressionNext, 10));
         IntIterator it = intProgressionNext.iterator();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             it.nextInt();
             arrayList.add(Integer.valueOf(dataInputStream.readInt()));
         }

@@ -326,7 +326,7 @@ public abstract class ResultExporter {
         // zero-based index.
         rowCallback.invoke(1, null);
         IntIterator it = RangesKt.until(0, dataTable.rowCount()).iterator();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             int nextInt = it.nextInt();
             ArrayList arrayList = new ArrayList();
             Iterator it2 = dataTable.columns.iterator();
@@ -370,7 +370,7 @@ public abstract class ResultExporter {
             printWriter.println(str2.concat("["));
             DataTable dataTable = (DataTable) queryResult;
             IntIterator it = RangesKt.until(0, dataTable.rowCount()).iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 int nextInt = it.nextInt();
                 JSONObject jsonObject = new JSONObject();
                 Iterator it2 = dataTable.columns.iterator();

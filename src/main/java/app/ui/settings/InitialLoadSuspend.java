@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
@@ -36,7 +36,7 @@ import suspend.CoroutineSingletons;
 /**
  * Coroutine body that starts the legacy import and then navigates to the list route.
  */
-public final class InitialLoadSuspend extends ContinuationImpl implements Function2 {
+public final class InitialLoadSuspend extends SuspendLambda implements Function2 {
     public final Context context;
     public final DbConfigManager appConfig;
     public final ConnectionActions repository;
@@ -48,7 +48,7 @@ public final class InitialLoadSuspend extends ContinuationImpl implements Functi
         this.repository = repository;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new InitialLoadSuspend(this.context, this.appConfig, this.repository, continuation);
     }
@@ -63,7 +63,7 @@ public final class InitialLoadSuspend extends ContinuationImpl implements Functi
         return unitValue;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is thrown here before any work starts.
