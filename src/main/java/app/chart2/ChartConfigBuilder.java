@@ -15,7 +15,7 @@ import X7.l_2;
 import kotlin.Unit;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.FilterUtils;
 import collections.ListUtils;
 

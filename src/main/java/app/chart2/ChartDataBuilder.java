@@ -27,8 +27,8 @@ import keys.KeyEventUtils;
 import resultdata.Column;
 import resultdata.DataTable;
 
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import kotlin.reflect.KClass;
 
@@ -100,7 +100,7 @@ public final class ChartDataBuilder extends ContinuationImpl implements Function
             IntRange until = KeyEventUtils.until(0, dataTable.getRowCount());
             ArrayList entries = new ArrayList();
             IntIterator rows = until.iterator();
-            while (rows.hasNext) {
+            while (rows.hasNext()) {
                 int row = rows.nextInt();
                 Object cell = column.values.get(row);
                 Entry entry;

@@ -4,7 +4,7 @@ import intrinsics.Checks;
 import n8.y_2;
 import n8.x_2;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableSizes;
 import collections.ListIndexes;
 import X7.l_2;
