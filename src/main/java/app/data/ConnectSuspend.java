@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ConnectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
-    public final DatabaseManager this$0;
+    public final DbConfigManager this$0;
 
     public final DBConfiguration $configuration;
 
@@ -37,7 +37,7 @@ public final class ConnectSuspend extends SuspendLambda implements Function2<Obj
 
     public final String $requestId;
 
-    public ConnectSuspend(DatabaseManager databaseManager, DBConfiguration configuration, boolean readOnly, String requestId, Continuation continuation) {
+    public ConnectSuspend(DbConfigManager databaseManager, DBConfiguration configuration, boolean readOnly, String requestId, Continuation continuation) {
         super(2, continuation);
         this.this$0 = databaseManager;
         this.$configuration = configuration;
@@ -67,7 +67,7 @@ public final class ConnectSuspend extends SuspendLambda implements Function2<Obj
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             J5.b_2.J($result);
             CoroutineScope scope = (CoroutineScope) this.result;
-            DatabaseManager manager = this.this$0;
+            DbConfigManager manager = this.this$0;
             Map connections = (Map) manager.configurations.getValue();
             DBConfiguration configuration = this.$configuration;
             DBConnection existing = (DBConnection) connections.get(configuration.getId());

@@ -6,15 +6,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspended state of reconnectAll between resumptions.
  */
 public final class ConnectionContinuation extends ContinuationImpl {
-  public DatabaseManager L$0;
+  public DbConfigManager L$0;
 
   public Object result;
 
   public int label;
 
-  public final DatabaseManager service$0;
+  public final DbConfigManager service$0;
 
-  public ConnectionContinuation(DatabaseManager databaseManager, ContinuationImpl completion) {
+  public ConnectionContinuation(DbConfigManager databaseManager, ContinuationImpl completion) {
     super(completion);
     service$0 = databaseManager;
   }

@@ -23,8 +23,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import store.ConfigRepository
 
+// The app's connection and configuration manager; most callers name it DbConfigManager.
+typealias DatabaseManager = DbConfigManager
+
 @OptIn(ExperimentalCoroutinesApi::class)
-class DatabaseManager(val context: Context) {
+class DbConfigManager(val context: Context) {
     val configurations =
         MutableStateFlow<Map<String, ConnectionHolder>>(emptyMap())
     val configStore = ConfigRepository(context, 10)

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 public final class ReconnectAllSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public final DBConnection $it;
 
-  public final DatabaseManager this$0;
+  public final DbConfigManager this$0;
 
   public final DBConfiguration $config;
 
   public ReconnectAllSuspend(Continuation completion,
                              DBConnection $it,
-                             DatabaseManager $receiver,
+                             DbConfigManager $receiver,
                              DBConfiguration $config) {
     super(2, completion);
     this.$it = $it;
@@ -31,7 +31,7 @@ public final class ReconnectAllSuspend extends SuspendLambda implements Function
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
-    DatabaseManager manager = this$0;
+    DbConfigManager manager = this$0;
     DBConfiguration config = $config;
     return new ReconnectAllSuspend(completion, $it, manager, config);
   }
@@ -53,7 +53,7 @@ public final class ReconnectAllSuspend extends SuspendLambda implements Function
     $it.connector.reload();
     kotlinx.coroutines.CoroutineScope scope = F9.A_2.b(K9.l_2.a);
     DBConfiguration config = $config;
-    DatabaseManager manager = this$0;
+    DbConfigManager manager = this$0;
     // Started in its own scope, so this lambda finishes without waiting for the reconnect.
     F9.A_2.t(scope, null, new ReconnectSuspend(manager, config, null), 3);
     return Unit.INSTANCE;

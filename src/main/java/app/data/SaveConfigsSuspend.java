@@ -46,7 +46,7 @@ public final class SaveConfigsSuspend extends SuspendLambda implements Function2
   public final Object invokeSuspend(Object $result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     J5.b_2.J($result);
-    Z6.E_2 json = DatabaseManager.json;
+    Z6.E_2 json = DbConfigManager.json;
     kotlin.reflect.KTypeProjection.Companion companion = kotlin.reflect.KTypeProjection.Companion;
     // Uses a serializer for List of DBConfiguration; the stored text replaces the previous list in
     // full.

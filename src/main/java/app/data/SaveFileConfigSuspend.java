@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Writes one file configuration through the manager's config store as a coroutine body.
  */
 public final class SaveFileConfigSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final DatabaseManager this$0;
+  public final DbConfigManager this$0;
 
   public final FileDBConfiguration $configuration;
 
-  public SaveFileConfigSuspend(Continuation completion, DatabaseManager $receiver,
+  public SaveFileConfigSuspend(Continuation completion, DbConfigManager $receiver,
                                FileDBConfiguration $configuration) {
     super(2, completion);
     this$0 = $receiver;

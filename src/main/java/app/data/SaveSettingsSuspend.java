@@ -41,9 +41,9 @@ public final class SaveSettingsSuspend extends SuspendLambda implements Function
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.b_2.J(object);
-        Z6.E_2 json = DatabaseManager.json;
+        Z6.E_2 json = DbConfigManager.json;
         // The whole settings object is written each time, replacing the previous value.
-        String string = Z6.J_2.a(DatabaseManager.json, n8.x_2.a(Settings.class)).d(this.$settings);
+        String string = Z6.J_2.a(DbConfigManager.json, n8.x_2.a(Settings.class)).d(this.$settings);
         // apply saves asynchronously, and a failed disk write is not reported back.
         this.this$0.context.getSharedPreferences("appSettings", 0).edit().putString("general", string).apply();
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import intrinsics.Checks;
 import logging.LoggerRegistry;
 
 // Mode 1 forwards every call to all registered loggers; mode 0 reports throwables to crash reporting.
-public final class Logger2 {
+public final class Logger2 extends timber.log.Timber.Tree {
     /**
      * In mode 1 each public call is forwarded to every registered logger; any other value formats
      * and ends in log.
@@ -29,6 +29,21 @@ public final class Logger2 {
      * leaks into the next message there.
      */
     public final ThreadLocal tag;
+
+    /** Timber.Forest, which R8 merged into this class as mode 1: hands each call to every planted tree. */
+    public static final Logger2 INSTANCE = new Logger2(1);
+
+    public static void error(Throwable th) {
+        INSTANCE.logThrowable(th);
+    }
+
+    public static void log(Throwable th) {
+        INSTANCE.logThrowable(th);
+    }
+
+    public static void logError(Throwable th) {
+        INSTANCE.logThrowable(th);
+    }
 
     public Logger2(int mode) {
         this.mode = mode;
@@ -158,5 +173,11 @@ public final class Logger2 {
                 // only forwards.
                 throw new AssertionError();
         }
+    }
+
+    // Timber.Tree's sink: mode 0 reports the throwable (see the end of log above).
+    @Override
+    protected void log(int priority, String tag, String message, Throwable th) {
+        log(priority, th, message);
     }
 }

@@ -3,7 +3,7 @@ package app.legacyimport
 import android.content.Context
 import androidx.core.content.edit
 import app.configurations.ConfigurationState
-import app.logging.Logger2
+import app.launch.Logger2
 import de.privarel.android.sqlclient.data.model.DBConfiguration
 import de.privarel.android.sqlclient.data.model.SimplifiedException
 import kotlinx.coroutines.Dispatchers

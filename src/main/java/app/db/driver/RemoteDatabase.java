@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import logging.Logger2;
+import app.launch.Logger2;
 
 import de.privarel.android.sqlclient.data.db.DBException;
 import de.privarel.android.sqlclient.data.db.SSHException;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import logging.Logger2;
+import app.launch.Logger2;
 
 public final class SshDisconnectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteDatabase database;

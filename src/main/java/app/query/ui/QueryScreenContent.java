@@ -25,7 +25,7 @@ import keys.ItemKeyFactory;
 import h0.c_2;
 import app.launch.UpdateResultHandler;
 import lazy.LazyListScope;
-import logging.Logger2;
+import app.launch.Logger2;
 import mapping.ConfigMapper;
 import render.RenderContext;
 import results.DataTable;

@@ -4,7 +4,7 @@ import android.app.Application
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import launch.Logger2
+import app.launch.Logger2
 import launch.StartupTask
 import launch.startupBlock
 import org.koin.android.ext.koin.androidContext
@@ -32,5 +32,10 @@ class App : Application() {
         CoroutineScope(Dispatchers.Main).launch {
             startupBlock(this@App)
         }
+    }
+
+    companion object {
+        // The Compose compiler's stability flag of the class, which the definitions read.
+        const val stable = 8
     }
 }

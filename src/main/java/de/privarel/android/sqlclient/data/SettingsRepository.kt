@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import logging.Logger2
+import app.launch.Logger2
 import serialization.MoshiProvider.moshi as defaultMoshi
 
 @OptIn(ExperimentalStdlibApi::class)
@@ -37,6 +37,9 @@ class SettingsRepository(private val context: Context) {
             Logger2.logError(e)
         }
     }
+
+    // The name the start (AppInitializer) calls it by.
+    suspend fun load() = loadSettings()
 
     fun saveSettings(settings: Settings) {
         // Only writes preferences; the settings flow is not updated here, so observers see the

@@ -4,7 +4,7 @@ import json.JsonAdapterSet
 import json.JsonParser
 import json.adapterFor
 import U9.m_2 as JsonBuilder
-import logging.Logger2
+import app.launch.Logger2
 import store.FeatureFlagStore
 import util.NumberParser
 import java.util.Locale
