@@ -2,7 +2,7 @@ package app.data
 
 import de.privarel.android.sqlclient.data.model.DBConfiguration
 import kotlinx.coroutines.flow.first
-import store.ConfigRepository
+import app.data.ConfigRepository
 
 class ConfigUpsertLambda(
     val store: ConfigRepository,

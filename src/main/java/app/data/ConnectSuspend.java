@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.Context;
 
-import app.config.ConfigRepository;
+import app.data.ConfigRepository;
 import app.dbconfig.DbConfigs;
 import app.ui.compose.DbConfigActions;
 import app.ui.compose.UiEventHandler;

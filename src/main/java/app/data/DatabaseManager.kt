@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import store.ConfigRepository
+import app.data.ConfigRepository
 
 // The app's connection and configuration manager; most callers name it DbConfigManager.
 typealias DatabaseManager = DbConfigManager

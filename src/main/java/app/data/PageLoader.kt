@@ -1,6 +1,6 @@
 package app.data
 
-import app.repository.ConfigRepository
+import app.data.ConfigRepository
 import app.util.pageOf
 
 suspend fun PageLoader(flowHolder: ConfigRepository, start: Int, count: Int) {

@@ -1,7 +1,7 @@
 package app.data
 
 import app.dbconfig.DbConfigs
-import app.repository.ConfigRepository
+import app.data.ConfigRepository
 import app.util.replaceItem
 import de.privarel.android.sqlclient.data.model.QueryConfiguration
 import kotlinx.coroutines.flow.first

@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.Context;
 
-import app.config.ConfigRepository;
+import app.data.ConfigRepository;
 
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 

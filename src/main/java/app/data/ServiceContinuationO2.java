@@ -1,6 +1,6 @@
 package app.data;
 
-import app.config.ConfigRepository;
+import app.data.ConfigRepository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.data
 
-import app.repository.ConfigRepository
+import app.data.ConfigRepository
 import app.util.replaceItem
 import de.privarel.android.sqlclient.data.model.ChartConfig
 import de.privarel.android.sqlclient.data.model.FileDBConfiguration

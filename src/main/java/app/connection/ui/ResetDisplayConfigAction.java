@@ -6,7 +6,7 @@ import de.privarel.android.sqlclient.data.model.TableDisplayConfiguration;
 import app.data.CloneConfigurationsCoroutine;
 import app.data.DbConfigManager;
 import app.dbconfig.DbConfigs;
-import app.storage.ConfigRepository;
+import app.data.ConfigRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

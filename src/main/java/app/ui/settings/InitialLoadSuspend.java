@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import config.ConfigRepository;
+import app.data.ConfigRepository;
 
 import kotlin.coroutines.Continuation;
 
