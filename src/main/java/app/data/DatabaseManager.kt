@@ -21,10 +21,13 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import store.ConfigRepository
+import app.data.ConfigRepository
+
+// The app's connection and configuration manager; most callers name it DbConfigManager.
+typealias DatabaseManager = DbConfigManager
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class DatabaseManager(val context: Context) {
+class DbConfigManager(val context: Context) {
     val configurations =
         MutableStateFlow<Map<String, ConnectionHolder>>(emptyMap())
     val configStore = ConfigRepository(context, 10)
