@@ -21,7 +21,7 @@ import de.privarel.android.sqlclient.data.db.TableInfo;
 
 import app.db.tasks.AllowedTableEdits;
 
-import h7.QueryResponse;
+import query.QueryResponse;
 
 import app.billing.BillingViewModel;
 

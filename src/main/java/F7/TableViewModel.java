@@ -30,8 +30,8 @@ import de.privarel.android.sqlclient.data.db.TableInfo;
 import app.db.tasks.AllowedTableEdits;
 import app.db.tasks.RedisRequest;
 
-import h7.DataTable;
-import h7.QueryResponse;
+import query.DataTable;
+import query.QueryResponse;
 
 import app.billing.BillingViewModel;
 

@@ -7,7 +7,7 @@ import de.privarel.android.sqlclient.data.db.SqlDatabaseSession;
 import app.db.tasks.AllowedTableEdits;
 import app.db.tasks.RedisRequest;
 
-import h7.QueryResponse;
+import query.QueryResponse;
 
 import m7.State;
 

@@ -1,8 +1,8 @@
 package app.chart2;
 
-import results.Column;
+import query.Column;
 
-import results.DataTable;
+import query.DataTable;
 
 import de.privarel.android.sqlclient.data.db.TableInfo;
 

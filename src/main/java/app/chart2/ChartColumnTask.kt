@@ -3,7 +3,7 @@ package app.chart2
 import androidx.compose.runtime.MutableState
 import app.config.ConfigEditor
 import app.config.ConfigStore
-import app.model.Column
+import query.Column
 import de.privarel.android.sqlclient.data.model.ChartConfig
 
 /**

@@ -21,8 +21,8 @@ import collections.ListUtils;
 
 import keys.KeyEventUtils;
 
-import resultdata.Column;
-import resultdata.DataTable;
+import query.Column;
+import query.DataTable;
 
 import intrinsics.Checks;
 import n8.x_2;

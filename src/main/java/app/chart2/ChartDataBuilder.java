@@ -24,8 +24,8 @@ import collections.ListUtils;
 
 import keys.KeyEventUtils;
 
-import resultdata.Column;
-import resultdata.DataTable;
+import query.Column;
+import query.DataTable;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;

@@ -2,7 +2,7 @@ package app.chart2;
 
 import de.privarel.android.sqlclient.data.model.ChartConfig;
 
-import results.DataTable;
+import query.DataTable;
 
 import kotlin.jvm.functions.Function0;
 

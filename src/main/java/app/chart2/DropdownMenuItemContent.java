@@ -4,7 +4,7 @@ import app.render.ColumnScope;
 
 import material.TextComposable;
 
-import results.Column;
+import query.Column;
 
 import Z.n_2;
 

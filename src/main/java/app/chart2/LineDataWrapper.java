@@ -2,7 +2,7 @@ package app.chart2;
 
 import chartdata.LineData;
 
-import results.Column;
+import query.Column;
 
 import de.privarel.android.sqlclient.data.model.ChartConfig;
 

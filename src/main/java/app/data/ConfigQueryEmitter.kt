@@ -1,6 +1,6 @@
 package app.data
 
-import app.model.QueryResult
+import query.QueryResponse as QueryResult
 import de.privarel.android.sqlclient.data.db.DBException
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,6 @@
 package app.data
 
-import app.model.LoadOutcome
+import result.LoadOutcome
 import de.privarel.android.sqlclient.data.db.TableInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,7 @@
 package app.data
 
-import app.model.LoadFailure
-import app.model.LoadOutcome
+import result.LoadFailure
+import result.LoadOutcome
 import de.privarel.android.sqlclient.data.db.TableInfo
 import kotlinx.coroutines.flow.FlowCollector
 

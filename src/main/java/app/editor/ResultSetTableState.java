@@ -2,7 +2,7 @@ package app.editor;
 
 import app.compose.util.RecomposeHelper;
 import app.data.TableState;
-import app.db.results.QueryResponse;
+import query.QueryResponse;
 import app.db.tasks.RedisRequest;
 import intrinsics.Checks;
 

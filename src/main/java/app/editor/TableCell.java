@@ -1,7 +1,7 @@
 package app.editor;
 
-import app.table.Column;
-import app.table.DataTable;
+import query.Column;
+import query.DataTable;
 
 /**
  * Cell addressed by column and row inside a DataTable; it is always a root node.

@@ -5,7 +5,7 @@ import java.time.Instant;
 import java.util.Date;
 import java.util.List;
 
-import app.query.Column;
+import query.Column;
 
 import n8.x_2;
 import n8.y_2;

@@ -7,7 +7,7 @@ import Z.W_2;
 
 import android.content.Context;
 
-import app.query.QueryResponse;
+import query.QueryResponse;
 
 /**
  * Coroutine that starts the actual export in the given scope once the header choice and the

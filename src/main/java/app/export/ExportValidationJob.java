@@ -7,10 +7,10 @@ import Z.W_2;
 import android.net.Uri;
 
 import app.data.ExportFormat;
-import app.query.Column;
-import app.query.DataTable;
-import app.query.QueryResponse;
-import app.query.QueryResult;
+import query.Column;
+import query.DataTable;
+import query.QueryResponse;
+import query.QueryResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,10 +9,10 @@ import android.net.Uri;
 
 import app.data.ExportFormat;
 import app.progress.RowProgressCallback;
-import app.query.DataTable;
-import app.query.QueryResponse;
-import app.query.QueryResult;
-import app.query.UpdateResult;
+import query.DataTable;
+import query.QueryResponse;
+import query.QueryResult;
+import query.UpdateResult;
 
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;

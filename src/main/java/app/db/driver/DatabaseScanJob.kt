@@ -1,9 +1,9 @@
 package app.db.driver
 
-import app.db.result.DataTable
-import app.db.result.LoadFailure
-import app.db.result.LoadOutcome
-import app.db.result.QueryResponse
+import query.DataTable
+import result.LoadFailure
+import result.LoadOutcome
+import query.QueryResponse
 import de.privarel.android.sqlclient.data.db.DBException
 import de.privarel.android.sqlclient.data.db.TableInfo
 

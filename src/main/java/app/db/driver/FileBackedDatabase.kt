@@ -2,8 +2,9 @@ package app.db.driver
 
 import android.content.Context
 import android.net.Uri
-import app.db.results.QueryResponse
-import app.db.results.UpdateResult
+import query.QueryResponse
+import query.UpdateResult
+import app.db.tasks.RedisChange
 import app.db.tasks.RedisRequest
 import app.dbconfig.DbConfigs
 import app.util.StreamUtils
@@ -53,9 +54,9 @@ abstract class FileBackedDatabase(
             .catch { syncStateListener?.invoke(false) }
     }
 
-    override fun observeChanges(): Flow<Unit?> {
+    override fun observeChanges(): Flow<Any?> {
         // The offline flag is read when the flow is built, not when it starts collecting.
-        val skipCopy = offline
+        val skipCopy = autoCommit
         return super.observeChanges()
             .onStart { connect(skipCopy).close() }
     }
@@ -140,18 +141,18 @@ abstract class FileBackedDatabase(
         }
     }
 
-    override fun onDataChanged() {
+    override fun onDisconnect() {
         setSyncing(true)
     }
 
-    private suspend fun applyChangesImpl(redisRequest: RedisRequest, requests: List<RequogenRequest>) {
+    private suspend fun applyChangesImpl(redisRequest: RedisRequest, requests: List<RedisChange>) {
         super.applyChangesAsync(redisRequest, requests)
         if (requests.isNotEmpty()) {
             setSyncing(true)
         }
     }
 
-    override suspend fun applyChangesAsync(redisRequest: RedisRequest, requests: List<RequogenRequest>) {
+    override suspend fun applyChangesAsync(redisRequest: RedisRequest, requests: List<RedisChange>) {
         applyChangesImpl(redisRequest, requests)
     }
 
@@ -172,7 +173,7 @@ abstract class FileBackedDatabase(
 
     override suspend fun executeAction() {
         withContext(Dispatchers.IO) {
-            executeActionBlock()
+            connection?.takeUnless { it.isClosed }?.close()
         }
     }
 }

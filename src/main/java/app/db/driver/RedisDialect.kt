@@ -1,8 +1,8 @@
 package app.db.driver
 
-import app.db.result.Column
-import app.db.result.DataTable
-import app.db.result.QueryResponse
+import query.Column
+import query.DataTable
+import query.QueryResponse
 import app.db.tasks.RedisChange
 import app.db.tasks.RedisDelete
 import app.db.tasks.RedisInsert

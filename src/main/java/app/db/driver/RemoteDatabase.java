@@ -9,7 +9,6 @@ import java.sql.DriverManager;
 import com.jcraft.jsch.JSch;
 import com.jcraft.jsch.Session;
 
-import app.db.tasks.ResetFlagJob;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +31,7 @@ public abstract class RemoteDatabase extends SqlDatabaseSession {
     public Session sshSession;
 
     @Override
-    public final Object executeAction(ResetFlagJob resetFlagJob) {
+    public final Object executeAction(Continuation resetFlagJob) {
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new SshDisconnectAction(this, (Continuation) null), resetFlagJob);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
@@ -62,7 +61,7 @@ public abstract class RemoteDatabase extends SqlDatabaseSession {
                     }
                     Integer port = remoteDBConfiguration.getPort();
                     if (port == null) {
-                        DefaultPorts defaultPorts = RemoteDBConfiguration.Companion;
+                        RemoteDBConfiguration.Companion defaultPorts = RemoteDBConfiguration.Companion;
                         DBConfiguration.Type type = ((RemoteDBConfiguration) dBConfiguration).getType();
                         defaultPorts.getClass();
                         port = DefaultPorts.defaultPort(type);

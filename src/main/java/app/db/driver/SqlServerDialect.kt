@@ -1,6 +1,6 @@
 package app.db.driver
 
-import app.db.result.DataTable
+import query.DataTable
 import app.db.tasks.ColumnType
 import app.db.tasks.TableDefinition
 import de.privarel.android.sqlclient.data.db.DatabaseSession

@@ -1,6 +1,6 @@
 package app.db.driver
 
-import app.db.result.QueryResponse
+import query.QueryResponse
 import de.privarel.android.sqlclient.data.db.TableInfo
 
 class TableSqlTypeLookup(private val db: RedisDialect, private val table: TableInfo) {

@@ -1,6 +1,6 @@
 package app.db.driver
 
-import app.db.result.QueryResponse
+import query.QueryResponse
 import app.db.tasks.TableTypeResult
 import de.privarel.android.sqlclient.data.db.TableInfo
 

@@ -19,3 +19,8 @@ suspend fun SqlDatabaseSession.columnNamesForTable(tableInfo: TableInfo):List<St
         throw t
     }
 }
+
+/** The form the callers construct: the job for one table of a session. */
+class ColumnNamesForTableJob(private val session: SqlDatabaseSession, private val tableInfo: TableInfo) {
+    suspend fun request(): List<String> = session.columnNamesForTable(tableInfo)
+}

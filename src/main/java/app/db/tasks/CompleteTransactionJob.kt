@@ -13,7 +13,7 @@ suspend fun SqlDatabaseSession.completeTransactionJob(newState: Boolean):Unit{
     CoroutineScope(Dispatchers.IO).launch{
         connection?.autoCommit=newState
     }.join()
-    _autoCommit=newState
+    autoCommit=newState
 
     if(newState==false && flushed){
         onDisconnect()
@@ -23,7 +23,7 @@ suspend fun SqlDatabaseSession.completeTransactionJob(newState: Boolean):Unit{
     if(newState==false){
         setTables(emptyList())
         setDirty(false)
-        _noData=false
+        noData=false
         changed=false
     }
 }

@@ -7,6 +7,6 @@ import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
  * completes.
  */
 suspend fun SqlDatabaseSession.resetFlagJob(){
-    refresh()
+    observeLoading()
     setDirty(false)
 }

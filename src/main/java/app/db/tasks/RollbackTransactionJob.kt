@@ -3,7 +3,7 @@ package app.db.tasks
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
 import java.sql.SQLException
 
-suspend fun SqlDatabaseSession.rollbackTransactionJob(emitResult:suspend(Throwable?) ->Unit, transactionSavepoint:AddEmptyColumnAction?){
+suspend fun SqlDatabaseSession.rollbackTransactionJob(emitResult:suspend(Throwable?) ->Unit, transactionSavepoint:SavepointEntry?){
     try {
         connection?.run{
             // A given savepoint rolls back only past it; otherwise the whole transaction rolls

@@ -13,3 +13,9 @@ suspend fun SqlDatabaseSession.tableHasRowsJob(emitResult:suspend(Result<Boolean
         emitResult(Result.failure(e))
     }
 }
+
+/** The form the callers construct: a flow of the job's one result. */
+class TableHasRowsJob(private val session: SqlDatabaseSession, private val tableInfo: TableInfo) {
+    fun buildSource(): kotlinx.coroutines.flow.Flow<Result<Boolean>> =
+        kotlinx.coroutines.flow.flow { session.tableHasRowsJob({ emit(it) }, tableInfo) }
+}

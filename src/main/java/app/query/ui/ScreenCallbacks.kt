@@ -11,7 +11,7 @@ import app.chart2.ChartFooterContent
 import app.chart2.ChartItemContent
 import app.config.ConfigEpic
 import app.connection.ui.DbTypeItemLambda
-import app.data.DataTable
+import query.DataTable
 import app.dialogs.setDialogVisible
 import app.export.ExportFormat
 import app.overview.QueryRequestJob

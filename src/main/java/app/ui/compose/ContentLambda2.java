@@ -25,8 +25,8 @@ import app.createtable.PremiumWrapperContent;
 import app.createtable.ValidationEffect;
 
 import app.data.DbConfigManager;
-import app.data.table.Column;
-import app.data.table.DataTable;
+import query.Column;
+import query.DataTable;
 
 import app.db.driver.NavLambda;
 

@@ -62,10 +62,10 @@ import kotlin.Unit;
 
 import text.TextStyleValue;
 
-import queryresult.DataTable;
-import queryresult.QueryResponse;
-import queryresult.QueryResult;
-import queryresult.UpdateResult;
+import query.DataTable;
+import query.QueryResponse;
+import query.QueryResult;
+import query.UpdateResult;
 
 import helpers.RecomposeHelper;
 

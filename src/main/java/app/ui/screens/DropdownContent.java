@@ -12,7 +12,7 @@ import X7.l_2;
 import kotlin.Unit;
 import config.ConfigEditor;
 import config.ConfigStore;
-import results.QueryResponse;
+import query.QueryResponse;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -84,7 +84,7 @@ import node.NodeSetter;
 
 import platform.PlatformLocals;
 
-import response.QueryResponse;
+import query.QueryResponse;
 
 import kotlin.Result.Failure;
 import X7.l_2;

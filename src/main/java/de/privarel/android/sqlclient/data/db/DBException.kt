@@ -6,4 +6,11 @@ package de.privarel.android.sqlclient.data.db
 class DBException(
     message: String? = null,
     cause: Throwable? = null
-) : Exception(message, cause)
+) : Exception(message, cause) {
+    /** An error code the callers give instead of a cause (2: a failed statement or no connection). */
+    var code: Int = 0
+
+    constructor(message: String?, code: Int) : this(message, null as Throwable?) {
+        this.code = code
+    }
+}

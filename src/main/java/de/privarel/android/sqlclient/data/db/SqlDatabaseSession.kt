@@ -12,18 +12,19 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
-import results.LoadOutcome
-import results.QueryResponse
-import results.ResultTable
-import results.UpdateResult
-import tasks.DataTable
+import result.LoadOutcome
+import query.QueryResponse
+import query.DataTable as ResultTable
+import query.UpdateResult
+import app.db.tasks.RedisRequest as DataTable
 import app.db.tasks.RedisChange
 import app.db.tasks.RedisDelete
 import app.db.tasks.RedisInsert
 import app.db.tasks.RedisUpdate
-import app.db.tasks.ResetFlagJob
+import app.db.tasks.AllowedTableEdits
+import app.db.tasks.ColumnType
 import app.db.tasks.TableDefinition
-import app.ui.compose.FlowBuilder
+import kotlinx.coroutines.flow.flowOf
 import java.math.BigDecimal
 import java.sql.Connection
 import java.sql.DatabaseMetaData
@@ -35,15 +36,15 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 abstract class SqlDatabaseSession(
-    val configuration: DBConfiguration,
-    val databaseName: String,
+    @JvmField val configuration: DBConfiguration,
+    @JvmField val databaseName: String?,
     // Invoked whenever the current connection is found to be no longer valid.
-    val connectionManager: () -> Unit
+    val connectionManager: (() -> Unit)?
 ) {
     // When set, new connections are opened with auto-commit disabled.
-    var autoCommit: Boolean = false
+    @JvmField var autoCommit: Boolean = false
 
-    var connection: Connection? = null
+    @JvmField var connection: Connection? = null
 
     var noData: Boolean = false
 
@@ -51,7 +52,7 @@ abstract class SqlDatabaseSession(
 
     var changed: Boolean = false
 
-    var tables: List<TableInfo> = emptyList()
+    @JvmField var tables: List<TableInfo> = emptyList()
 
     @Throws(DBException::class)
     abstract fun openConnection(): Connection
@@ -65,9 +66,9 @@ abstract class SqlDatabaseSession(
         schema: TableInfo,
     ): List<Any?>? = null
 
-    abstract fun buildQuery(jobItem: ResetFlagJob): String
+    abstract fun buildQuery(jobItem: TableDefinition): String
 
-    abstract suspend fun invokeAction(): Any?
+    abstract suspend fun executeAction()
 
     val tablesState =
         MutableStateFlow(tables)
@@ -97,7 +98,7 @@ abstract class SqlDatabaseSession(
         loadingState
 
     val statusState = MutableStateFlow(
-        LoadOutcome(
+        LoadOutcome<List<TableInfo>>(
             null,
             true
         )
@@ -105,11 +106,15 @@ abstract class SqlDatabaseSession(
 
     fun reload() {
         CoroutineScope(Dispatchers.Main).launch {
-            invokeAction()
+            executeAction()
         }
     }
 
     open fun getColumnNames(): Array<String>? = null
+
+    fun requireConnection(): Connection = getConnection()
+
+    suspend fun executeStatement(sql: String): QueryResponse = executeSql(sql)
 
     @Throws(DBException::class)
     fun getConnection(): Connection {
@@ -117,7 +122,7 @@ abstract class SqlDatabaseSession(
         // is told before a new connection is taken.
         if (!isConnected()) {
             reload()
-            connectionManager()
+            connectionManager?.invoke()
         }
         // Reuses the stored connection if one exists; otherwise opens one and keeps it for later
         // calls.
@@ -126,8 +131,7 @@ abstract class SqlDatabaseSession(
         }
     }
 
-    open val defaultTables: List<TableInfo>
-        get() = emptyList()
+    open fun getDefaultTables(): List<ColumnType> = emptyList()
 
     fun connect() {
         connection = openConnection()
@@ -141,8 +145,8 @@ abstract class SqlDatabaseSession(
         return connection != null && connection!!.isValid(60)
     }
 
-    open suspend fun getTableOptions(info: TableInfo): TableDefinition {
-        return TableDefinition(
+    open suspend fun getTableOptions(info: TableInfo): Any? {
+        return AllowedTableEdits(
             true,
             true,
             true
@@ -163,7 +167,7 @@ abstract class SqlDatabaseSession(
                 setDirty(false)
             }
         } else {
-            FlowBuilder(null, 4)
+            flowOf(null)
         }
 
     @Throws(DBException::class, SQLException::class)
@@ -241,7 +245,7 @@ abstract class SqlDatabaseSession(
             statement.fetchSize = 1000
             val results: ResultSet = statement.executeQuery(query)
             val fields = onResultSet(schema)
-            loader.loadRows(configuration.type, results, fields)
+            loader.loadRows(configuration.type, results, fields as List<Int>?)
             yield()
             // Only the first result of the query is used; if it is not a table the method returns
             // null.
@@ -336,7 +340,7 @@ abstract class SqlDatabaseSession(
                     // nothing after it.
                     val filterString = primaryKeys.joinToString(" AND ") { key ->
                         val index = columnsMap[key]!!
-                        "${columnPrefix()}$key${columnSuffix()} = ${formatValue(types[index], item.row[index])}"
+                        "${columnPrefix()}$key${columnSuffix()} = ${formatValue(types[index], columns[index].values[item.row])}"
                     }
                     // Fails with a NullPointerException if the edited column index was not
                     // reported by the metadata query.
@@ -371,7 +375,7 @@ abstract class SqlDatabaseSession(
                 is RedisDelete -> {
                     val filterString = primaryKeys.joinToString(" AND ") { key ->
                         val index = columnsMap[key]!!
-                        "${columnPrefix()}$key${columnSuffix()} = ${formatValue(types[index], item.row[index])}"
+                        "${columnPrefix()}$key${columnSuffix()} = ${formatValue(types[index], columns[index].values[item.row])}"
                     }
                     "\n                            delete from $tableName\n                            where $filterString\n                        ".trimIndent()
                 }
@@ -387,7 +391,7 @@ abstract class SqlDatabaseSession(
         }
     }
 
-    open fun observeLoading(): MutableStateFlow<LoadOutcome> {
+    open fun observeLoading(): MutableStateFlow<LoadOutcome<List<TableInfo>>> {
         // Starts initialize in the background and returns the status flow right away, so its first
         // value can come before initialize finishes.
         CoroutineScope(Dispatchers.IO).launch {

@@ -9,9 +9,9 @@ import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.JobKt;
 
-import queryresult.Column;
-import queryresult.DataTable;
-import queryresult.QueryResponse;
+import query.Column;
+import query.DataTable;
+import query.QueryResponse;
 
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;

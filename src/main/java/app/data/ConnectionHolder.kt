@@ -1,0 +1,4 @@
+package app.data
+
+/** The Kotlin callers' name of a held connection. */
+typealias ConnectionHolder = DBConnection

@@ -1,0 +1,6 @@
+package query
+
+/**
+ * The update count a statement reported.
+ */
+class UpdateResult(@JvmField val count: Int) : QueryResult

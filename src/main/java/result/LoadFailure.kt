@@ -1,0 +1,6 @@
+package result
+
+/**
+ * A failed load, kept as the data of a LoadOutcome.
+ */
+data class LoadFailure(val exception: Throwable)
