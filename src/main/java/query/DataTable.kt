@@ -9,4 +9,6 @@ class DataTable : QueryResult {
     fun rowCount(): Int = columns.firstOrNull()?.values?.size ?: 0
 
     val rowCount: Int get() = rowCount()
+
+    fun rows(): Int = rowCount()
 }

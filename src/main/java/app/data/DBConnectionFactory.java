@@ -9,7 +9,6 @@ import app.db.driver.RedisDialect;
 import app.db.driver.SqlServerDialect;
 import app.db.driver.SqliteDatabase;
 import app.db.driver.UcanaccessDatabase;
-import app.ui.compose.DbConfigActions;
 
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
@@ -31,8 +30,8 @@ public abstract class DBConnectionFactory {
         Context context,
         DBConfiguration configuration,
         String requestId,
-        m8.a_2 onConnectionError,
-        DbConfigActions confActions)
+        kotlin.jvm.functions.Function0 onConnectionError,
+        kotlin.jvm.functions.Function1 confActions)
     {
         DBConfiguration.Type type = configuration.getType();
         switch (type) {

@@ -9,9 +9,9 @@ import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration
 class MariaDbDialect(
     configuration: RemoteDBConfiguration,
     connectionName: String,
-    sshSessionFactory: () -> SshSessionModel?,
+    sshSessionFactory: () -> Unit,
 ) : RemoteDatabase(configuration, connectionName, sshSessionFactory) {
-    override val driverClassName: String = "org.mariadb.jdbc.Driver"
+    override fun getDriverClassName(): String = "org.mariadb.jdbc.Driver"
 
     override fun qualifiedTableName(tableInfo: TableInfo): String {
         return "${tableInfo.catalog}.${tableInfo.name}"
@@ -36,7 +36,9 @@ class MariaDbDialect(
      * Collected in a set and then sorted by name, so the list is alphabetical and does not follow
      * the grouping below.
      */
-    override val dataTypes: List<ColumnType> = mutableSetOf<ColumnType>().apply {
+    override fun getDefaultTables() = dataTypes
+
+    val dataTypes: List<ColumnType> = mutableSetOf<ColumnType>().apply {
         // String types
         add(ColumnType("CHAR", listOf("Size")))
         add(ColumnType("VARCHAR", listOf("Size")))
@@ -74,7 +76,7 @@ class MariaDbDialect(
         add(ColumnType("YEAR"))
     }.toList().sortedBy { it.name }
 
-    override suspend fun getPrimaryKeys(tableInfo: TableInfo): List<String> {
+    override suspend fun getPrimaryKeys2(tableInfo: TableInfo): List<String> {
         val catalog = tableInfo.catalog
         // Backticks inside the catalog or table name are doubled so the name stays one quoted
         // identifier; a null catalog drops the prefix and the query runs against the connection's

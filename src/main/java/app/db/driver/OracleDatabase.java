@@ -16,7 +16,7 @@ import app.dispatch.CommandBuilder;
 import builders.FileNameUtils;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import formatting.ColumnDefinitionFormatter;
+import sqlgen.ColumnDefinitionFormatter;
 import kotlin.jvm.functions.Function0;
 import lists.CommandListOps;
 import sqltypes.SqlTypeFactory;

@@ -14,7 +14,7 @@ import java.util.TreeMap
 class PostgresDialect(
     configuration: RemoteDBConfiguration,
     connectionName: String,
-    sshSessionFactory: () -> SshSessionModel?,
+    sshSessionFactory: () -> Unit,
 ) : RemoteDatabase(configuration, connectionName, sshSessionFactory) {
     override fun qualifiedTableName(tableInfo: TableInfo): String {
         val configuration = configuration as RemoteDBConfiguration
@@ -29,7 +29,7 @@ class PostgresDialect(
     /**
      * Table types passed to metadata lookups: tables and views.
      */
-    override fun getColumnNames(): Array<out String> {
+    override fun getColumnNames(): Array<String> {
         return arrayOf("TABLE", "VIEW")
     }
 
@@ -45,10 +45,12 @@ class PostgresDialect(
     /**
      * No driver class is named for this dialect.
      */
-    override val driverClassName: String?
-        get() = null
+    override fun getDriverClassName(): String?
+        = null
 
-    override val dataTypes: List<ColumnType> = mutableSetOf<ColumnType>().apply {
+    override fun getDefaultTables() = dataTypes
+
+    val dataTypes: List<ColumnType> = mutableSetOf<ColumnType>().apply {
         add(ColumnType("BIGINT", unsigned = false))
         add(ColumnType("BIGSERIAL"))
         add(ColumnType("BIT", listOf("Size")))

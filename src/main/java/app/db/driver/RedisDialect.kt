@@ -26,14 +26,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import result.LoadFailure
+import result.LoadOutcome
 
-internal class RedisDialect(
+class RedisDialect(
     configuration: RemoteDBConfiguration,
     databaseName: String,
     autoCommit: () -> Boolean
 ) : RemoteDatabase(configuration, databaseName, autoCommit) {
-    private var job: Job? = null
-    private val mutex = Mutex()
+    var job: Job? = null
+    val mutex = Mutex()
 
     private companion object {
         private fun buildSetStatements(name: String, change: RedisChange, request: RedisRequest): List<String> {
@@ -146,7 +148,7 @@ internal class RedisDialect(
     /**
      * The lock keeps another caller from switching the selected database between SELECT and TYPE.
      */
-    override suspend fun selectAllQuery(tableInfo: TableInfo): String? = mutex.withLock {
+    override suspend fun selectAllQuery(tableInfo: TableInfo): String = mutex.withLock {
         SqlDatabaseSession.executeStatement(this@RedisDialect, "SELECT ${tableInfo.catalog}")
         SqlDatabaseSession.executeStatement(this@RedisDialect, "TYPE ${tableInfo.name}").let {
             (it as QueryResponse)
@@ -160,7 +162,7 @@ internal class RedisDialect(
     override fun qualifiedTableName(tableInfo: TableInfo) = "${tableInfo.catalog}.${tableInfo.name}"
 
     override fun buildConnectionUrl(port: Int?): String {
-        val conf = db as RemoteDBConfiguration
+        val conf = configuration as RemoteDBConfiguration
         val user = conf.user?.let { "$it:" } ?: ""
         val password = conf.password?.let { "$it@" } ?: ""
         return "jdbc:redis://" + user + password + conf.hostUrl + ":" +
@@ -211,7 +213,7 @@ internal class RedisDialect(
                     "list" -> buildListStatements(tableInfo.name, change, request)
                     else -> null
                 })?.forEach {
-                    connection.createStatement().executeUpdate(it)
+                    connection!!.createStatement().executeUpdate(it)
                 }
                 // Changes are sent one statement at a time. A failure part way leaves the earlier
                 // statements applied.
@@ -250,20 +252,20 @@ internal class RedisDialect(
                                 this@RedisDialect,
                                 "SELECT 0"
                             )
-                            DatabaseState.Loading
+                            LoadOutcome(statusState.value.getNotEmpty(), false)
                         } catch (e: Exception) {
                             // The connection is closed and caches are cleared only in auto-commit
                             // mode, so a pending transaction is not thrown away.
-                            if (autoCommit()) {
-                                connection.close()
-                                clearCaches()
+                            if (autoCommit) {
+                                connection!!.close()
+                                cachedPattern.clear()
                             }
-                            DatabaseState.WaitForReconnect(e)
+                            LoadOutcome(LoadFailure(e), false)
                         }
                     }
                     // After a failure the check is repeated every second. While the connection
                     // answers, it is checked once a minute.
-                    delay(if (statusState.value !is DatabaseState.Loading) 1000L else 60000L)
+                    delay(if (statusState.value.error != null) 1000L else 60000L)
                 }
             }
             statusState

@@ -3,7 +3,7 @@ package app.db.driver
 import query.DataTable
 import app.db.tasks.ColumnType
 import app.db.tasks.TableDefinition
-import de.privarel.android.sqlclient.data.db.DatabaseSession
+import de.privarel.android.sqlclient.data.db.SqlDatabaseSession as DatabaseSession
 import de.privarel.android.sqlclient.data.db.TableInfo
 import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration
 import java.sql.Types
@@ -17,7 +17,7 @@ class SqlServerDialect(
     databaseName,
     onStatusUpdate
 ) {
-    override val driverClassName: String = "net.sourceforge.jtds.jdbc.Driver"
+    override fun getDriverClassName(): String = "net.sourceforge.jtds.jdbc.Driver"
 
     override fun qualifiedTableName(tableInfo: TableInfo): String {
         // Used when TableInfo has no catalog. Every part is wrapped in brackets, e.g.

@@ -3,6 +3,7 @@ package app.db.driver
 import de.privarel.android.sqlclient.data.db.TableInfo
 import de.privarel.android.sqlclient.data.model.SimplifiedException
 import kotlinx.coroutines.flow.FlowCollector
+import app.launch.Logger2.INSTANCE as Logger
 
 class TableDeleteJob(private val db: RedisDialect,private val table: TableInfo) {
     suspend operator fun invoke(collector: FlowCollector<Throwable?>) {

@@ -1,7 +1,8 @@
 package app.db.tasks
 
 /**
- * One column of a table to create.
+ * One column of a table to create: its name, flags, type, the values of the type's parameters
+ * (size, precision ...) and an optional foreign key.
  */
 data class ColumnDefinition(
     @JvmField val name: String,
@@ -9,10 +10,58 @@ data class ColumnDefinition(
     @JvmField val autoIncrement: Boolean,
     @JvmField val notNull: Boolean,
     @JvmField val unique: Boolean,
-    @JvmField val type: String?,
-    @JvmField val parameterValues: List<String>?,
+    @JvmField val type: ColumnType?,
+    @JvmField val parameterValues: List<Int>?,
     @JvmField val reference: TableReference?,
 ) {
     @JvmField val foreignKey: TableReference? = reference
+    @JvmField val constraint: TableReference? = reference
     @JvmField val nullable: Boolean = !notNull
+    @JvmField val identity: Boolean = autoIncrement
+    @JvmField val values: List<Int>? = parameterValues
+    @JvmField val columns: List<Int>? = parameterValues
+    /** The create-table form has no comment field, so no column carries one. */
+    @JvmField val comment: String? = null
+
+    private fun clause(open: String, close: String, identityClause: String): String {
+        val arguments = parameterValues?.joinToString(", ", "(", ")").orEmpty()
+        val identity = if (autoIncrement) identityClause else ""
+        // A primary key already implies NOT NULL and UNIQUE, so neither is written for it; an
+        // identity clause brings its own NOT NULL.
+        val notNullClause = if (primaryKey || nullable || identity.isNotEmpty()) "" else " NOT NULL"
+        val uniqueClause = if (!primaryKey && unique) " UNIQUE" else ""
+        return "$open$name$close ${type?.name}$arguments$notNullClause$uniqueClause$identity"
+    }
+
+    /**
+     * The column's clause for MariaDB/MySQL and PostgreSQL, whose dialects write names unquoted:
+     * name, type with its parameters, NOT NULL, UNIQUE, and AUTO_INCREMENT where the type allows it.
+     */
+    fun getField(): String = clause("", "", if (type?.autoIncrement == true) " NOT NULL AUTO_INCREMENT" else "")
+
+    /** The column's clause for SQL Server: the name in square brackets, IDENTITY(1,1). */
+    val columnDefinitionString: String get() = clause("[", "]", " NOT NULL IDENTITY(1,1)")
+
+    /** The foreign key clause for SQL Server, or null for a column without one. */
+    val foreignKeyString: String? get() = reference?.let { constraintDef() }
+
+    /** The column's clause for MS Access: the name in square brackets. */
+    fun definition(): String = clause("[", "]", "")
+
+    /**
+     * The column's clause for SQLite, as the sqlgen.ColumnDefinitionFormatter's default kind
+     * writes it: the name in double quotes, the type without parameters, NOT NULL and UNIQUE.
+     */
+    fun sqliteDefinition(): String {
+        val notNullClause = if (primaryKey || nullable) "" else " NOT NULL"
+        val uniqueClause = if (primaryKey || !unique) "" else " UNIQUE"
+        return "\"$name\" ${type?.name}$notNullClause$uniqueClause"
+    }
+
+    /** The foreign key clause: FOREIGN KEY([name]) REFERENCES schema.table(column). */
+    fun constraintDef(): String {
+        val reference = reference!!
+        val schema = reference.schema?.let { "$it." }.orEmpty()
+        return "FOREIGN KEY([$name]) REFERENCES $schema${reference.table}(${reference.column})"
+    }
 }

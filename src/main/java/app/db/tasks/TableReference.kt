@@ -8,4 +8,7 @@ data class TableReference(
     @JvmField val columnName: String,
     @JvmField val schema: String?,
     @JvmField val catalog: String?,
-)
+) {
+    @JvmField val table: String = name
+    @JvmField val column: String = columnName
+}

@@ -114,6 +114,21 @@ abstract class SqlDatabaseSession(
 
     fun requireConnection(): Connection = getConnection()
 
+    /** Whether changes wait for an explicit commit (the autoCommit flag, see connect). */
+    val inTransaction: Boolean get() = autoCommit
+
+    /** Whether executed changes wait for a commit; setting it goes through setDirty. */
+    var isDirty: Boolean
+        get() = changed
+        @JvmName("markDirty")
+        set(value) = setDirty(value)
+
+    companion object {
+        /** The static form some callers use of executeStatement. */
+        @JvmStatic suspend fun executeStatement(session: SqlDatabaseSession, sql: String): QueryResponse =
+            session.executeStatement(sql)
+    }
+
     suspend fun executeStatement(sql: String): QueryResponse = executeSql(sql)
 
     @Throws(DBException::class)
@@ -230,10 +245,13 @@ abstract class SqlDatabaseSession(
         else -> throw IllegalArgumentException("Data type not supported: $type")
     }
 
-    open fun observeTable(schema: TableInfo): Flow<DataTable?> =
+    open fun observeTable(schema: TableInfo): Flow<Any?> =
         flow {
             emit(getTableData(schema))
         }.flowOn(Dispatchers.IO)
+
+    /** The table's rows as the session reads them (a RedisRequest, or a QueryResponse for Redis). */
+    open suspend fun readTable(info: TableInfo): Any? = getTableData(info)
 
     @Throws(DBException::class)
     open suspend fun getTableData(schema: TableInfo): DataTable? {
