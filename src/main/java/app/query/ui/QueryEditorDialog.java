@@ -3,7 +3,7 @@ package app.query.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.LayoutModifier;
+import modifier.ModifierChain;
 import runtime.ComposeState;
 import Z.n_2;
 
@@ -12,7 +12,7 @@ import de.privarel.android.sqlclient.data.model.QueryConfiguration;
 
 public final class QueryEditorDialog implements Function2 {
     public final DBConfiguration dbConfiguration;
-    public final LayoutModifier editorState;
+    public final ModifierChain editorState;
     public final Function0 onCancel;
     public final Function0 onDismiss;
     public final Function2 onSave;
@@ -28,7 +28,7 @@ public final class QueryEditorDialog implements Function2 {
         QueryConfiguration queryConfiguration,
         boolean sharedFlag,
         boolean flagValue,
-        LayoutModifier modifier,
+        ModifierChain modifier,
         Function0 onCancel,
         Function0 onDismiss,
         Function2 onConfirm,

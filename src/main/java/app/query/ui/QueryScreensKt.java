@@ -52,7 +52,7 @@ import lazylist.LazyListHost;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.ModifierMaterializer;
-import modifier.UiModifier;
+import modifier.ModifierChain;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeFns;
 import node.NodeFactory;
@@ -200,7 +200,7 @@ public abstract class QueryScreensKt {
      * the other parameters may not.
      */
     public static final void queryListItem(DBConfiguration configuration, QueryConfiguration queryConfig,
-            boolean showMenu, boolean showDivider, UiModifier modifier, Function0 onMoveUp, Function0 onMoveDown,
+            boolean showMenu, boolean showDivider, ModifierChain modifier, Function0 onMoveUp, Function0 onMoveDown,
             Function2 onClick, n_2 composer, int changedFlags) {
         Checks.checkParameter(queryConfig, "queryConfig");
         Checks.checkParameter(onMoveUp, "onMoveUp");
@@ -351,7 +351,7 @@ public abstract class QueryScreensKt {
             DbListViewModel measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             h0_2 localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             LayoutNodeCompanion.instance.getClass();
             NodeFactory nodeFactory = LayoutNodeFns.nodeConstructor;
             composer.startReusableNode();
@@ -403,7 +403,7 @@ public abstract class QueryScreensKt {
                 DbListViewModel innerMeasurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                 int innerKeyHash = composer.compoundKeyHash;
                 h0_2 innerLocalMap = composer.currentLocalMap();
-                UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifiers.UiModifier;
+import modifier.ModifierChain;
 import Z.n_2;
 import runtime.ComposeState;
 
@@ -59,7 +59,7 @@ public final class ActionLambda implements Function2 {
             }
             default: {
                 int changed = ComposeState.updateChangedFlags(385);
-                UiModifier modifier = (UiModifier) this.f$0;
+                ModifierChain modifier = (ModifierChain) this.f$0;
                 Function1 callback = (Function1) this.f$2;
                 ChartTableSelectorKt.renderToggleButtons(this.f$1, modifier, callback, composer, changed);
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ActionLambda implements Function2 {
     /**
      * Sets classId 3; f$0 holds the modifier rather than a string for this variant.
      */
-    public ActionLambda(boolean flag, UiModifier modifier, Function1 callback, int changed) {
+    public ActionLambda(boolean flag, ModifierChain modifier, Function1 callback, int changed) {
         this.$r8$classId = 3;
         this.f$1 = flag;
         this.f$0 = modifier;

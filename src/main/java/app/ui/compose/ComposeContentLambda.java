@@ -37,7 +37,7 @@ import layouts.ColumnPolicy;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.Materializer;
-import modifiers.UiModifier;
+import modifier.ModifierChain;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements Function2 {
                         ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
                         h0_2 currentLocalMap = composer.currentLocalMap();
-                        UiModifier materialized = Materializer.materialize(composer, defaultModifier);
+                        ModifierChain materialized = Materializer.materialize(composer, defaultModifier);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = NodeSetters.constructor;
                         // When inserting, a new layout node is created; otherwise the existing one
@@ -172,7 +172,7 @@ public final class ComposeContentLambda implements Function2 {
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     h0_2 currentLocalMap = composer.currentLocalMap();
-                    UiModifier materialized = Materializer.materialize(composer, defaultModifier);
+                    ModifierChain materialized = Materializer.materialize(composer, defaultModifier);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
                     composer.startNode();

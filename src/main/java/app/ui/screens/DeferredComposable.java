@@ -58,7 +58,7 @@ public final class DeferredComposable implements m8.n_2 {
                 int ci = Z.b_2.z(this.changedBits | 1);
                 c_2 lambda = (c_2) this.action;
                 int ci2 = this.flags;
-                SqlClientUiUtils.QueryEditor((b1.y_2) this.content, (m8.k_2) this.value, this.resId, this.style, lambda, $composer, ci, ci2);
+                SqlClientUiUtils.QueryEditor((b1.y_2) this.content, (m8.k_2) this.value, this.resId, (ui.Modifier) this.style, lambda, $composer, ci, ci2);
                 return X7.q_2.a;
             default:
                 Z.n_2 $composer2 = (Z.n_2) obj;

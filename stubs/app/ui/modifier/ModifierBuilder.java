@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the
+// invented name app.ui.modifier.ModifierBuilder: forwards to m0.a_2.
+package app.ui.modifier;
+
+public final class ModifierBuilder {
+    private ModifierBuilder() {}
+
+    public static m0.m_2 materialize(Z.n_2 composer, m0.p_2 modifier) { return m0.a_2.c(composer, modifier); }
+}

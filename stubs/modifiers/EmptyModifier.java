@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the invented name modifiers.EmptyModifier: every modifier value (m0.m_2)
+// implements it; see the comment at the top of stubs/m0/p_2.java.
+package modifiers;
+
+public interface EmptyModifier extends Modifier {
+    m0.m_2 instance = m0.m_2.a;
+    m0.m_2 INSTANCE = m0.m_2.a;
+}

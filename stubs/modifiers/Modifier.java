@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier under the invented name modifiers.Modifier: every modifier value (m0.m_2)
+// implements it; see the comment at the top of stubs/m0/p_2.java.
+package modifiers;
+
+public interface Modifier extends m0.p_2 {
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the invented name node.LayoutNode
+// (callers only touch it; L0.j holds the Constructor and the setters).
+package node;
+
+public final class LayoutNode {
+    private LayoutNode() {}
+
+    public static final L0.j Companion = L0.k_2.i;
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the invented name node.UiNode
+// (callers only touch it; L0.j holds the Constructor and the setters).
+package node;
+
+public final class UiNode {
+    private UiNode() {}
+
+    public static final L0.j companion = L0.k_2.i;
+    public static final L0.j Companion = L0.k_2.i;
+}

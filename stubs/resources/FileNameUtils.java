@@ -1,0 +1,15 @@
+// Stands in for the R8 outline startReplaceGroup; stringResource; endReplaceGroup under the invented
+// name resources.FileNameUtils (g0.c_2.f).
+package resources;
+
+public final class FileNameUtils {
+    private FileNameUtils() {}
+
+    public static String stringResource(Z.n_2 composer, int key, int id, Z.n_2 composer2, boolean unused) {
+        return g0.c_2.f(composer, key, id, composer2, unused);
+    }
+
+    public static String resolveString(Z.n_2 composer, int key, int id, Z.n_2 composer2, boolean unused) {
+        return g0.c_2.f(composer, key, id, composer2, unused);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.text.TextStyle under the invented name text.TextStyleValue (every TextStyle value,
+// W0.N_2, implements it; copy = TextStyle.copy$default).
+package text;
+
+public interface TextStyleValue {
+    W0.TextStyleValue Default = W0.N_2.Default;
+
+    static W0.TextStyleValue copyOf(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+                                    Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return W0.N_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
+
+    static W0.TextStyleValue copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+                                  Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return W0.N_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
+}

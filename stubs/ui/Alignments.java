@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.Alignment.Companion under the invented name ui.Alignments
+// (the values of m0.c_2; every alignment value, m0.h_2, implements this name too).
+package ui;
+
+public interface Alignments {
+    m0.h_2 bottomEnd = m0.c_2.t;
+    m0.h_2 center = m0.c_2.f;
+    m0.h_2 centerHorizontally = m0.c_2.G;
+    m0.h_2 start = m0.c_2.F;
+    m0.h_2 top = m0.c_2.x;
+    m0.h_2 topStart = m0.c_2.a;
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the
+// invented name ui.ComposedModifiers: forwards to m0.a_2.
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {}
+
+    public static m0.m_2 materialize(Z.n_2 composer, m0.p_2 modifier) { return m0.a_2.c(composer, modifier); }
+}

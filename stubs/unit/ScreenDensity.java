@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.unit.Density under the invented name unit.ScreenDensity (i1.c_2 implements it).
+package unit;
+
+public interface ScreenDensity {
+    float toDp(float px);
+
+    float toPx(float dp);
+}
