@@ -2,16 +2,17 @@
 // textspans.AnnotatedText (text, annotations): the base of the renderer's AnnotatedString (W0.g_2).
 package textspans;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class AnnotatedText {
     public final String text;
     /** The string annotations (W0.e ranges whose item is a String). */
-    public final List<Object> annotations;
+    public final ArrayList<Object> annotations;
 
     public AnnotatedText(String text, List<Object> annotations) {
         this.text = text;
-        this.annotations = annotations;
+        this.annotations = new ArrayList<>(annotations);
     }
 
     @Override
