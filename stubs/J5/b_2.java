@@ -1,5 +1,6 @@
 // Stands in for J5.b_2: an R8-merged static holder; here only its kotlin.ResultKt members, which forward to it.
-// Its Compose and navigation members (c, t, a, v) and the Play Tasks one (q) belong to other families; not written here.
+// Its compose-foundation member c = LazyVerticalGrid (the renderer's lazy list, see E.k_2). Its other Compose and
+// navigation members (t, a, v) and the Play Tasks one (q) belong to other families; not written here.
 package J5;
 
 import kotlin.Result;
@@ -13,4 +14,12 @@ public final class b_2 {
 
     /** createFailure */
     public static Result.Failure o(Throwable exception) { return (Result.Failure) ResultKt.createFailure(exception); }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     *  flingBehavior, userScrollEnabled, ..., content, composer, changed) (compose-foundation) */
+    public static void c(Object columns, m0.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+                         Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object other,
+                         Object content, Z.n_2 composer, int changed) {
+        E.k_2.show("LazyVerticalGrid", modifier, E.d_2.INSTANCE, content, composer, new lazygrid.GridScope());
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for lazy.grid LazyGridMeasuredLineProvider (a(offset,span)=childConstraints, e=spanLayoutProvider).
+package F;
+
+public class m_2 {
+}

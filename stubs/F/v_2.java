@@ -1,0 +1,5 @@
+// Stands in for lazy.grid LazyGridSpanLayoutProvider (c(line)=getLineConfiguration, f=slotsPerLine, g(i)=...).
+package F;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for text.HandleState enum.
+package L;
+
+public class V {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.AnimatedContentScope (receiver of navigation-compose composable{}).
+package animation;
+
+public class NavEntryScope {
+}

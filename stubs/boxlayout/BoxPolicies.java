@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (C.q_2) under an invented name; forwards to the one stand-in.
+package boxlayout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {}
+    public static measure.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return C.q_2.d(alignment, propagateMinConstraints);
+    }
+}

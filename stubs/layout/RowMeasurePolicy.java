@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy under an invented name; its value
+// class is C.t0_2.
+package layout;
+
+public interface RowMeasurePolicy extends J0.I_2 {
+}

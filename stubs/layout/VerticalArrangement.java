@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement (a Horizontal/Vertical value) under an
+// invented name; its one value class is C.g_2.
+package layout;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (or the grid's) under an invented name;
+// its value is E.d_2.INSTANCE.
+package lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout InlineClassHelperKt.throwIllegalArgumentException
+// under an invented name; forwards to D.a_2.
+package preconditions;
+
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static void fail(String message) { D.a_2.a(message); }
+}

@@ -1,0 +1,5 @@
+// Stands in for LazyLayoutItemProvider (get).
+package providers;
+
+public class ItemProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for text.selection.CrossStatus (CROSSED,NOT_CROSSED,COLLAPSED).
+package selection;
+
+public class CrossingState {
+}

@@ -1,0 +1,5 @@
+// Stands in for SelectionAdjustment lazy lambda.
+package selection;
+
+public class SelectionLambda {
+}

@@ -1,0 +1,5 @@
+// Stands in for Selection.AnchorInfo(direction,offset,selectableId).
+package selection;
+
+public class SelectionPoint {
+}

@@ -1,0 +1,5 @@
+// Stands in for BoundaryFunction (getBoundary).
+package selection;
+
+public class TextPositionMapper {
+}

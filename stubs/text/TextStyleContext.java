@@ -1,0 +1,5 @@
+// Stands in for TextFieldDelegate/ cell text layout context (viewConfiguration,density,fontFamilyResolver).
+package text;
+
+public class TextStyleContext {
+}

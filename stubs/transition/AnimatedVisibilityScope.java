@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope under an invented name; its value is
+// u.p_2.INSTANCE.
+package transition;
+
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.ExitTransition under an invented name; its value class is u.E_2.
+package transition;
+
+public interface ExitTransition {
+}
