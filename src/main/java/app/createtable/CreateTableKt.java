@@ -109,13 +109,13 @@ import text.TextFieldValue;
 
 import textstyle.TextStyle;
 
-import theme.ButtonHost;
-import theme.ColorScheme;
-import theme.IconKt;
-import theme.LocalColors;
-import theme.ScaffoldKt;
+import material.ButtonHost;
+import material.ColorScheme;
+import material.IconKt;
+import material.LocalColors;
+import material.ScaffoldKt;
 import theme.TextKt;
-import theme.ThemeLocal;
+import material.ThemeLocal;
 import theme.Typography;
 
 import app.ui.toggle.ToggleTheme;

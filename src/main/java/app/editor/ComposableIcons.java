@@ -22,8 +22,8 @@ import vectors.VectorIcon;
 import vectors.VerticalBy;
 import widgets.IconComposable;
 import widgets.TextComposable;
-import widgets.ThemeColors;
-import widgets.ThemeLocal;
+import material.ThemeColors;
+import material.ThemeLocal;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import C.A_2;
 import C.I0_2;
 
 import S.B0_2;
-import S.ColorScheme;
+import material.ColorScheme;
 import S.i0;
 
 import androidx.compose.runtime.MutableState;

@@ -4,8 +4,8 @@ import C.ColumnScope;
 
 import Q9.PathBuilder;
 
-import S.TextComposable;
-import S.TextFieldKt;
+import material.TextComposable;
+import material.TextFieldKt;
 
 import kotlin.Unit;
 

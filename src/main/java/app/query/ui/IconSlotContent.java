@@ -1,9 +1,9 @@
 package app.query.ui;
 
-import S.TextComposable;
-import S.TextFieldKt;
-import S.ThemeColors;
-import S.ThemeLocal;
+import material.TextComposable;
+import material.TextFieldKt;
+import material.ThemeColors;
+import material.ThemeLocal;
 
 import kotlin.Unit;
 

@@ -97,7 +97,7 @@ public final class IndicatorModifier implements o_2 {
         }
         CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
         g0_2 colorScheme = (g0_2) composer.k(i0.a);
-        g0_2 lightColors = ToggleTheme.lightColors;
+        material.ColorScheme lightColors = ToggleTheme.lightColors;
         j.e(colorScheme, "<this>");
         composer.T(-1626851413);
         colorScheme.i();

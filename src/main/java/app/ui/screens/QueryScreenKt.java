@@ -71,7 +71,7 @@ import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 
-import material3.ColorScheme;
+import material.ColorScheme;
 import material3.ColorSchemeKt;
 import material3.ScaffoldFab;
 import material3.ScaffoldKt;

@@ -6,7 +6,7 @@ import C.ColumnLayoutDefaults;
 import C.ColumnLayoutScaffold;
 import C.SetValidationStateAction;
 
-import S.TextComposable;
+import material.TextComposable;
 
 import W0.TextStyleValue;
 

@@ -2,9 +2,9 @@ package app.ui.toggle;
 
 import C7.StatusBarAppearanceEffect;
 
-import S.ButtonHost;
-import S.ColorScheme;
-import S.ThemeColors;
+import material.ButtonHost;
+import material.ColorScheme;
+import material.ThemeColors;
 
 import W0.TextStyleValue;
 

@@ -1,7 +1,7 @@
 package app.ui.toggle;
 
-import S.ThemeColors;
-import S.ThemeLocal;
+import material.ThemeColors;
+import material.ThemeLocal;
 
 import W0.TextStyleValue;
 

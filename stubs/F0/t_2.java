@@ -1,0 +1,11 @@
+// Stands in for Material 2's ripple StateLayer (R8 name F0.t_2): a = bounded, b = rippleAlpha source,
+// c = the alpha Animatable, d = the interactions outstanding, e = the one on top. Nothing is drawn.
+package F0;
+
+public final class t_2 {
+    public boolean a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+}
