@@ -35,9 +35,9 @@ import query.QueryResponse;
 
 import app.billing.BillingViewModel;
 
-import m7.Action;
-import m7.BaseEpic;
-import m7.State;
+import viewmodel.Action;
+import viewmodel.BaseEpic;
+import viewmodel.State;
 
 import n8.j;
 
@@ -63,13 +63,13 @@ public final class TableViewModel extends BaseEpic {
         this.refresher = billingViewModel;
     }
 
-    @Override // m7.BaseEpic
+    @Override // viewmodel.BaseEpic
     public final TableViewState createInitialState() {
         // Starts with no result, no session, every flag false and no edit kind allowed.
         return new TableViewState(null, null, null, false, false, false, false, false, false, null, new AllowedTableEdits(false, false, false), null);
     }
 
-    @Override // m7.BaseEpic
+    @Override // viewmodel.BaseEpic
     public final kotlinx.coroutines.flow.Flow createEffectFlow() {
         DbConfigManager dbConfigManager = this.connectionManager;
         dbConfigManager.getClass();
@@ -91,7 +91,7 @@ public final class TableViewModel extends BaseEpic {
         return o0_2.t(mappedFlow, new ConnectionStateFlow(connection, 1));
     }
 
-    @Override // m7.BaseEpic
+    @Override // viewmodel.BaseEpic
     public final State reduceState(State state, Action action) {
         TableViewState tableViewState = (TableViewState) state;
         ChangeColumnTypeAction changeColumnTypeAction = (ChangeColumnTypeAction) action;
@@ -173,7 +173,7 @@ public final class TableViewModel extends BaseEpic {
         return TableViewState.copy$default(tableViewState2, null, null, null, false, false, tableIsEditable, false, false, false, null, null, null, 4063);
     }
 
-    @Override // m7.BaseEpic
+    @Override // viewmodel.BaseEpic
     public final void handleAction(Action action) {
         ChangeColumnTypeAction changeColumnTypeAction = (ChangeColumnTypeAction) action;
         j.e(changeColumnTypeAction, "action");

@@ -9,7 +9,7 @@ import app.db.tasks.RedisRequest;
 
 import query.QueryResponse;
 
-import m7.State;
+import viewmodel.State;
 
 import n8.j;
 

@@ -1,8 +1,8 @@
 package app.billing
 
 import com.android.billingclient.api.Purchase
-import de.privarel.android.sqlclient.subscription.SubscriptionManager.Error
-import de.privarel.android.sqlclient.subscription.SubscriptionManager.PremiumFeature
+import de.privarel.android.sqlclient.subscription.Error
+import de.privarel.android.sqlclient.subscription.PremiumFeature
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext

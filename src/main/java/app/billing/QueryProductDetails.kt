@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.Q1_2
 import com.google.android.gms.internal.play_billing.S1_2
 import com.google.android.gms.internal.play_billing.c2_2
 import com.google.android.gms.internal.play_billing.p0_2
-import de.privarel.android.sqlclient.subscription.SubscriptionManager.SubscriptionNotSupported
+import de.privarel.android.sqlclient.subscription.SubscriptionNotSupported
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.FlowCollector
 

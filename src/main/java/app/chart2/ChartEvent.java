@@ -1,9 +1,9 @@
 package app.chart2;
 
-import events.Event;
+import viewmodel.Action;
 
 /**
  * Common base for all chart screen events.
  */
-public abstract class ChartEvent implements Event {
+public abstract class ChartEvent implements Action {
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import X7.l_2;
 
-import viewstate.UiState;
+import viewmodel.State;
 
 import intrinsics.Checks;
 
@@ -13,7 +13,7 @@ import text.FileNameUtils;
 /**
  * Immutable UI state of the chart screen; value equality lets unchanged states be recognised.
  */
-public final class ChartState implements UiState {
+public final class ChartState implements State {
     public final boolean loading;
     public final List lineDataSets;
     public final List loadedChartConfigs;

@@ -1,7 +1,7 @@
 package app.chart2
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseEpic
+import viewmodel.BaseEpic
 import app.data.DbConfigManager
 import app.flows.ChartFlowDelegate
 import app.mapping.MappedFlow

@@ -1,9 +1,9 @@
 package app.config;
 
-import m7.a_2;
+import viewmodel.Action;
 
 /**
  * Common base type for all configuration screen actions.
  */
-public abstract class ConfigAction implements a_2 {
+public abstract class ConfigAction implements Action {
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.forcePageHidden;
 import app.dialogs.ScreenTitleKt;
-import app.features.FeatureFlagStore;
+import app.flags.FeatureFlagStore;
 import app.handlers.ConfigFieldChangeHandler;
 import app.premium.ui.DbTypeIconKt;
 import app.routes.ConnectionActions;

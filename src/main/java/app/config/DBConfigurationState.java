@@ -6,7 +6,7 @@ import de.privarel.android.sqlclient.data.model.DBConfiguration;
  * Immutable snapshot of the configuration form; changes are made by building a new instance
  * through copy$default.
  */
-public final class DBConfigurationState implements m7.h_2 {
+public final class DBConfigurationState implements viewmodel.State {
     public final DBConfiguration dbConfiguration;
     public final DBConfiguration originalDbConfiguration;
     public final String originalDecryptedPassword;

@@ -1,7 +1,7 @@
 package app.config;
 
 import app.routes.ConnectionActions;
-import app.features.FeatureFlagStore;
+import app.flags.FeatureFlagStore;
 import app.ui.RecomposeScopeUpdate;
 import app.ui.compose.UiEventHandler;
 

@@ -49,7 +49,7 @@ import de.privarel.android.sqlclient.ads.AdsActionHandler;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 import de.privarel.android.sqlclient.data.model.FileDBConfiguration;
 import de.privarel.android.sqlclient.data.model.SimplifiedException;
-import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 import java.io.File;
 import java.util.UUID;
@@ -140,7 +140,7 @@ public abstract class FileDbScreen {
             d.h_2 rememberLauncher2 = B3.a_2.y(createDocumentContract, function12, composer);
             // Creating a new database file is wrapped in the CREATE_DB_FILE premium gate; its
             // content uses the create-document launcher.
-            v1_2.c(SubscriptionManager$PremiumFeature.CREATE_DB_FILE, null, h0.d_2.d(1040439716, new SettingsContentLambda(rememberLauncher2, configuration, state, 4), composer), composer, 3078, 6);
+            v1_2.c(PremiumFeature.CREATE_DB_FILE, null, h0.d_2.d(1040439716, new SettingsContentLambda(rememberLauncher2, configuration, state, 4), composer), composer, 3078, 6);
             String fileName = configuration.getFileName();
             // The text field needs non-null text, so a configuration without a chosen file shows
             // an empty field.
@@ -249,7 +249,7 @@ public abstract class FileDbScreen {
                         visualTransformation, keyboardOptions, true, 0, 0, null, null, composer, 806879616, 3456, 247224);
                 // Password encryption is offered behind the ENCRYPT_PASSWORD premium gate,
                 // indented 16 horizontally.
-                v1_2.c(SubscriptionManager$PremiumFeature.ENCRYPT_PASSWORD,
+                v1_2.c(PremiumFeature.ENCRYPT_PASSWORD,
                         androidx.compose.foundation.layout.a_2.l(sizeModifier, 16, 0.0F, 2),
                         h0.d_2.d(457416466, new PremiumWrapperContent(state, epic, 0), composer), composer, 3126, 4);
             }

@@ -33,7 +33,7 @@ import de.privarel.android.sqlclient.ads.AdComposableWrapper;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration;
 import de.privarel.android.sqlclient.data.model.SSHConfiguration;
-import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 import h0.c_2;
 
@@ -179,7 +179,7 @@ public abstract class RemoteDbConfigForm {
             composerImplStartRestartGroup.startReplaceableGroup(1932496606);
             // The password encryption control is shown through the premium feature wrapper, which
             // gets the state and epic it needs to act.
-            v1_2.c(SubscriptionManager$PremiumFeature.ENCRYPT_PASSWORD, androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2), c_2.composableLambda(-1148745145, new PremiumWrapperContent(state, epic, 1), composerImplStartRestartGroup), composerImplStartRestartGroup, 3126, 4);
+            v1_2.c(PremiumFeature.ENCRYPT_PASSWORD, androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2), c_2.composableLambda(-1148745145, new PremiumWrapperContent(state, epic, 1), composerImplStartRestartGroup), composerImplStartRestartGroup, 3126, 4);
             composerImplStartRestartGroup.endGroup(false);
             String catalogName = configuration.getCatalogName();
             if (catalogName == null) {

@@ -1,6 +1,6 @@
 package app.createtable;
 
-import actions.Action;
+import viewmodel.Action;
 
 /**
  * Common base type for every action this screen handles.

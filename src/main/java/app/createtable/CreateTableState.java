@@ -1,6 +1,6 @@
 package app.createtable;
 
-import mvi.State;
+import viewmodel.State;
 import util.RecomposeHelper;
 
 import java.util.List;

@@ -44,4 +44,12 @@ internal class AppReviewTracker(
             wb.a_2.a.c(e)
         }
     }
+
+    /** Writes the review state where recordAppStart reads it; a null state writes nothing. */
+    fun saveReview(review: AppReview?) {
+        review ?: return
+        context.getSharedPreferences("appReview", Context.MODE_PRIVATE).edit()
+            .putString("general", DatabaseManager.moshi.adapter(AppReview::class.java).toJson(review))
+            .apply()
+    }
 }

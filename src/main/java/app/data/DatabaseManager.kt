@@ -27,13 +27,30 @@ import app.data.ConfigRepository
 typealias DatabaseManager = DbConfigManager
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class DbConfigManager(val context: Context) {
-    val configurations =
+class DbConfigManager(@JvmField val context: Context) {
+    @JvmField val configurations =
         MutableStateFlow<Map<String, ConnectionHolder>>(emptyMap())
-    val configStore = ConfigRepository(context, 10)
-    val fileStore = ConfigRepository(context, 11)
+    @JvmField val configStore = ConfigRepository(context, 10)
+    @JvmField val fileStore = ConfigRepository(context, 11)
     val pendingId = MutableStateFlow<Any?>(null)
     val pendingIdState: StateFlow<Any?> = pendingId
+
+    // The configuration store under the names its other callers give it.
+    @JvmField val configManager = configStore
+    @JvmField val configDao = configStore
+    @JvmField val configurationDao = configStore
+    @JvmField val dao = configStore
+    @JvmField val storage = configStore
+    @JvmField val repository = configStore
+    @JvmField val source = configStore
+    @JvmField val pendingIdFlow: StateFlow<Any?> = pendingId
+
+    /** The splash screen's start: on the first run the sample database is copied and configured. */
+    suspend fun loadState(activity: Context) = FirstRunMarker(activity, this).mark()
+
+    fun observeConnection(dbConfigurationId: String) = connectionFor(dbConfigurationId)
+
+    fun observeConfiguration(dbConfigurationId: String) = configStore.configurationFlow(dbConfigurationId)
 
     // Removes copied database files that no stored configuration refers to any more.
     suspend fun deleteUnusedFiles() {
@@ -123,5 +140,9 @@ class DbConfigManager(val context: Context) {
             .add(Z6.f_2(6))
             .add(DBConfigurationAdapter())
             .build()
+
+        /** The same Moshi in the wrapper the Java savers read (Z6.E_2). */
+        @JvmField
+        val json = Z6.E_2(U9.m_2(0).add(DBConfigurationAdapter()).add(Z6.f_2(6)))
     }
 }

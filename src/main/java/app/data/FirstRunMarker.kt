@@ -1,11 +1,10 @@
 package app.data
 
 import android.content.Context
-import de.privarel.android.sqlclient.SplashActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FirstRunMarker(private val activity: SplashActivity, private val holder: DatabaseManager) {
+class FirstRunMarker(private val activity: Context, private val holder: DatabaseManager) {
     suspend fun mark() {
         val settings = activity.getSharedPreferences("startup", Context.MODE_PRIVATE)
         val firstRun = settings.getLong("firstRun", -1)

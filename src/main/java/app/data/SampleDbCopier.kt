@@ -39,7 +39,7 @@ class SampleDbCopier(private val context: Context, private val dirName: String?,
                 // Only the unpacked files are kept once extraction is done.
                 zipFile.delete()
                 // Saving runs in its own main-dispatcher scope, so copy does not wait for it.
-                if (autoStart) CoroutineScope(Dispatchers.Main).launch { app.data.SaveFileConfigSuspend(null, configuration) }
+                if (autoStart) CoroutineScope(Dispatchers.Main).launch { holder.configStore.saveFileConfiguration(configuration) }
             }
         } catch (t: Throwable) {
             // Every failure ends here, so copy itself never throws.

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.mvi.Action;
+import viewmodel.Action;
 
 /**
  * Common base for every action dispatched to the result set editor.

@@ -25,7 +25,7 @@ import query.DataTable;
 import query.QueryResponse;
 import kotlin.reflect.KType;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import store.BaseEpic;
+import viewmodel.BaseEpic;
 import store.StoreAction;
 import store.StoreState;
 import tables.ViewModelOwnerKt;

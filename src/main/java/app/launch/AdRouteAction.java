@@ -16,7 +16,7 @@ import de.privarel.android.sqlclient.ads.AdManager;
 import de.privarel.android.sqlclient.data.SettingsRepository;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 
-import app.features.FeatureFlagStore;
+import app.flags.FeatureFlagStore;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -11,7 +11,7 @@ import config.ConfigScreen;
 import course.CourseScreen;
 
 import de.privarel.android.sqlclient.data.db.TableInfo;
-import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 import java.util.Base64;
 
@@ -168,7 +168,7 @@ public final class ScreenFactory implements Function4 {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
                 Z.n_2 composer = (Z.n_2) composerObject;
                 BaseBundle bundle = entry.getArguments();
-                SubscriptionManager$PremiumFeature feature = null;
+                PremiumFeature feature = null;
                 if (bundle != null) {
                     String string = bundle.getString("feature");
                     if (string != null) {
@@ -176,7 +176,7 @@ public final class ScreenFactory implements Function4 {
                             // valueOf needs the exact enum constant name, which SubscribeRoute
                             // writes with name(); the text "null" from a route with no feature
                             // fails here and is caught.
-                            feature = SubscriptionManager$PremiumFeature.valueOf(string);
+                            feature = PremiumFeature.valueOf(string);
                         } catch (Throwable e) {
                             // an unknown feature name leaves the feature unset
                         }

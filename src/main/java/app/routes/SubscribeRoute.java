@@ -1,6 +1,6 @@
 package app.routes;
 
-import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 import navigation.Destination;
 
@@ -8,10 +8,10 @@ import navigation.Destination;
  * Route to the subscribe screen, optionally focused on one premium feature.
  */
 public final class SubscribeRoute extends Destination {
-    public final SubscriptionManager$PremiumFeature feature;
+    public final PremiumFeature feature;
     public final String route;
 
-    public SubscribeRoute(SubscriptionManager$PremiumFeature subscriptionManager$PremiumFeature) {
+    public SubscribeRoute(PremiumFeature subscriptionManager$PremiumFeature) {
         super("subscribe", 7);
         this.feature = subscriptionManager$PremiumFeature;
         // The feature travels as its enum name so that ScreenFactory can call valueOf on it. No
@@ -42,7 +42,7 @@ public final class SubscribeRoute extends Destination {
 
     @Override
     public final int hashCode() {
-        SubscriptionManager$PremiumFeature subscriptionManager$PremiumFeature = this.feature;
+        PremiumFeature subscriptionManager$PremiumFeature = this.feature;
         if (subscriptionManager$PremiumFeature == null) {
             return 0;
         }

@@ -1,6 +1,6 @@
 package app.savepoint;
 
-import actions.Action;
+import viewmodel.Action;
 
 /**
  * Common base type for all savepoint actions handled through the Action interface.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 
-import mvi.BaseEpic
+import viewmodel.BaseEpic
 
 import X7.l_2 as Result
 import kotlin.Unit as UnitValue

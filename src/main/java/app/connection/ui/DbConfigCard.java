@@ -30,7 +30,7 @@ import de.privarel.android.sqlclient.data.model.DBConfiguration;
 import de.privarel.android.sqlclient.data.model.FileDBConfiguration;
 import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration;
 import de.privarel.android.sqlclient.data.model.SSHConfiguration;
-import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 import session.SessionPanelKt;
 import theme.TextStyleExt;
 import theme.ThemeExt;
@@ -399,7 +399,7 @@ public final class DbConfigCard implements m8.n_2 {
             // Redis configurations never show the transaction feature block; all other types get
             // it through the premium gate, which receives the connection and details state.
             if (type != redis) {
-                v1_2.c(SubscriptionManager$PremiumFeature.TRANSACTION, null, h0.d_2.d(726400835, new PremiumWrapperContent(connectionState, showDetails, this.$actions), composer),
+                v1_2.c(PremiumFeature.TRANSACTION, null, h0.d_2.d(726400835, new PremiumWrapperContent(connectionState, showDetails, this.$actions), composer),
                         composer, 3078, 6);
             }
             composer.p(false);

@@ -3,13 +3,13 @@ package app.connection.ui;
 import java.util.List;
 import java.util.Map;
 
-import app.state.UiState;
+import viewmodel.State;
 
 /**
  * Immutable screen state for the connection list. Equality covers every field, so a new instance
  * differing in any field counts as a change.
  */
-public final class DbListState implements UiState {
+public final class DbListState implements State {
     public final List dbConfigurations;
     public final boolean connecting;
     public final Map dbConnectionStatuses;

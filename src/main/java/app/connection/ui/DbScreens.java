@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.V1_2;
 import de.privarel.android.sqlclient.AnalyticsEvent;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 import de.privarel.android.sqlclient.data.model.EncryptionException;
-import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 import java.util.ArrayList;
 
@@ -777,7 +777,7 @@ public abstract class DbScreens {
         // The event is logged before the feature check, so it is recorded whether or not the add
         // dialog opens.
         analytics.a(new AnalyticsEvent.Action("Add DB Config", "DBListView", null, 4, null));
-        SubscriptionManager$PremiumFeature feature = SubscriptionManager$PremiumFeature.CREATE_DATABASE_CONNECTION;
+        PremiumFeature feature = PremiumFeature.CREATE_DATABASE_CONNECTION;
         // The connection count passed to the feature check is always the constant 3, not the
         // current number of configurations.
         Integer connectionCount = 3;

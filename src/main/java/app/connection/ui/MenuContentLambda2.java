@@ -19,7 +19,7 @@ import intrinsics.Checks;
 
 import com.google.android.gms.internal.measurement.PremiumGate;
 
-import de.privarel.android.sqlclient.subscription.SubscriptionManager;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 /**
  * One class serves two composable bodies chosen by variant: the top app bar actions (variant 1)
@@ -72,7 +72,7 @@ public final class MenuContentLambda2 implements kotlin.jvm.functions.Function3 
                     androidx.compose.runtime.MutableState mutableState = this.dialogState;
                     // The import entry is wrapped in a premium gate for the import-connection
                     // feature; the gate decides what is shown to users without it.
-                    PremiumGate.show(SubscriptionManager.PremiumFeature.IMPORT_DATABASE_CONNECTION, null, h0.d_2.rememberComposableLambda(-38530800, new PremiumContentLambda(mutableState, this.expandedState, 1), composer), composer, 3078, 6);
+                    PremiumGate.show(PremiumFeature.IMPORT_DATABASE_CONNECTION, null, h0.d_2.rememberComposableLambda(-38530800, new PremiumContentLambda(mutableState, this.expandedState, 1), composer), composer, 3078, 6);
                     String str = null;
                     // A blank or missing support address is treated as absent, so the support
                     // entry is left out.

@@ -40,7 +40,7 @@ abstract class FileBackedDatabase(
 
     private val stateFlow: MutableStateFlow<Unit?> = MutableStateFlow(null)
     val syncState: StateFlow<Unit?> = stateFlow
-    private var syncing = false
+    internal var syncing = false
     private var syncJob: Deferred<Unit>? = null
     private var dbFile: File? = null
 

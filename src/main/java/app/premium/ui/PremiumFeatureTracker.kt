@@ -4,7 +4,7 @@ import app.routes.ConnectionActions
 import app.routes.SubscribeRoute
 import de.privarel.android.sqlclient.AnalyticsEvent
 import de.privarel.android.sqlclient.AnalyticsTracker
-import de.privarel.android.sqlclient.subscription.SubscriptionManager.PremiumFeature
+import de.privarel.android.sqlclient.subscription.PremiumFeature
 import F0.F_2
 import F0.k_2
 

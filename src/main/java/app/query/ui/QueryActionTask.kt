@@ -23,7 +23,7 @@ import de.privarel.android.sqlclient.AnalyticsTracker
 import de.privarel.android.sqlclient.data.model.DBConfiguration
 import de.privarel.android.sqlclient.data.model.QueryConfiguration
 import de.privarel.android.sqlclient.data.model.TableDisplayConfiguration
-import de.privarel.android.sqlclient.subscription.SubscriptionManager.PremiumFeature
+import de.privarel.android.sqlclient.subscription.PremiumFeature
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -30,7 +30,7 @@ import de.privarel.android.sqlclient.data.model.ChartConfig
 import de.privarel.android.sqlclient.data.model.QueryConfiguration
 import de.privarel.android.sqlclient.data.model.SSHConfiguration
 import de.privarel.android.sqlclient.data.tutorial.Course
-import de.privarel.android.sqlclient.subscription.SubscriptionManager
+import de.privarel.android.sqlclient.subscription.PremiumFeature
 import java.io.EOFException
 import java.io.FileInputStream
 import java.io.OutputStreamWriter
@@ -120,7 +120,7 @@ class ScreenCallbacks(val target: Any?, val host: Any?, val payload: Any?, val k
                 // Without the premium edit feature the edit is dropped and the upgrade flag is
                 // raised; the returned Boolean tells the caller whether the edit was dispatched.
                 if (!(target as BillingViewModel).hasPremiumFeature(
-                        SubscriptionManager.PremiumFeature.EDIT_CELL,
+                        PremiumFeature.EDIT_CELL,
                         null
                     )
                 ) {

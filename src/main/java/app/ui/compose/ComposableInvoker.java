@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 import titlebar.TitleBar;
 
@@ -56,7 +56,7 @@ public final class ComposableInvoker implements m8.n_2 {
             default:
                 Z.n_2 composer3 = (Z.n_2) obj;
                 ((Integer) obj2).getClass();
-                v1_2.c((SubscriptionManager$PremiumFeature) subject, (m0.p_2) target, (h0.c_2) extra, composer3, Z.b_2.z(changed | 1), flags);
+                v1_2.c((PremiumFeature) subject, (m0.p_2) target, (h0.c_2) extra, composer3, Z.b_2.z(changed | 1), flags);
                 return X7.q_2.a;
         }
     }

@@ -85,7 +85,7 @@ import corners.CornerShapes;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.data.db.TableInfo;
-import de.privarel.android.sqlclient.subscription.SubscriptionManager;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 import events.ObserverEvent;
 
@@ -612,7 +612,7 @@ public final class ContentLambda2 implements Function3 {
                     Function0 onBack = (Function0) rememberedValue3;
                     composer.end(false);
                     ButtonHost.actionButton(onBack, null, false, null, ComposableLambdas.navigationIcon, composer, 805306368, 510);
-                    v1_2.c(SubscriptionManager.PremiumFeature.CREATE_TABLE, null,
+                    v1_2.c(PremiumFeature.CREATE_TABLE, null,
                             d_2.rememberLambda(274402660, new PremiumWrapperContent((AnalyticsTracker) fourthValue, middleware), composer), composer,
                             3078, 6);
                     // The first end closes the toolbar row and the second closes the column. The

@@ -27,7 +27,7 @@ import app.config.DBConfigurationState
 import app.config.UpdateDbConfiguration
 import app.data.ConfigRepository
 import app.db.tasks.SavePoint
-import app.epic.BaseEpic
+import viewmodel.BaseEpic
 import app.premium.ui.MultiSlotComposable
 import app.routes.ConfigurationRoute
 import app.routes.ConnectionActions

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.createtable.CreateTableMiddleware;
 import app.createtable.UpdateCatalogName;
 import app.createtable.UpdateSchemaName;
-import app.epic.BaseEpic;
+import viewmodel.BaseEpic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,9 +3,9 @@ package app.ui.compose;
 import app.common.FlowLambda;
 import app.data.DbConfigManager;
 import app.data.FilteredTableCollector;
-import app.mvi.BaseEpic;
+import viewmodel.BaseEpic;
 import app.mvi.UiAction;
-import app.mvi.UiState;
+import viewmodel.State;
 import de.privarel.android.sqlclient.AnalyticsEvent;
 import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.data.db.TableInfo;
@@ -37,7 +37,7 @@ public final class TableListReducer extends BaseEpic {
     }
 
     @Override
-    public final UiState reduce(UiState uiState, UiAction uiAction) {
+    public final State reduce(State uiState, UiAction uiAction) {
         TableDisplayConfiguration connectionFor;
         n8.j.e(uiState, "lastState");
         n8.j.e(uiAction, "action");
@@ -93,7 +93,7 @@ public final class TableListReducer extends BaseEpic {
     }
 
     @Override
-    public final UiState initialState() {
+    public final State initialState() {
         // Starts in the loading state with an empty minimized set and nothing loaded.
         return new TableListState(null, null, null, null, Y7.y_2.a, null, true, null);
     }

@@ -28,7 +28,7 @@ import app.ui.screens.LocalDefaults;
 
 import drawing.CommandListOps;
 
-import featureflags.FeatureFlagStore;
+import app.flags.FeatureFlagStore;
 
 import I9.o0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -148,7 +148,7 @@ import com.google.android.gms.internal.play_billing.C_2;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.data.featureflag.FeatureFlag;
-import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -246,7 +246,7 @@ public abstract class PurchaseHelper {
         }
     }
 
-    public static final void subscriptionScreen(SubscriptionManager$PremiumFeature feature, Function0 onDismiss, n_2 composer, int changed) {
+    public static final void subscriptionScreen(PremiumFeature feature, Function0 onDismiss, n_2 composer, int changed) {
         // onDismiss must be non-null. feature may be null and selects the generic title.
         Checks.checkParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-287512353);
@@ -377,7 +377,7 @@ public abstract class PurchaseHelper {
             CommandFormat.endGroups(composer, false, false, false);
             MutableStateFlow flags = ((FeatureFlagStore) flagStore).flags;
             MutableState duration = ComposeState.collectAsState(new DelegatingFlow(flags, 2), new FeatureFlag.AdvertisementDuration(0), null, composer, 0, 2);
-            MutableState noAd = ComposeState.collectAsState(BillingViewModel.featureFlow(billingViewModel, SubscriptionManager$PremiumFeature.NO_AD), Boolean.TRUE, null, composer, 48, 2);
+            MutableState noAd = ComposeState.collectAsState(BillingViewModel.featureFlow(billingViewModel, PremiumFeature.NO_AD), Boolean.TRUE, null, composer, 48, 2);
             boolean showNoAd;
             // The close button and back handler get false only while the countdown runs (adCount >
             // 0) and the NO_AD feature is not owned. The feature state starts at TRUE, so
@@ -1107,7 +1107,7 @@ public abstract class PurchaseHelper {
         return null;
     }
 
-    public static final String featureName(SubscriptionManager$PremiumFeature subscriptionManager$PremiumFeature, Context context) {
+    public static final String featureName(PremiumFeature subscriptionManager$PremiumFeature, Context context) {
         String str;
         // Both arguments must be non-null.
         Checks.checkParameter(subscriptionManager$PremiumFeature, "<this>");

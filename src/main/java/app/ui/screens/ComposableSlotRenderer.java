@@ -101,7 +101,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.V1_2;
 
 import de.privarel.android.sqlclient.data.Settings;
-import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 import java.util.Iterator;
 
@@ -318,7 +318,7 @@ public final class ComposableSlotRenderer implements Function3 {
                 n_2 composer = (n_2) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
-                final SubscriptionManager$PremiumFeature feature = SubscriptionManager$PremiumFeature.EDIT_CELL;
+                final PremiumFeature feature = PremiumFeature.EDIT_CELL;
                 composer.startReplaceableGroup(516350815);
                 Object setterValue = composer.rememberedValue();
                 if (setterValue == empty) {

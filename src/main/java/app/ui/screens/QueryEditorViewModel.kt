@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.auth.AuthenticationPrompter
 import app.data.DbConfigManager
-import app.mvi.BaseEpic
+import viewmodel.BaseEpic
 import app.ui.compose.DelegatingFlow
 import de.privarel.android.sqlclient.AnalyticsTracker
 import de.privarel.android.sqlclient.data.SettingsRepository

@@ -22,7 +22,7 @@ import app.ui.panels.SnippetPanelRestart;
 import app.ui.theme.ColorSchemeExtensions;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
-import de.privarel.android.sqlclient.subscription.SubscriptionManager;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 import java.util.ArrayList;
 
@@ -359,7 +359,7 @@ public abstract class SnippetPanelKt {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
-            SubscriptionManager.PremiumFeature feature = SubscriptionManager.PremiumFeature.CODE_SNIPPETS;
+            PremiumFeature feature = PremiumFeature.CODE_SNIPPETS;
             m0.m_2 defaultModifier = m0.m_2.a;
             long backgroundColor = ((S.g0_2) composer.k(S.i0.a)).g();
             float cornerRadius = 24;

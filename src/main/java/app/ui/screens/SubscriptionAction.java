@@ -13,8 +13,8 @@ import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.MainActivity;
 import de.privarel.android.sqlclient.data.SettingsRepository;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
-import de.privarel.android.sqlclient.subscription.SubscriptionManager$Error;
-import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+import de.privarel.android.sqlclient.subscription.Error;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class SubscriptionAction implements m8.a_2 {
     public final Object output;
 
     // BillingViewModel overload
-    public SubscriptionAction(BillingViewModel viewModel, SubscriptionManager$PremiumFeature feature, m8.k_2 onNavigateToFeature, CodeSnippet snippet, AnalyticsTracker analytics, ConnectionActions actions) {
+    public SubscriptionAction(BillingViewModel viewModel, PremiumFeature feature, m8.k_2 onNavigateToFeature, CodeSnippet snippet, AnalyticsTracker analytics, ConnectionActions actions) {
         // Mode 0 reuses error for the snippet and loading for the navigation actions, so the field
         // names do not match their contents here.
         this.mode = 0;
@@ -79,7 +79,7 @@ public final class SubscriptionAction implements m8.a_2 {
         if (mode == 0) {
             {
                 BillingViewModel object = (BillingViewModel) this.context;
-                final SubscriptionManager$PremiumFeature premiumFeature = (SubscriptionManager$PremiumFeature) this.feature;
+                final PremiumFeature premiumFeature = (PremiumFeature) this.feature;
 
                 if(object.isFeatureUnlocked(premiumFeature, null)) {
                     // can directly navigate to the feature
@@ -182,12 +182,12 @@ public final class SubscriptionAction implements m8.a_2 {
                     billingResult = client.c(activity, flowParams);
                     n8.j.d(billingResult, "launchBillingFlow(...)");
 
-                    SubscriptionManager$Error error = null;
+                    Error error = null;
                     // Any non-zero response code counts as failure; a zero code leaves the flags
                     // for the purchase result to reset.
                     if (billingResult.a != 0) {
                         // There was an error
-                        error = new SubscriptionManager$Error();
+                        error = new Error();
                     }
                     if (error != null) {
                         ((Z.W_2) this.error).setValue(error);

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import de.privarel.android.sqlclient.data.SettingsRepository;
-import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 /**
  * Content lambda for the autosave row, shown as the query autosave premium feature with a
@@ -46,7 +46,7 @@ public final class AutosaveSettingsRow implements Function3 {
             composer.skipToGroupEnd();
         }
         else {
-            SubscriptionManager$PremiumFeature feature = SubscriptionManager$PremiumFeature.QUERY_AUTOSAVE;
+            PremiumFeature feature = PremiumFeature.QUERY_AUTOSAVE;
             Modifier modifier = Modifier.Default;
             SettingsRepository repository = this.sqlClient;
             MutableState settingsState = this.settingsState;

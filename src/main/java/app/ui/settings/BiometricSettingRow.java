@@ -9,7 +9,7 @@ import h0.d_2;
 import kotlin.Unit;
 
 import de.privarel.android.sqlclient.data.SettingsRepository;
-import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ public final class BiometricSettingRow implements Function3 {
         Checks.checkNotNull(SettingsRow, "$this$SettingsRow");
         // Skipped only when the flags report no change and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            SubscriptionManager$PremiumFeature feature = SubscriptionManager$PremiumFeature.BIOMETRIC_LOCK;
+            PremiumFeature feature = PremiumFeature.BIOMETRIC_LOCK;
             SizeModifier modifier = SizeModifier.INSTANCE;
             composer.startGroup(-1823180783);
             SettingsRepository repository = this.viewModel;

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.routes.ConnectionActions;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
-import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 /**
  * Pointer handler for a premium-only feature; the tracker coroutine receives the analytics
@@ -13,10 +13,10 @@ import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFea
  */
 public final class PremiumFeatureClickHandler implements PointerInputEventHandler {
     public final AnalyticsTracker owner;
-    public final SubscriptionManager$PremiumFeature feature;
+    public final PremiumFeature feature;
     public final ConnectionActions subscriptionManager;
 
-    public PremiumFeatureClickHandler(AnalyticsTracker analyticsTracker, SubscriptionManager$PremiumFeature premiumFeature, ConnectionActions connectionActions) {
+    public PremiumFeatureClickHandler(AnalyticsTracker analyticsTracker, PremiumFeature premiumFeature, ConnectionActions connectionActions) {
         this.owner = analyticsTracker;
         this.feature = premiumFeature;
         this.subscriptionManager = connectionActions;

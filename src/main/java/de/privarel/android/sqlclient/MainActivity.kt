@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 class MainActivity : l2.t_2() {
-    private val viewModel: MainViewModel by inject()
+    @JvmField val lazyViewModel2: Lazy<AnalyticsTracker> = inject()
     private val billingViewModel: BillingViewModel by inject()
-    private val lazyViewModel: ReviewViewModel by inject()
+    internal val lazyViewModel: Lazy<app.data.AppReviewTracker> = inject()
     private val updateViewModel: BiometricCrypto by inject()
     private val adsViewModel: AdManager by inject()
 
@@ -28,13 +28,13 @@ class MainActivity : l2.t_2() {
         // Each call runs in its own IO coroutine so a slow ad SDK start does not hold back the
         // view model or the other ad step, and none of them blocks the main thread.
         CoroutineScope(Dispatchers.IO).launch {
-            viewModel.await()
+            with(app.launch.ActivityStateCollector(this@MainActivity)) { collect() }
         }
         CoroutineScope(Dispatchers.IO).launch {
-            adsViewModel.sdkInitializer()
+            de.privarel.android.sqlclient.ads.AdSdkInitializer(adsViewModel).initialize()
         }
         CoroutineScope(Dispatchers.IO).launch {
-            adsViewModel.initializeAds()
+            de.privarel.android.sqlclient.ads.AdDelayedLoader(adsViewModel).load()
         }
 
         setContent {

@@ -12,11 +12,11 @@ import Z.n0_2;
 import app.billing.BillingViewModel;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
-import de.privarel.android.sqlclient.subscription.SubscriptionManager$PremiumFeature;
+import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 import com.google.android.gms.ads.AdSize;
 
-import flags.FeatureFlagStore;
+import app.flags.FeatureFlagStore;
 
 import m8.k_2;
 import kotlin.jvm.functions.Function2;
@@ -110,7 +110,7 @@ public abstract class AdBannerComposables {
             // The initial value is TRUE, so no banner shows until the NO_AD flow emits false. Ads
             // therefore never flash for premium users.
             State noAdState = Z.b_2.k(
-                    BillingViewModel.featureFlow((BillingViewModel) billingValue, SubscriptionManager$PremiumFeature.NO_AD),
+                    BillingViewModel.featureFlow((BillingViewModel) billingValue, PremiumFeature.NO_AD),
                     Boolean.TRUE, null, composer, 48, 2);
             org.koin.core.scope.Scope flagScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);

@@ -12,9 +12,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 
 import de.privarel.android.sqlclient.AnalyticsTracker
 import de.privarel.android.sqlclient.data.featureflag.FeatureFlag
-import de.privarel.android.sqlclient.subscription.SubscriptionManager.PremiumFeature
+import de.privarel.android.sqlclient.subscription.PremiumFeature
 
-import featureflags.FeatureFlagStore
+import app.flags.FeatureFlagStore
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,7 @@ package de.privarel.android.sqlclient.ads;
 
 import de.privarel.android.sqlclient.data.featureflag.FeatureFlag;
 
-import flags.FeatureFlagStore;
+import app.flags.FeatureFlagStore;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package de.privarel.android.sqlclient.ads
 
-import flags.FeatureFlagStore
+import app.flags.FeatureFlagStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOf
 import state.AdRequestState

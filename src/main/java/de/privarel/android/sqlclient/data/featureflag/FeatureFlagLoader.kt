@@ -5,7 +5,7 @@ import json.JsonParser
 import json.adapterFor
 import U9.m_2 as JsonBuilder
 import app.launch.Logger2
-import store.FeatureFlagStore
+import app.flags.FeatureFlagStore
 import util.NumberParser
 import java.util.Locale
 import kotlin.reflect.KClass

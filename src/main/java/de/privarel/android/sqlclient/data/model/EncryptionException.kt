@@ -7,4 +7,7 @@ class EncryptionException (
 
         cause: Throwable? = null
 
-) : Exception(cause)
+) : Exception(cause) {
+    // The callers' form of Kotlin's default-arguments constructor, EncryptionException(cause, 3).
+    constructor(cause: Throwable?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(cause)
+}

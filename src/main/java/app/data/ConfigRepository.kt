@@ -1,0 +1,128 @@
+package app.data
+
+import android.content.Context
+import com.squareup.moshi.Types
+import de.privarel.android.sqlclient.data.model.ChartConfig
+import de.privarel.android.sqlclient.data.model.DBConfiguration
+import de.privarel.android.sqlclient.data.model.FileDBConfiguration
+import de.privarel.android.sqlclient.data.model.QueryConfiguration
+import de.privarel.android.sqlclient.data.model.TableKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import serialization.MoshiProvider
+
+/**
+ * The app's configuration store (DbConfigManager.configStore and fileStore, R8 merged both into one
+ * class). Kind 10 holds the connection configurations, stored as one JSON list through the app's
+ * Moshi in SharedPreferences "configs"/"dbConfiguration"; kind 11 holds the ids of the file
+ * configurations whose local copy waits to be written back (launchFileExports), stored as a string
+ * set beside it. Changes emitted to the flow are saved a second after the last one (delayedReset).
+ */
+class ConfigRepository(@JvmField val context: Context, @JvmField val kind: Int) {
+    /** The configurations; callers read the one state flow under several names. */
+    @JvmField
+    val configurations = MutableStateFlow<List<DBConfiguration>>(emptyList())
+    val flow get() = configurations
+    val state get() = configurations
+
+    /** Kind 11: the ids of the file configurations waiting for export. */
+    @JvmField
+    val fileIds: MutableSet<String> = linkedSetOf()
+
+    /** The store's content: the configurations' flow (kind 10) or the id set (kind 11). */
+    val data: Any get() = if (kind == FILE_IDS) fileIds else configurations
+
+    /** Emitted after a configuration was saved from a form (notifyChanged). */
+    val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    // Nothing is written before the stored state was read, so an early save cannot wipe it.
+    @Volatile
+    private var loaded = false
+
+    private val prefs get() = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+
+    suspend fun load() = loadConfigurations()
+
+    suspend fun loadConfigurations() {
+        if (kind == FILE_IDS) {
+            synchronized(fileIds) { fileIds.addAll(prefs.getStringSet(KEY_FILE_IDS, emptySet()).orEmpty()) }
+        } else {
+            val stored = try {
+                prefs.getString(KEY_CONFIGS, null)?.let { listAdapter().fromJson(it) }
+            } catch (t: Throwable) {
+                app.launch.Logger2.logError(t)
+                null
+            }
+            configurations.emit(stored.orEmpty())
+        }
+        val first = !loaded
+        loaded = true
+        if (first && kind != FILE_IDS) CoroutineScope(Dispatchers.IO).launch { delayedReset() }
+    }
+
+    /** Writes the whole store. */
+    fun save() {
+        if (!loaded) return
+        if (kind == FILE_IDS) {
+            prefs.edit().putStringSet(KEY_FILE_IDS, synchronized(fileIds) { fileIds.toSet() }).apply()
+        } else {
+            prefs.edit().putString(KEY_CONFIGS, listAdapter().toJson(configurations.value)).apply()
+        }
+    }
+
+    fun persistChanges() = save()
+
+    /** Replaces the configurations with the same ids, appends the new ones, and writes the list. */
+    fun save(configurations: Array<out DBConfiguration>) {
+        this.configurations.update { list ->
+            val result = list.toMutableList()
+            configurations.forEach { c ->
+                val index = result.indexOfFirst { it.id == c.id }
+                if (index >= 0) result[index] = c else result.add(c)
+            }
+            result
+        }
+        save()
+    }
+
+    fun save(configuration: DBConfiguration) = save(arrayOf(configuration))
+    fun saveConfigurations(configuration: DBConfiguration) = save(configuration)
+    fun updateConfiguration(configuration: DBConfiguration) = save(configuration)
+    fun h1(configuration: DBConfiguration) = save(configuration)
+    fun saveFileConfiguration(configuration: FileDBConfiguration) = save(configuration)
+
+    suspend fun saveQueryConfiguration(configId: String, queryConfiguration: QueryConfiguration) =
+        QueryConfigUpdate(this, configId, queryConfiguration)
+
+    suspend fun saveTableChartConfig(configId: String, tableKey: TableKey, chartConfig: ChartConfig) =
+        TableChartConfigUpdate(this, configId, tableKey, chartConfig)
+
+    /** The configuration with the given id, or null, as it changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun configurationFlow(id: String): Flow<DBConfiguration?> = ProducerFlow(configurations, id, 0) as Flow<DBConfiguration?>
+    fun dbConfigurationFlow(id: String) = configurationFlow(id)
+    fun getConfiguration(id: String) = configurationFlow(id)
+    fun observeConfiguration(id: String) = configurationFlow(id)
+    fun observeByName(id: String) = configurationFlow(id)
+
+    fun notifyChanged() {
+        changes.tryEmit(Unit)
+    }
+
+    private fun listAdapter() = MoshiProvider.moshi.adapter<List<DBConfiguration>>(
+        Types.newParameterizedType(List::class.java, DBConfiguration::class.java)
+    )
+
+    companion object {
+        const val CONFIGS = 10
+        const val FILE_IDS = 11
+        const val PREFS = "configs"
+        const val KEY_CONFIGS = "dbConfiguration"
+        const val KEY_FILE_IDS = "fileDbExports"
+    }
+}

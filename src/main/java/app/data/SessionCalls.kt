@@ -1,0 +1,28 @@
+package app.data
+
+import app.db.tasks.TableDefinition
+import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
+import de.privarel.android.sqlclient.data.db.TableInfo
+
+// The calls DbConfigManager makes on a held session, over the session's own members (a member of
+// the same name on SqlDatabaseSession takes precedence over these).
+
+/** Closes the session's JDBC connection (the next use opens a new one). */
+internal fun SqlDatabaseSession.close() {
+    connection?.close()
+    connection = null
+    onDisconnect()
+}
+
+/** Runs the query text as given (parameters are the caller's business). */
+internal suspend fun SqlDatabaseSession.executeQuery(query: String) = executeSql(query)
+
+/** Runs the query the dialect builds for the table job; nothing without one. */
+internal suspend fun SqlDatabaseSession.execute(definition: TableDefinition?) =
+    definition?.let { executeSql(buildQuery(it)) }
+
+/** The session's tables of the given kinds, loading the list first if it was not loaded yet. */
+internal suspend fun SqlDatabaseSession.getTables(types: List<TableInfo.Type>): List<TableInfo> {
+    if (tables.isEmpty()) executeAction()
+    return tables.filter { it.type in types }
+}

@@ -1,0 +1,4 @@
+package app.util
+
+/** The list with every element equal to old replaced by new (a configuration or query updated in place). */
+fun <T> List<T>.replaceItem(old: T, new: T): List<T> = map { if (it == old) new else it }
