@@ -5,7 +5,7 @@ import java.sql.SQLException
 import java.sql.Savepoint
 
 @Suppress("FunctionName")
-internal interface DBTypeStrategy {
+interface DBTypeStrategy {
     @Throws(SQLException::class)
     fun jsonToResultSet(json: String): NodeResultSet
     fun jsonToRowsAffectedCount(json: String): Int

@@ -400,4 +400,25 @@ class NodeConnection(val type: DBType, val connectionId: String): Connection {
     override fun prepareStatement(sql: String?, columnIndexes: IntArray?): PreparedStatement {
         throw UnsupportedOperationException()
     }
+
+    // Connection members of Java 7 that Android's java.sql lacks
+    override fun setSchema(schema: String?) {
+        throw UnsupportedOperationException()
+    }
+
+    override fun getSchema(): String {
+        throw UnsupportedOperationException()
+    }
+
+    override fun abort(executor: java.util.concurrent.Executor?) {
+        throw UnsupportedOperationException()
+    }
+
+    override fun setNetworkTimeout(executor: java.util.concurrent.Executor?, milliseconds: Int) {
+        throw UnsupportedOperationException()
+    }
+
+    override fun getNetworkTimeout(): Int {
+        throw UnsupportedOperationException()
+    }
 }

@@ -97,6 +97,8 @@ class NodeDriver : Driver {
     override fun getMajorVersion(): Int = 1
     override fun getMinorVersion(): Int = 0
     override fun jdbcCompliant(): Boolean = true
+    // Java 7 member that Android's java.sql lacks
+    override fun getParentLogger(): java.util.logging.Logger = throw java.sql.SQLFeatureNotSupportedException()
 }
 
 private const val URL_ORACLE = "jdbc:oracle://"

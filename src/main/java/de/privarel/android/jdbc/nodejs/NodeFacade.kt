@@ -2,10 +2,10 @@ package de.privarel.android.jdbc.nodejs
 
 import android.annotation.SuppressLint
 import android.content.Context
-import com.velratra.javet.interception.logging.JavetStandardConsoleInterceptor
-import com.velratra.javet.interop.NodeRuntime
-import com.velratra.javet.interop.V8Host
-import com.velratra.javet.node.modules.NodeModuleModule
+import com.caoccao.javet.interception.logging.JavetStandardConsoleInterceptor
+import com.caoccao.javet.interop.NodeRuntime
+import com.caoccao.javet.interop.V8Host
+import com.caoccao.javet.node.modules.NodeModuleModule
 import de.privarel.android.jdbc.nodejs.service.NodeJSConnector
 import java.io.BufferedReader
 import java.io.File
@@ -41,7 +41,7 @@ object NodeFacade {
             val rootDir = File(context.dataDir.absolutePath, "node_modules")
             rootDir.mkdirs()
             context.assets.open("node_modules_oracle.zip")
-                .unzip(rootDir.absolutePath)
+                .let { unzip(it, rootDir.absolutePath) }
         }
     }
 
@@ -62,7 +62,7 @@ object NodeFacade {
         val nodeJs = "const key = '" + connectSecret + "'\n" +
             context.assets.open("node.js").bufferedReader().use(BufferedReader::readText)
         runtime.getNodeModule(NodeModuleModule::class.java).also {
-            it.requireRootDirectory = context.dataDir.absolutePath + "/nodule_modules"
+            it.setRequireRootDirectory(context.dataDir.absolutePath + "/node_modules")
         }
 
         this@NodeFacade.runtime = runtime

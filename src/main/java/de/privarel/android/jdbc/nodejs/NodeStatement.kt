@@ -44,6 +44,7 @@ class NodeStatement(private val connection: NodeConnection, val dbTypeStrategy: 
                 throw SQLException("No query provided")
             sql.substring(0, sb ?: 0)
         }
+        requireNotNull(sql)
         var waitingTime = 0L
         // Starts as an empty QueryResult so the polling loop sees an incomplete result until the
         // coroutine stores a value.
@@ -110,7 +111,7 @@ class NodeStatement(private val connection: NodeConnection, val dbTypeStrategy: 
         }.also {
             // Polls every 100 ms up to 3,600,000 ms, which is one hour. On timeout the stored
             // value is still incomplete and is returned that way.
-            while (!queryResultReference.get().isComplete && waitingTime < 3600000){
+            while (!queryResultReference.get().isComplete() && waitingTime < 3600000){
                 Thread.sleep(100)
                 waitingTime += 100
             }
@@ -300,6 +301,15 @@ class NodeStatement(private val connection: NodeConnection, val dbTypeStrategy: 
     }
 
     override fun setQueryTimeout(seconds: Int) {
+        throw UnsupportedOperationException()
+    }
+
+    // Statement members of Java 7 that Android's java.sql lacks
+    override fun closeOnCompletion() {
+        throw UnsupportedOperationException()
+    }
+
+    override fun isCloseOnCompletion(): Boolean {
         throw UnsupportedOperationException()
     }
 

@@ -1,8 +1,8 @@
 package com.velratra.javet.interop.proxy.plugins;
 
-import com.velratra.javet.interop.V8Runtime;
-import com.velratra.javet.interop.binding.IClassProxyPluginFunction;
-import com.velratra.javet.values.V8Value;
+import com.caoccao.javet.interop.V8Runtime;
+import com.caoccao.javet.interop.binding.IClassProxyPluginFunction;
+import com.caoccao.javet.values.V8Value;
 
 /**
  * Holds a plugin and an index, and dispatches to a second group of JavetProxyPluginDefault static
@@ -24,7 +24,7 @@ public final class n_2 implements IClassProxyPluginFunction {
         this.b = plugin;
     }
 
-    @Override // com.velratra.javet.interop.binding.IClassProxyPluginFunction
+    @Override // com.caoccao.javet.interop.binding.IClassProxyPluginFunction
     public final V8Value invoke(V8Runtime v8Runtime, Object obj) {
         V8Value result;
         // Indexes 0 through 28 are listed one by one, and every helper receives the plugin, the

@@ -1,8 +1,8 @@
 package com.velratra.javet.interop.proxy.plugins;
 
-import com.velratra.javet.interop.V8Runtime;
-import com.velratra.javet.interop.binding.IClassProxyPluginFunction;
-import com.velratra.javet.values.V8Value;
+import com.caoccao.javet.interop.V8Runtime;
+import com.caoccao.javet.interop.binding.IClassProxyPluginFunction;
+import com.caoccao.javet.values.V8Value;
 
 /**
  * A third, smaller dispatch table over JavetProxyPluginDefault helpers. Only indexes 0 through 8
@@ -19,7 +19,7 @@ public final class o_2 implements IClassProxyPluginFunction {
         this.b = plugin;
     }
 
-    @Override // com.velratra.javet.interop.binding.IClassProxyPluginFunction
+    @Override // com.caoccao.javet.interop.binding.IClassProxyPluginFunction
     public final V8Value invoke(V8Runtime v8Runtime, Object obj) {
         V8Value result;
         // Any index other than 0 to 8 reaches the default branch. For example, 9, 42 and -1 all

@@ -1,8 +1,8 @@
 package com.velratra.javet.interop.proxy.plugins;
 
-import com.velratra.javet.interop.V8Runtime;
-import com.velratra.javet.interop.callback.IJavetDirectCallable;
-import com.velratra.javet.values.V8Value;
+import com.caoccao.javet.interop.V8Runtime;
+import com.caoccao.javet.interop.callback.IJavetDirectCallable;
+import com.caoccao.javet.values.V8Value;
 
 import java.io.Serializable;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class p_2 implements IJavetDirectCallable.NoThisAndResult, Serializ
         this.c = v8Runtime;
     }
 
-    @Override // com.velratra.javet.interop.callback.IJavetDirectCallable.NoThisAndResult
+    @Override // com.caoccao.javet.interop.callback.IJavetDirectCallable.NoThisAndResult
     public final V8Value call(V8Value[] values) {
         V8Value result;
         // Cases 0 to 21 go to JavetProxyPluginList. Case 22 and the default case call Map and Set

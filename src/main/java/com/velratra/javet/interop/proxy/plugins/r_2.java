@@ -1,7 +1,7 @@
 package com.velratra.javet.interop.proxy.plugins;
 
-import com.velratra.javet.interop.callback.IJavetDirectCallable;
-import com.velratra.javet.values.V8Value;
+import com.caoccao.javet.interop.callback.IJavetDirectCallable;
+import com.caoccao.javet.values.V8Value;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class r_2 implements IJavetDirectCallable.ThisAndResult, Serializab
         this.b = list;
     }
 
-    @Override // com.velratra.javet.interop.callback.IJavetDirectCallable.ThisAndResult
+    @Override // com.caoccao.javet.interop.callback.IJavetDirectCallable.ThisAndResult
     public final V8Value call(V8Value v8Value, V8Value[] values) {
         V8Value result;
         // Only index 0 selects the first helper. Every other value, including a negative one,

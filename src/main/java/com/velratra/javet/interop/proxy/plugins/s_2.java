@@ -1,8 +1,10 @@
 package com.velratra.javet.interop.proxy.plugins;
 
-import com.velratra.javet.interop.V8Runtime;
-import com.velratra.javet.interop.binding.IClassProxyPluginFunction;
-import com.velratra.javet.values.V8Value;
+import com.caoccao.javet.exceptions.JavetException;
+import com.caoccao.javet.interop.V8Runtime;
+import com.caoccao.javet.interop.binding.IClassProxyPluginFunction;
+import com.caoccao.javet.interop.proxy.plugins.JavetProxyPluginList;
+import com.caoccao.javet.values.V8Value;
 
 /**
  * The rest of the JavetProxyPluginList methods that do not appear in q_2's table, chosen by index.
@@ -18,8 +20,8 @@ public final class s_2 implements IClassProxyPluginFunction {
         this.b = list;
     }
 
-    @Override // com.velratra.javet.interop.binding.IClassProxyPluginFunction
-    public final V8Value invoke(V8Runtime v8Runtime, Object obj) {
+    @Override // com.caoccao.javet.interop.binding.IClassProxyPluginFunction
+    public final V8Value invoke(V8Runtime v8Runtime, Object obj) throws JavetException {
         V8Value result;
         switch (this.a) {
             case 0:

@@ -1,8 +1,8 @@
 package com.velratra.javet.interop.proxy.plugins;
 
-import com.velratra.javet.interop.V8Runtime;
-import com.velratra.javet.interop.callback.IJavetDirectCallable;
-import com.velratra.javet.values.V8Value;
+import com.caoccao.javet.interop.V8Runtime;
+import com.caoccao.javet.interop.callback.IJavetDirectCallable;
+import com.caoccao.javet.values.V8Value;
 
 import java.io.Serializable;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class t_2 implements IJavetDirectCallable.ThisAndResult, Serializab
         this.b = v8Runtime;
     }
 
-    @Override // com.velratra.javet.interop.callback.IJavetDirectCallable.ThisAndResult
+    @Override // com.caoccao.javet.interop.callback.IJavetDirectCallable.ThisAndResult
     public final V8Value call(V8Value v8Value, V8Value[] values) {
         V8Value result;
         // Indexes 0 through 13 are explicit, and index 14 along with any other value goes to the

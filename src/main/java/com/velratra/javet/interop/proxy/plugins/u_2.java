@@ -1,8 +1,8 @@
 package com.velratra.javet.interop.proxy.plugins;
 
-import com.velratra.javet.interop.V8Runtime;
-import com.velratra.javet.interop.callback.IJavetDirectCallable;
-import com.velratra.javet.values.V8Value;
+import com.caoccao.javet.interop.V8Runtime;
+import com.caoccao.javet.interop.callback.IJavetDirectCallable;
+import com.caoccao.javet.values.V8Value;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class u_2 implements IJavetDirectCallable.NoThisAndResult, Serializ
         this.c = v8Runtime;
     }
 
-    @Override // com.velratra.javet.interop.callback.IJavetDirectCallable.NoThisAndResult
+    @Override // com.caoccao.javet.interop.callback.IJavetDirectCallable.NoThisAndResult
     public final V8Value call(V8Value[] values) {
         V8Value result;
         // Indexes 0 through 6 each select one helper. Index 7 and every value that is not listed

@@ -1,8 +1,10 @@
 package com.velratra.javet.interop.proxy.plugins;
 
-import com.velratra.javet.interop.V8Runtime;
-import com.velratra.javet.interop.binding.IClassProxyPluginFunction;
-import com.velratra.javet.values.V8Value;
+import com.caoccao.javet.exceptions.JavetException;
+import com.caoccao.javet.interop.V8Runtime;
+import com.caoccao.javet.interop.binding.IClassProxyPluginFunction;
+import com.caoccao.javet.interop.proxy.plugins.JavetProxyPluginMap;
+import com.caoccao.javet.values.V8Value;
 
 /**
  * Maps an index to one JavetProxyPluginMap method, each named after a method of the JavaScript
@@ -19,8 +21,8 @@ public final class v_2 implements IClassProxyPluginFunction {
         this.b = map;
     }
 
-    @Override // com.velratra.javet.interop.binding.IClassProxyPluginFunction
-    public final V8Value invoke(V8Runtime v8Runtime, Object obj) {
+    @Override // com.caoccao.javet.interop.binding.IClassProxyPluginFunction
+    public final V8Value invoke(V8Runtime v8Runtime, Object obj) throws JavetException {
         V8Value result;
         // The numbering is fixed and is not alphabetical: 0 is clear and 5 is delete. Whatever
         // builds these objects must use the same numbering.

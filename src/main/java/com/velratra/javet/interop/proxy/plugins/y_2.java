@@ -1,8 +1,10 @@
 package com.velratra.javet.interop.proxy.plugins;
 
-import com.velratra.javet.interop.V8Runtime;
-import com.velratra.javet.interop.binding.IClassProxyPluginFunction;
-import com.velratra.javet.values.V8Value;
+import com.caoccao.javet.exceptions.JavetException;
+import com.caoccao.javet.interop.V8Runtime;
+import com.caoccao.javet.interop.binding.IClassProxyPluginFunction;
+import com.caoccao.javet.interop.proxy.plugins.JavetProxyPluginSet;
+import com.caoccao.javet.values.V8Value;
 
 /**
  * Maps an index to one JavetProxyPluginSet method, each named after a method of the JavaScript
@@ -20,8 +22,8 @@ public final class y_2 implements IClassProxyPluginFunction {
         this.b = set;
     }
 
-    @Override // com.velratra.javet.interop.binding.IClassProxyPluginFunction
-    public final V8Value invoke(V8Runtime v8Runtime, Object obj) {
+    @Override // com.caoccao.javet.interop.binding.IClassProxyPluginFunction
+    public final V8Value invoke(V8Runtime v8Runtime, Object obj) throws JavetException {
         V8Value result;
         // Index 0 is add and index 3 is clear. The numbering is fixed and must match whatever
         // creates these objects.
