@@ -58,9 +58,9 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
             int index = 0;
             int[] array = new int[TINT_STATES.length];
             // Theme colour attributes resolved against this view
-            int accentColor = u1_2.l(2130968807, this);
-            final int backgroundColor = u1_2.l(2130968826, this);
-            int foregroundColor = u1_2.l(2130968849, this);
+            int accentColor = u1_2.l(de.privarel.android.sqlclient.R.attr.colorControlActivated, this);
+            final int backgroundColor = u1_2.l(de.privarel.android.sqlclient.R.attr.colorOnSurface, this);
+            int foregroundColor = u1_2.l(de.privarel.android.sqlclient.R.attr.colorSurface, this);
             // Checked rows draw the accent fully opaque; the others blend the foreground over the
             // background at 54% or 38%.
             array[index++] = u1_2.u(1.0f, foregroundColor, accentColor);
