@@ -14,9 +14,9 @@ public final class CollectionUtils {
 
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 
-    /** joinToString with the $default mask: bit 0 separator, 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform. */
+    /** joinToString with the $default mask (transform raw: the app's m8.k_2 lambdas return Object): bit 0 separator, 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform. */
     public static <T> String join(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-                                  CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+                                  CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }

@@ -15,3 +15,15 @@ internal suspend fun ConfigRepository.cloneConfigurations(id: String) {
         }
     )
 }
+
+/** The form the Java callers construct and launch: clones the configuration [id] in [store]. */
+class CloneConfigurationsCoroutine(
+    private val store: ConfigRepository,
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = store.cloneConfigurations(id)
+}
+
+/** The copy with a new id, as DBConfiguration.clone makes it. */
+private fun DBConfiguration.cloneConfiguration(): DBConfiguration = clone()

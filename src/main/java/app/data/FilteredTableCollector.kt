@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.emptyFlow
  */
 private suspend fun FlowCollector<LoadOutcome<List<TableInfo>>>.filteredTables(
     database: ConnectionHolder?,
-    tableTypes: List<String>
+    tableTypes: List<TableInfo.Type>
 ) {
     // Without a connection or a loading state, nothing is emitted.
     val filtered: Flow<LoadOutcome<List<TableInfo>>> =
@@ -27,4 +27,18 @@ private suspend fun FlowCollector<LoadOutcome<List<TableInfo>>>.filteredTables(
             }
         } ?: emptyFlow()
     emitAll(filtered)
+}
+
+/**
+ * The form the Java callers construct for transformLatest over a connection flow: each held
+ * connection's table list, filtered by [tableTypes]. [kind] is the merged lambda's selector, which
+ * this single-purpose class does not need.
+ */
+class FilteredTableCollector(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val tableTypes: List<TableInfo.Type>,
+    @JvmField val kind: Int,
+) : suspend (FlowCollector<LoadOutcome<List<TableInfo>>>, ConnectionHolder?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<LoadOutcome<List<TableInfo>>>, database: ConnectionHolder?) =
+        collector.filteredTables(database, tableTypes)
 }

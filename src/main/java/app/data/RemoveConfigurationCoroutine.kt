@@ -14,3 +14,12 @@ internal suspend fun ConfigRepository.removeConfiguration(
         }
     )
 }
+
+/** The form the Java callers construct and launch: removes the configuration [id] from [store]. */
+class RemoveConfigurationCoroutine(
+    private val store: ConfigRepository,
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = store.removeConfiguration(id)
+}

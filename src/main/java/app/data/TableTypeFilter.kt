@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class TableTypeFilter(
     private val delegate: FlowCollector<LoadOutcome<List<TableInfo>>>,
-    private val tableTypes: List<String>
+    private val tableTypes: List<TableInfo.Type>
 ) : FlowCollector<LoadOutcome<List<TableInfo>>> {
     /**
      * An error in the incoming value replaces the filtered list with a failure that is not
      * loading; otherwise only tables whose type is in tableTypes are kept.
      */
     override suspend fun emit(value: LoadOutcome<List<TableInfo>>) {
-        val outcome = LoadOutcome(
-            value.getNotEmpty()?.filter { it.type in tableTypes } ?: emptyList(),
+        val outcome = LoadOutcome<List<TableInfo>>(
+            value.getNotEmpty()?.filter { it.type in tableTypes } ?: emptyList<TableInfo>(),
             value.isLoading
         )
         val error = value.error

@@ -38,12 +38,12 @@ public final class OracleDatabase extends RemoteDatabase {
     }
 
     @Override
-    public final String getColumnPrefix() {
+    public final String columnPrefix() {
         return this.openQuote;
     }
 
     @Override
-    public final String getColumnSuffix() {
+    public final String columnSuffix() {
         return this.closeQuote;
     }
 
@@ -178,7 +178,7 @@ public final class OracleDatabase extends RemoteDatabase {
         if (num == null) {
             num = remoteDBConfiguration.getPort();
             if (num == null) {
-                DefaultPorts defaultPorts = RemoteDBConfiguration.Companion;
+                RemoteDBConfiguration.Companion defaultPorts = RemoteDBConfiguration.Companion;
                 DBConfiguration.Type type = remoteDBConfiguration.getType();
                 defaultPorts.getClass();
                 num = DefaultPorts.defaultPort(type);

@@ -11,6 +11,7 @@ import app.dispatch.CommandBuilder;
 import builders.FileNameUtils;
 import collections.CollectionUtils;
 import collections.ListUtils;
+import sqlgen.ColumnDefinitionFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import strings.CommandFormat;
@@ -88,7 +89,7 @@ public final class SqliteDatabase extends FileBackedDatabase {
             str = "";
         }
         String str4 = tableDefinition2.name;
-        String join = CollectionUtils.join(tableDefinition2.columns, ",\n    ", null, null, c -> ((ColumnDefinition) c).sqliteDefinition(), 30);
+        String join = CollectionUtils.join(tableDefinition2.columns, ",\n    ", null, null, new ColumnDefinitionFormatter(29), 30);
         if (z2) {
             str2 = ",\n    PRIMARY KEY (";
         } else {

@@ -48,16 +48,6 @@ data class ColumnDefinition(
     /** The column's clause for MS Access: the name in square brackets. */
     fun definition(): String = clause("[", "]", "")
 
-    /**
-     * The column's clause for SQLite, as the sqlgen.ColumnDefinitionFormatter's default kind
-     * writes it: the name in double quotes, the type without parameters, NOT NULL and UNIQUE.
-     */
-    fun sqliteDefinition(): String {
-        val notNullClause = if (primaryKey || nullable) "" else " NOT NULL"
-        val uniqueClause = if (primaryKey || !unique) "" else " UNIQUE"
-        return "\"$name\" ${type?.name}$notNullClause$uniqueClause"
-    }
-
     /** The foreign key clause: FOREIGN KEY([name]) REFERENCES schema.table(column). */
     fun constraintDef(): String {
         val reference = reference!!

@@ -9,7 +9,7 @@ import app.routes.ConnectionActions;
 import app.routes.WebRoute;
 import app.savepoint.CreateDbSink;
 import app.savepoint.CreateSavepoint;
-import app.store.ConfigManager;
+import app.data.ConfigRepository;
 import app.ui.compose.MaximizeCatalogSchema;
 import app.ui.compose.MinimizeCatalogSchema;
 import app.ui.compose.TableListReducer;
@@ -182,7 +182,7 @@ public final class MenuActions implements m8.a_2 {
             }
             case 7: {
                 ((W_2) third).setValue(false);
-                ConfigManager manager = ((DbConfigManager) second).configStore;
+                ConfigRepository manager = ((DbConfigManager) second).configStore;
                 MainActivity activity = (MainActivity) first;
                 n8.j.e(manager, "configManager");
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
@@ -262,7 +262,7 @@ public final class MenuActions implements m8.a_2 {
                 return unit;
             }
             case 14: {
-                ConfigManager manager = ((DbConfigManager) first).configStore;
+                ConfigRepository manager = ((DbConfigManager) first).configStore;
                 DBConfiguration config = (DBConfiguration) second;
                 AnalyticsTracker tracker = (AnalyticsTracker) third;
                 String configId = config.getId();

@@ -23,7 +23,7 @@ import app.routes.ConfigurationRoute;
 import app.routes.ConnectionActions;
 import app.createtable.CreateTableMiddleware;
 import createtable.CreateTableRequest;
-import dbconfig.ConfigEntryRemover;
+import app.data.ConfigEntryRemover;
 import app.data.DbConfigManager;
 import app.ui.premium.SubscriptionPlan;
 import queryeditor.QueryEditorEvent;

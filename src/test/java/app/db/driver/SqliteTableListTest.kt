@@ -1,5 +1,6 @@
 package app.db.driver
 
+import app.data.DBConnectionFactory
 import de.privarel.android.sqlclient.data.db.LoadTableListAction
 import de.privarel.android.sqlclient.data.db.TableInfo
 import de.privarel.android.sqlclient.data.model.DBConfiguration
@@ -28,10 +29,12 @@ class SqliteTableListTest {
             it.createStatement().executeUpdate("create table items (id integer primary key, name text)")
             it.createStatement().executeUpdate("create view item_names as select name from items")
         }
-        // A file the user picked: the session copies it to its local path, then opens the copy.
+        // A file the user picked: the app's factory picks the SQLite session, which copies the file
+        // to its local path, then opens the copy.
         val configuration = FileDBConfiguration(DBConfiguration.Type.SQLITE, "shop",
             filePath = source.toURI().toString(), localFilePath = File(dir, "local.db").path)
-        val session = SqliteDatabase(RuntimeEnvironment.getApplication(), configuration, null, { }, { _: Boolean -> })
+        val session = DBConnectionFactory.createConnection(RuntimeEnvironment.getApplication(), configuration, null, { }, { _: Boolean -> })
+        assertEquals(SqliteDatabase::class.java, session.javaClass)
 
         LoadTableListAction(session).run(this)
 

@@ -1,0 +1,11 @@
+// Stands in for files.FileNameUtils: an invented name for R8 outlines of StringBuilder concatenation.
+package files;
+
+public final class FileNameUtils {
+    private FileNameUtils() {}
+
+    /** builder.append(a).append(b).append(c).toString() */
+    public static String joinParts(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+}

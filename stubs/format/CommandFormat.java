@@ -1,0 +1,15 @@
+// Stands in for format.CommandFormat: an invented name for an R8-merged holder of outlines. Only the
+// string-concatenation outlines that the SQL formatter uses are written here (wrap, finish).
+package format;
+
+public final class CommandFormat {
+    private CommandFormat() {}
+
+    /** a + b + c */
+    public static String wrap(String a, String b, String c) { return a + b + c; }
+
+    /** builder.append(a).append(b).toString() */
+    public static String finish(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+}
