@@ -3,7 +3,7 @@
 `mvn -o compile`, moves every file that the compilers report an error in to the list, and repeats
 until the build passes; then writes the list with the first missing names of each file.
 Run from the project's root after a change that may bring files in: python3 tools/fixpoint.py"""
-import collections, os, re, subprocess, sys
+import collections, os, re, shutil, subprocess, sys
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
@@ -32,6 +32,8 @@ def reason(lines, i, msg):
 
 
 for round_ in range(60):
+    # no class of an earlier round may stand in for a file that is now out
+    shutil.rmtree(os.path.join(root, 'target', 'classes'), ignore_errors=True)
     r = subprocess.run(['mvn', '-o', '-B', 'compile'] + sys.argv[1:], capture_output=True, text=True)
     lines = (r.stdout + r.stderr).splitlines()
     bad = collections.OrderedDict()
