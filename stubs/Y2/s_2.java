@@ -1,7 +1,8 @@
 // Stands in for the R8 outline class Y2.s_2, its compose-runtime members: w = end(false) three times
 // (after an inlined koinInject/remember), h = startReplaceGroup(key) + rememberedValue, g = the
 // prologue of koin-compose's koinInject: two replaceable groups and currentKoinScope() (the global
-// Koin's root scope; the app provides no LocalKoinScope). q/n/m (string outlines) are not written.
+// Koin's root scope; the app provides no LocalKoinScope). q = the string outline sb + a + b (n/m are
+// not written).
 package Y2;
 
 import Z.n_2;
@@ -26,5 +27,12 @@ public final class s_2 {
         composer.U(key1);
         composer2.U(key2);
         return KoinPlatformTools.INSTANCE.defaultContext().get().getScopeRegistry().getRootScope();
+    }
+
+    /** String outline: the builder's text followed by a and b. */
+    public static String q(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
     }
 }

@@ -1,6 +1,6 @@
 package F7;
 
-import B7.MappingCollector;
+import app.ui.compose.MappingCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,8 +16,8 @@ public final class TableViewContinuation1 extends ContinuationImpl {
     public final MappingCollector this$0;
 
     public TableViewContinuation1(MappingCollector mappingCollector, Continuation continuation) {
-        this.this$0 = mappingCollector;
         super(continuation);
+        this.this$0 = mappingCollector;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl

@@ -21,12 +21,12 @@ public final class BitmapExportJob extends d8.i_2 implements m8.n_2 {
     public final Bitmap bitmap;
 
     public BitmapExportJob(ContentResolver contentResolver, Uri uri, AddEmptyColumnAction onComplete, SetSchemaAction format, Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.contentResolver = contentResolver;
         this.uri = uri;
         this.onComplete = onComplete;
         this.format = format;
         this.bitmap = bitmap;
-        super(2, continuation);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ConnectionStatusesUpdated extends ComposableBase {
      * A null map fails the check before anything is stored.
      */
     public ConnectionStatusesUpdated(Map map) {
-        n8.j.e(map, "dbConnectionStatuses");
         super();
+        n8.j.e(map, "dbConnectionStatuses");
         this.dbConnectionStatuses = map;
     }
 

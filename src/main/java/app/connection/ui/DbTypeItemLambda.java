@@ -30,11 +30,11 @@ public final class DbTypeItemLambda extends n8.l_2 implements m8.p_2 {
     public final ArrayList allTypes;
 
     public DbTypeItemLambda(ArrayList types, AnalyticsTracker analyticsTracker, m8.k_2 onTypeSelected, ArrayList allTypes) {
+        super(4);
         this.types = types;
         this.analyticsTracker = analyticsTracker;
         this.onTypeSelected = onTypeSelected;
         this.allTypes = allTypes;
-        super(4);
     }
 
     @Override // m8.p_2

@@ -13,11 +13,11 @@ public final class ClampCountEffect extends d8.i_2 implements m8.n_2 {
     public final W_2 resultState;
 
     public ClampCountEffect(b0_2 sourceCount, b0_2 limitCount, b0_2 targetCount, W_2 resultState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.sourceCount = sourceCount;
         this.limitCount = limitCount;
         this.targetCount = targetCount;
         this.resultState = resultState;
-        super(2, continuation);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ResetStateEffect extends d8.i_2 implements m8.n_2 {
     public final W_2 state;
 
     public ResetStateEffect(boolean enabled, W_2 state, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

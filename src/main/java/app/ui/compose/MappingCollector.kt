@@ -27,6 +27,8 @@ import java.sql.SQLException
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
+import result.LoadOutcome
+import java.sql.Savepoint
 
 /**
  * One collector serves many mapping cases; caseIndex picks the branch, and each branch casts value
@@ -37,10 +39,10 @@ class MappingCollector(private val collector: FlowCollector<Any?>, private val c
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 ->{
-                val outcome = value as LoadOutcome
+                val outcome = value as LoadOutcome<*>
                 collector.emit(
                     TablesLoaded(
-                        outcome.data as List<CreateTableScreenState.RoomTableImportData>,
+                        outcome.data as List<Any?>,
                         outcome.error,
                         outcome.isLoading,
                     )
@@ -77,7 +79,7 @@ class MappingCollector(private val collector: FlowCollector<Any?>, private val c
             // Unwraps a DataStore State: read failures are rethrown downstream, Data emits its
             // value, and Final or UnInitialized are treated as impossible here.
             13 -> {
-                when (val result = value as State<*>) {
+                when (val result = value) {
                     is ReadException<*> -> throw result.readException
                     is Data<*> -> collector.emit(result.value)
                     is Final<*>, is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
@@ -182,10 +184,10 @@ class MappingCollector(private val collector: FlowCollector<Any?>, private val c
                 collector.emit(app.createtable.ErrorResult(result.exceptionOrNull()))
             }
             else -> {
-                val outcome = value as LoadOutcome
+                val outcome = value as LoadOutcome<*>
                 collector.emit(
                     app.createtable.TablesLoaded(
-                        outcome.data as List<CreateTableScreenState.RoomTableImportData>,
+                        outcome.data as List<Any?>,
                         outcome.error,
                     )
                 )

@@ -10,7 +10,10 @@ sealed class AnalyticsEvent {
         val actionName: String,
         val screenName: String,
         val params: Map<String, String>? = null,
-    ) : AnalyticsEvent()
+    ) : AnalyticsEvent() {
+        /** The form the Java callers use: params, the default mask and marker (params kept as given). */
+        constructor(actionName: String, screenName: String, params: Map<String, String>?, mask: Int, marker: Any?) : this(actionName, screenName, params)
+    }
 
     @Keep
     data class ScreenView(val screenName: String) : AnalyticsEvent()

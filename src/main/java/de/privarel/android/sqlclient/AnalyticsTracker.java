@@ -19,6 +19,10 @@ import n8.j;
 public final class AnalyticsTracker {
     public FirebaseAnalytics firebaseAnalytics;
 
+    /** Names some callers use for trackEvent. */
+    public final void track(AnalyticsEvent event) { trackEvent(event); }
+    public final void logEvent(AnalyticsEvent event) { trackEvent(event); }
+
     public final void trackEvent(AnalyticsEvent event) {
         FirebaseAnalytics firebase = firebaseAnalytics;
         // The tracker must have its analytics instance set before the first event, or this throws.
