@@ -1,7 +1,7 @@
 package app.chart2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.TextFieldValue
+import b1.y_2 as TextFieldValue
 import de.privarel.android.sqlclient.data.model.ChartConfig
 import de.privarel.android.sqlclient.data.model.DataSeriesConfig
 

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.TextFieldValue
+import b1.y_2 as TextFieldValue
 import app.auth.AuthenticationPrompter
 import app.data.DbConfigManager
 import viewmodel.BaseEpic

@@ -1,0 +1,199 @@
+package de.privarel.android.sqlclient.start
+
+import android.app.Activity
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import java.io.PrintStream
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import renderer.ClickNode
+import renderer.DialogNode
+import renderer.FieldNode
+import renderer.TextNode
+import renderer.ToggleNode
+import renderer.host.ActivityHost
+import renderer.host.Node
+
+/**
+ * Runs activities under Robolectric the way a person uses the program: starts one, follows the
+ * activities it starts, prints the current activity's screen (its host's node tree as indented text)
+ * and carries out actions on it (see [act]).
+ */
+class ScreenDriver(private val out: PrintStream = System.out) {
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    val activity: Activity? get() = stack.lastOrNull()?.get()
+
+    /** The current activity's node tree, or null when it composed nothing. */
+    val root: Node? get() = activity?.let { ActivityHost.hostOf(it)?.root }
+
+    fun start(activityClass: Class<out Activity>) {
+        stack.add(Robolectric.buildActivity(activityClass).setup())
+        settle()
+    }
+
+    /** The screen as text: the activity's name, then its tree. */
+    fun screen(): String {
+        val a = activity ?: return "(no activity: the program ended)\n"
+        val tree = root?.dump() ?: "(no composed content)\n"
+        return "== ${a.javaClass.simpleName} ==\n$tree"
+    }
+
+    fun print() = out.print(screen())
+
+    /**
+     * One action: click TEXT, type TEXT [into FIELD], toggle [TEXT], dismiss, back, print. Answers
+     * false for quit (or when no activity is left).
+     */
+    fun act(line: String): Boolean {
+        val command = line.trim()
+        val word = command.substringBefore(' ').lowercase()
+        val rest = command.substringAfter(' ', "").trim()
+        try {
+            when (word) {
+                "", "#" -> return true
+                "quit", "exit" -> return false
+                "print" -> {}
+                "click" -> click(rest)
+                "type" -> {
+                    val at = rest.lastIndexOf(" into ")
+                    if (at >= 0) type(rest.substring(0, at), rest.substring(at + 6)) else type(rest, null)
+                }
+                "toggle" -> toggle(rest.ifEmpty { null })
+                "dismiss" -> dismiss()
+                "back" -> back()
+                else -> {
+                    out.println("commands: click TEXT | type TEXT [into FIELD] | toggle [TEXT] | dismiss | back | print | quit")
+                    return true
+                }
+            }
+        } catch (e: NoSuchElementException) {
+            out.println("! ${e.message}")
+            return true
+        }
+        settle()
+        print()
+        return activity != null
+    }
+
+    fun click(text: String) {
+        val found = labelled(text)
+        val target = found.firstNotNullOfOrNull { n -> n.upTo { onClickOf(it) != null } }
+            ?: throw NoSuchElementException(if (found.any { n -> n.upTo { it is ClickNode } != null })
+                "\"$text\" is disabled" else "nothing to click shows \"$text\"")
+        onClickOf(target)!!.invoke()
+    }
+
+    fun type(value: String, field: String?) {
+        val tree = root ?: throw NoSuchElementException("no screen")
+        val target = if (field == null) tree.all().firstOrNull { it is FieldNode && it.onValueChange != null }
+        else tree.all().firstOrNull { it is FieldNode && it.label.matches(field, true) }
+            ?: tree.all().firstOrNull { it is FieldNode && it.all().any { t -> t.ownText().matches(field, true) } }
+            ?: labelled(field).firstNotNullOfOrNull { n -> n.upTo { p -> p.all().any { it is FieldNode } } }
+                ?.all()?.firstOrNull { it is FieldNode }
+        val f = target as? FieldNode ?: throw NoSuchElementException("no field \"${field ?: ""}\"")
+        (f.onValueChange ?: throw NoSuchElementException("the field takes no input")).invoke(value)
+    }
+
+    fun toggle(text: String?) {
+        val tree = root ?: throw NoSuchElementException("no screen")
+        val t = (if (text == null) tree.all().firstOrNull { it is ToggleNode }
+        else labelled(text).firstNotNullOfOrNull { n -> n.upTo { p -> p.all().any { it is ToggleNode } } }
+            ?.all()?.firstOrNull { it is ToggleNode }) as? ToggleNode
+            ?: throw NoSuchElementException("no switch or checkbox${text?.let { " by \"$it\"" } ?: ""}")
+        (t.onCheckedChange ?: throw NoSuchElementException("the switch is disabled")).invoke(!t.checked)
+    }
+
+    fun dismiss() {
+        val d = root?.all()?.lastOrNull { it is DialogNode && it.onDismiss != null } as? DialogNode
+            ?: throw NoSuchElementException("no dialog to dismiss")
+        d.onDismiss!!.invoke()
+    }
+
+    fun back() {
+        val a = activity ?: return
+        if (a is ComponentActivity) a.onBackPressedDispatcher.onBackPressed() else @Suppress("DEPRECATION") a.onBackPressed()
+    }
+
+    /**
+     * Lets the program run until it is quiet: the main looper, the host's recompositions and frames,
+     * activities started or finished, and work from other threads (a short wait).
+     */
+    fun settle() {
+        var last: String? = null
+        var quiet = 0
+        for (round in 0 until 40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            follow()
+            val host = activity?.let { ActivityHost.hostOf(it) }
+            if (host != null) host.awaitAndAdvance(25) else Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = screen()
+            quiet = if (now == last) quiet + 1 else 0
+            if (quiet >= 3) return
+            last = now
+        }
+    }
+
+    /** Starts the activity that the current one asked for; drops the finished ones. */
+    private fun follow() {
+        val current = stack.lastOrNull() ?: return
+        val intent = shadowOf(current.get()).nextStartedActivity
+        if (intent != null) {
+            val name = intent.component?.className
+            val cls = name?.let { runCatching { Class.forName(it) }.getOrNull() }
+            if (cls == null || !Activity::class.java.isAssignableFrom(cls)) {
+                out.println("! the program started $intent, which does not run here")
+            } else {
+                if (!current.get().isFinishing) current.pause().stop()
+                @Suppress("UNCHECKED_CAST")
+                stack.add(Robolectric.buildActivity(cls as Class<out Activity>, intent).setup())
+            }
+        }
+        var resumed = false
+        while (stack.isNotEmpty() && stack.last().get().isFinishing) {
+            val done = stack.removeAt(stack.size - 1)
+            runCatching { done.pause().stop().destroy() }
+            resumed = true
+        }
+        // the activities below a finished one that are still there were stopped, not finished
+        for (c in stack.dropLast(1)) if (c.get().isFinishing) runCatching { c.destroy() }
+        stack.removeAll { it.get().isFinishing }
+        if (resumed) stack.lastOrNull()?.let { runCatching { it.restart().start().resume() } }
+    }
+
+    /** The nodes whose own text is the text (else contains it), in tree order. */
+    private fun labelled(text: String): List<Node> {
+        val all = root?.all() ?: return emptyList()
+        return all.filter { it.ownText().matches(text, true) }.ifEmpty { all.filter { it.ownText().matches(text, false) } }
+    }
+
+    companion object {
+        fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
+
+        fun Node.upTo(test: (Node) -> Boolean): Node? {
+            var n: Node? = this
+            while (n != null && !test(n)) n = n.parent
+            return n
+        }
+
+        /** The text a node shows of its own: a text, a control's label, a field's label or value. */
+        fun Node.ownText(): String? = when (this) {
+            is TextNode -> text
+            is ClickNode -> label
+            is FieldNode -> label
+            else -> describe().substringAfter('"', "").substringBeforeLast('"', "").ifEmpty { null }
+        }
+
+        fun String?.matches(text: String, exact: Boolean) =
+            this != null && (if (exact) trim().equals(text.trim(), true) else contains(text.trim(), true))
+
+        /** What clicking the node does: a clickable control or a layout node with a click modifier. */
+        fun onClickOf(n: Node): (() -> Unit)? = when (n) {
+            is ClickNode -> n.onClick.takeIf { n.enabled }
+            is L0.k_2 -> n.onClick?.let { f -> { f.invoke(); Unit } }
+            else -> null
+        }
+    }
+}
