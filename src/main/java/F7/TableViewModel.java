@@ -64,13 +64,13 @@ public final class TableViewModel extends BaseEpic {
     }
 
     @Override // viewmodel.BaseEpic
-    public final TableViewState createInitialState() {
+    public final TableViewState initialState() {
         // Starts with no result, no session, every flag false and no edit kind allowed.
         return new TableViewState(null, null, null, false, false, false, false, false, false, null, new AllowedTableEdits(false, false, false), null);
     }
 
     @Override // viewmodel.BaseEpic
-    public final kotlinx.coroutines.flow.Flow createEffectFlow() {
+    public final kotlinx.coroutines.flow.Flow sideEffects() {
         DbConfigManager dbConfigManager = this.connectionManager;
         dbConfigManager.getClass();
         String str = this.dbConfigurationId;
@@ -92,7 +92,7 @@ public final class TableViewModel extends BaseEpic {
     }
 
     @Override // viewmodel.BaseEpic
-    public final State reduceState(State state, Action action) {
+    public final State reduce(State state, Action action) {
         TableViewState tableViewState = (TableViewState) state;
         ChangeColumnTypeAction changeColumnTypeAction = (ChangeColumnTypeAction) action;
         j.e(tableViewState, "lastState");

@@ -27,7 +27,7 @@ import delegates.Delegate;
  * Subclasses must supply createInitialState and reduce. They may override handleAction for side
  * effects and getEffects for extra inputs.
  */
-public abstract class BaseEpic extends ViewModel
+public abstract class BaseEpic<S extends State, A extends Action> extends ViewModel
 {
     public static final KProperty[] PROPERTIES = {x_2.factory.mutableProperty1(new MutablePropertyReference1Impl(BaseEpic.class, "lastState", "getLastState()Lexample/vendor/android/sqlclient/ui/State;", 0))};
     public final Delegate stateDelegate;
@@ -49,14 +49,15 @@ public abstract class BaseEpic extends ViewModel
         CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, new CollectFlowBlock(flow, this, null), 3);
     }
     
-    public final State getState() {
+    public final S getState() {
         final KProperty p0 = BaseEpic.PROPERTIES[0];
         final Delegate stateDelegate = this.stateDelegate;
         Intrinsics.checkNotNullParameter(p0, "property");
         final Object o = (State)stateDelegate.value;
         // Before the first reduce this returns the initializer's value, not null.
-        return (State)(o == null ? ((Lazy)stateDelegate.initializer).getValue() : o);
+        return (S)(o == null ? ((Lazy)stateDelegate.initializer).getValue() : o);
     }
+    public final S getLastState() { return getState(); }
     
     public final LiveData getLiveState() {
         return (LiveData)this.liveState.getValue();
@@ -65,25 +66,25 @@ public abstract class BaseEpic extends ViewModel
     /**
      * By default actions cause no side effects.
      */
-    public void handleAction(final Action action) {
+    public void handleAction(final A action) {
         Intrinsics.checkNotNullParameter(action, "action");
     }
     
-    public abstract State createInitialState();
+    public abstract S initialState();
     
     /**
      * No extra inputs by default, so only stateFlow feeds the fold.
      */
-    public Flow getEffects() {
+    public Flow sideEffects() {
         return EmptyFlow.INSTANCE;
     }
     
-    public final void dispatch(final Action action) {
+    public final void dispatch(final A action) {
         Intrinsics.checkNotNullParameter(action, "action");
         // Returns without waiting; the action is handled in a coroutine launched in
         // viewModelScope.
         CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, new EventService(this, action, null), 3);
     }
     
-    public abstract State reduce(final State p0, final Action p1);
+    public abstract S reduce(final S p0, final A p1);
 }

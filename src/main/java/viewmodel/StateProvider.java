@@ -1,14 +1,13 @@
 package viewmodel;
 
-import androidx.lifecycle.AsLiveDataBlock;
-import androidx.lifecycle.CoroutineLiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 
 import androidx.arch.core.internal.SafeIterableMap;
 
-import callbacks.DoneCallback;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -46,13 +45,11 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import helpers.KotlinHelpers;
 
-import lifecycleinternal.BlockRunner;
 
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.CloseableCoroutineScope;
 
 import sharing.SharingConfig;
 
@@ -76,15 +73,15 @@ public final class StateProvider implements Function0 {
             case 0: {
                 // Items from stateFlow and from the effects are merged, and each one reaches
                 // handleAction before it is folded into state.
-                final Flow merged = FlowHelpers.merge(baseEpic.stateFlow, baseEpic.getEffects());
+                final Flow merged = FlowHelpers.merge(baseEpic.stateFlow, baseEpic.sideEffects());
                 final ActionCollector actionCollector = new ActionCollector(baseEpic, null);
                 final OperatorFlow actionFlow = new OperatorFlow(merged, actionCollector, 3);
-                final State initialState = baseEpic.createInitialState();
+                final State initialState = baseEpic.initialState();
                 final StateUpdater stateUpdater = new StateUpdater(baseEpic, null);
                 // The fold starts from the initial state and applies reduce to each action.
                 // Consecutive equal states are dropped, so observers are not re-notified.
                 final Flow distinctStates = FlowHelpers.distinctUntilChanged(new StateFoldFlow(initialState, actionFlow, stateUpdater, 0));
-                final CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(baseEpic);
+                final CoroutineScope scope = ViewModelKt.getViewModelScope(baseEpic);
                 // EAGERLY starts sharing immediately in viewModelScope, so the pipeline runs until
                 // the ViewModel is cleared, whether or not anyone observes.
                 final SharingStarted started = SharingStartedPolicies.EAGERLY;
@@ -111,15 +108,12 @@ public final class StateProvider implements Function0 {
                 coroutine.start(coroutineStart, coroutine, sharingBlock);
                 final ReadonlySharedFlow sharedFlow = new ReadonlySharedFlow(shared);
                 final EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-                final AsLiveDataBlock collectBlock = new AsLiveDataBlock(sharedFlow, null);
-                final CoroutineLiveData liveData = new CoroutineLiveData();
-                liveData.mSources = new SafeIterableMap();
+                final MutableLiveData liveData = (MutableLiveData) FlowLiveDataConversions.asLiveData(sharedFlow, emptyContext);
                 final SupervisorJobImpl supervisorJob = new SupervisorJobImpl(null);
                 final CoroutineDispatcher defaultDispatcher = I_2.Default;
                 final MainCoroutineDispatcher immediate = l_2.dispatcher.getImmediate();
                 // The LiveData block runs on the immediate main dispatcher with a SupervisorJob.
                 final CoroutineScope liveDataScope = CoroutineHelpers.createScope(KotlinHelpers.plusContext(immediate, emptyContext).plus(supervisorJob));
-                liveData.blockRunner = new BlockRunner(liveData, collectBlock, liveDataScope, new DoneCallback(liveData, 7));
                 // Only a StateFlow source seeds the LiveData up front. setValue is allowed only on
                 // the main thread, so other threads use postValue.
                 if ((Object) sharedFlow instanceof StateFlow) {
@@ -135,7 +129,7 @@ public final class StateProvider implements Function0 {
             default: {
                 final KProperty[] properties = BaseEpic.PROPERTIES;
                 // Any other id serves as the state delegate's initializer.
-                return baseEpic.createInitialState();
+                return baseEpic.initialState();
             }
         }
     }

@@ -25,12 +25,12 @@ internal class ChartViewModel(
      * Runs after the reducer has handled the same action, so currentState already holds the new
      * result or configs.
      */
-    override fun sideEffect(action: ChartEvent) {
+    override fun handleAction(action: ChartEvent) {
         when (action) {
             is SetValidationStateAction -> {
                 // Charts load only once both the result and the chart configs are present;
                 // whichever arrives second starts the load.
-                val seriesConfigs = currentState().loadedChartConfigs
+                val seriesConfigs = state.loadedChartConfigs
                 if (seriesConfigs != null) {
                     viewModelScope.launch {
                         loadChartsCoroutine(seriesConfigs, action.result)
@@ -40,7 +40,7 @@ internal class ChartViewModel(
             }
 
             is SetCatalogAction -> {
-                val resultSet = currentState().resultSet
+                val resultSet = state.resultSet
                 if (resultSet != null) {
                     val chartConfigs = action.chartConfigs
                     viewModelScope.launch {
@@ -97,7 +97,7 @@ internal class ChartViewModel(
         }
     }
 
-    override fun sourceFlow(): Flow<ChartEvent> {
+    override fun sideEffects(): Flow<ChartEvent> {
         val flow = repository.configStore.dbConfigurationFlow(dbConfigurationId)
         val mapped = MappedFlow(flow, 4)
         return ChartFlowDelegate(mapped, this, 7)

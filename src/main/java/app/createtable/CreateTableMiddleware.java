@@ -57,7 +57,7 @@ public final class CreateTableMiddleware extends BaseEpic {
     * handled only in reduce.
     */
    @Override
-   public final void handle(final Action action) {
+   public final void handleAction(final Action action) {
       CreateTableAction createTableAction = (CreateTableAction) action;
       Intrinsics.checkNotNullParameter(createTableAction, "action");
       boolean isLoadColumns = createTableAction instanceof LoadColumns;
@@ -129,7 +129,7 @@ public final class CreateTableMiddleware extends BaseEpic {
     * share the same configuration id.
     */
    @Override
-   public final Flow state() {
+   public final Flow sideEffects() {
       DbConfigManager repository = this.repository;
       String configurationId = this.dbConfigurationId;
       Flow tablesFlow = repository.listTables(configurationId);

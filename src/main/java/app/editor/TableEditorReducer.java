@@ -26,8 +26,8 @@ import query.QueryResponse;
 import kotlin.reflect.KType;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import viewmodel.BaseEpic;
-import store.StoreAction;
-import store.StoreState;
+import viewmodel.Action;
+import viewmodel.State;
 import tables.ViewModelOwnerKt;
 
 import java.math.BigDecimal;
@@ -59,7 +59,7 @@ public final class TableEditorReducer extends BaseEpic {
     }
 
     @Override
-    public final void onAction(StoreAction action) {
+    public final void handleAction(Action action) {
         // Both overrides cast to ResultSetAction first, so any other action type fails with a
         // ClassCastException before the null check runs.
         ResultSetAction resultSetAction = (ResultSetAction) action;
@@ -80,7 +80,7 @@ public final class TableEditorReducer extends BaseEpic {
     }
 
     @Override
-    public final StoreState reduce(StoreState lastState, StoreAction action) {
+    public final State reduce(State lastState, Action action) {
         ResultSetTableState resultSetTableState = (ResultSetTableState) lastState;
         ResultSetAction resultSetAction = (ResultSetAction) action;
         Checks.checkParameter(resultSetTableState, "lastState");
@@ -348,7 +348,7 @@ public final class TableEditorReducer extends BaseEpic {
     }
 
     @Override
-    public final StoreState initialState() {
+    public final State initialState() {
         return createInitialState();
     }
 

@@ -39,7 +39,7 @@ class ConfigEpic(
     private val passwordDecryptor: BiometricCrypto,
     private val dbClient: AnalyticsTracker,
     private val context: Context
-) : BaseEpic<ConfigAction, DBConfigurationState>() {
+) : BaseEpic<DBConfigurationState, ConfigAction>() {
 
     override fun initialState(): DBConfigurationState = DBConfigurationState(
         dbConfiguration = when (dbType) {

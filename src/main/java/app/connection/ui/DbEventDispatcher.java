@@ -38,7 +38,7 @@ public final class DbEventDispatcher implements Function0 {
                 viewModel.onAction(action4);
                 return Unit.INSTANCE;
             default:
-                DefaultInstance action5 = DefaultInstance.INSTANCE;
+                DefaultInstance action5 = DefaultInstance.instance;
                 viewModel.onAction(action5);
                 return Unit.INSTANCE;
         }

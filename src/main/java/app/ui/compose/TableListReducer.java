@@ -4,7 +4,6 @@ import app.common.FlowLambda;
 import app.data.DbConfigManager;
 import app.data.FilteredTableCollector;
 import viewmodel.BaseEpic;
-import app.mvi.UiAction;
 import viewmodel.State;
 import de.privarel.android.sqlclient.AnalyticsEvent;
 import de.privarel.android.sqlclient.AnalyticsTracker;
@@ -37,7 +36,7 @@ public final class TableListReducer extends BaseEpic {
     }
 
     @Override
-    public final State reduce(State uiState, UiAction uiAction) {
+    public final State reduce(State uiState, viewmodel.Action uiAction) {
         TableDisplayConfiguration connectionFor;
         n8.j.e(uiState, "lastState");
         n8.j.e(uiAction, "action");
@@ -99,7 +98,7 @@ public final class TableListReducer extends BaseEpic {
     }
 
     @Override
-    public final void performSideEffect(UiAction uiAction) {
+    public final void handleAction(viewmodel.Action uiAction) {
         n8.j.e(uiAction, "action");
         Action action = (Action) uiAction;
         if (action instanceof StartLoading) {
@@ -133,7 +132,7 @@ public final class TableListReducer extends BaseEpic {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow actionSources() {
+    public final kotlinx.coroutines.flow.Flow sideEffects() {
         DbConfigManager dbConfigManager = this.repository;
         return I9.o0_2.t(new ResultMappingFlow(dbConfigManager.configurationDao.observeConfiguration(this.dbConfigurationId), 1), new DelegatingFlow(dbConfigManager.pendingIdFlow, 0));
     }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import app.mvi.Effect;
+import viewmodel.Action;
 
 /**
  * Root type for one-off effects this screen emits, kept apart from state.
  */
-public abstract class BaseEffect implements Effect {}
+public abstract class BaseEffect implements Action {}

@@ -36,7 +36,7 @@ class QueryEditorViewModel(val sessionId: String, val activeFile: String, val re
                 // the whole run.
                 val startTime = System.currentTimeMillis()
                 val flow = repository.runQuery(sessionId, lastState.query.text)
-                launchEffect(ThrottledFlow(flow, this, startTime))
+                collectFlow(ThrottledFlow(flow, this, startTime))
             }
             return
         }

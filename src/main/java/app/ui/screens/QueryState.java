@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import app.mvi.ViewState;
+import viewmodel.State;
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession;
 import de.privarel.android.sqlclient.data.model.QueryConfiguration;
 
 /**
  * Immutable state of the query editor; changes go through copy so equals can detect them.
  */
-public final class QueryState implements ViewState {
+public final class QueryState implements State {
     public final QueryConfiguration queryConfiguration;
     public final SqlDatabaseSession dbConnector;
     public final EditHistory editHistory;

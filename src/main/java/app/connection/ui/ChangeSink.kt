@@ -1,0 +1,84 @@
+package app.connection.ui
+
+import android.app.Application
+import app.data.AppReviewTracker
+import app.data.BiometricCrypto
+import app.data.DbConfigManager
+import app.flags.FeatureFlagStore
+import app.routes.ConnectionActions
+import de.privarel.android.sqlclient.AnalyticsTracker
+import de.privarel.android.sqlclient.data.model.DBConfiguration
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import viewmodel.BaseEpic
+
+/**
+ * The connection list's view model: the stored configurations, which one is being connected, the
+ * password prompt before opening, and the errors to show. The list follows the configuration store.
+ */
+internal class ChangeSink(
+    @JvmField val repository: DbConfigManager,
+    @JvmField val connectionActions: ConnectionActions,
+    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val reviewTracker: AppReviewTracker,
+    @JvmField val crypto: BiometricCrypto,
+    @JvmField val featureFlags: FeatureFlagStore,
+    @JvmField val application: Application,
+) : BaseEpic<DbListState, ComposableBase>() {
+    /** The running connection attempt, if any. */
+    @JvmField var job: Job? = null
+
+    fun onAction(action: ComposableBase) = dispatch(action)
+    fun send(action: ComposableBase) = dispatch(action)
+    fun emit(change: ValueChange) = dispatch(change)
+    fun update(action: ComposableBase) = dispatch(action)
+
+    override fun initialState() = DbListState(
+        repository.configStore.configurations.value, false, emptyMap<String, Any>(), null,
+        emptyMap<String, Any>(), false, false, null, false, null, null,
+    )
+
+    /** Every change of the stored configurations refreshes the list. */
+    override fun sideEffects(): Flow<ComposableBase> = repository.configStore.configurations.map { Refresh.INSTANCE }
+
+    override fun handleAction(action: ComposableBase) {
+        if (action is ValueChange) {
+            val store = repository.configStore
+            store.configurations.value = moved(store.configurations.value, action)
+            store.save()
+        }
+    }
+
+    override fun reduce(p0: DbListState, p1: ComposableBase): DbListState = when (p1) {
+        is Refresh, is Initialize -> p0.with(list = repository.configStore.configurations.value)
+        is ValueChange -> p0.with(list = moved(p0.dbConfigurations as List<DBConfiguration>, p1))
+        is Loading -> p0.with(connecting = true)
+        is Idle -> p0.with(connecting = false, connectingId = null, preparation = null, showPasswordDialog = false)
+        is PrepareOpenConnection -> p0.with(preparation = ConnectionPreparationState(p1.dbConfiguration, p1.useTransaction), showPasswordDialog = true)
+        is OpenConnection -> p0.with(connecting = true, connectingId = p1.dbConfiguration.id, showPasswordDialog = false)
+        is ConnectionUpdated -> p0.with(connecting = false, connectingId = null, error = p1.error)
+        is ConnectionStatusesUpdated -> p0.with(statuses = p1.dbConnectionStatuses)
+        is EncryptionError -> p0.with(error = p1.error)
+        is DefaultInstance -> p0.with(error = null)
+        else -> p0
+    }
+
+    private fun moved(list: List<DBConfiguration>, change: ValueChange): List<DBConfiguration> {
+        if (change.from !in list.indices || change.to !in list.indices) return list
+        return list.toMutableList().apply { add(change.to, removeAt(change.from)) }
+    }
+
+    private fun DbListState.with(
+        list: List<*> = dbConfigurations,
+        connecting: Boolean = this.connecting,
+        statuses: Map<*, *> = dbConnectionStatuses,
+        connectingId: String? = connectingDBConfigurationId,
+        preparation: ConnectionPreparationState? = connectionPreparationState,
+        showPasswordDialog: Boolean = this.showPasswordDialog,
+        error: Throwable? = this.error,
+    ) = DbListState(
+        list, connecting, statuses, connectingId, fileDbConfigurationsSaveProgress,
+        savingPreexistingUnsavedChanges, hasPreexistingUnsavedChanges, preparation, showPasswordDialog, supportUrl, error,
+    )
+}
