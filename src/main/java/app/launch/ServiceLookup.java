@@ -2,7 +2,7 @@ package app.launch;
 
 import scopes.ActivityScopes;
 
-import services.DataService;
+import app.data.DbConfigManager;
 
 import de.privarel.android.sqlclient.SplashActivity;
 
@@ -25,10 +25,10 @@ public final class ServiceLookup extends support.LambdaBase implements callbacks
         switch (this.variant) {
             case 0:
                 // Each call queries the scope again; nothing is cached here.
-                return ActivityScopes.scopeOf(this.activity).get(support.TypeLookup.factory.kotlinClass(DataService.class), null, null);
+                return ActivityScopes.scopeOf(this.activity).get(support.TypeLookup.factory.kotlinClass(DbConfigManager.class), null, null);
             default:
                 return ActivityScopes.scopeOf(this.activity).get(
-                        support.TypeLookup.factory.kotlinClass(extras.ExtraService.class), null, null);
+                        support.TypeLookup.factory.kotlinClass(app.tutorial2.ProgressRepository.class), null, null);
         }
     }
 }

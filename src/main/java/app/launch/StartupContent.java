@@ -12,7 +12,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import services.DataService;
+import app.data.DbConfigManager;
 import services.StartupService;
 
 import de.privarel.android.sqlclient.SplashActivity;
@@ -42,7 +42,7 @@ public final class StartupContent implements callbacks.Callback2 {
      * state holders, and must be cast the way the default branch expects.
      */
     public StartupContent(State firstState, State secondState, Context context, StartupService startupService,
-            DataService dataService, callbacks.Callback1 primaryCallback, callbacks.Callback1 secondaryCallback) {
+            DbConfigManager dataService, callbacks.Callback1 primaryCallback, callbacks.Callback1 secondaryCallback) {
         variant = 2;
         this.firstState = firstState;
         this.dependency = dataService;
@@ -172,7 +172,7 @@ public final class StartupContent implements callbacks.Callback2 {
                         composer.startReplaceGroup(1640406210);
                         State first = this.firstState;
                         boolean changed = composer.changed(first);
-                        DataService dataService = (DataService) this.dependency;
+                        DbConfigManager dataService = (DbConfigManager) this.dependency;
                         boolean changed1 = changed | composer.changedInstance(dataService);
                         callbacks.Callback1 primary = (callbacks.Callback1) this.callback;
                         boolean changed2 = changed1 | composer.changed(primary);

@@ -19,6 +19,11 @@ public class Purchase {
         this.c = new JSONObject(originalJson);
     }
 
+    /** The real API's name for a(). */
+    public List<String> getProducts() {
+        return a();
+    }
+
     /** getProducts() */
     public List<String> a() {
         ArrayList<String> products = new ArrayList<>();

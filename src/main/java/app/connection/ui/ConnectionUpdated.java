@@ -1,15 +1,15 @@
 package app.connection.ui;
 
-import db.DbConnection;
+import app.data.DBConnection;
 
 /**
  * Event for a connection result. Either field may be null, and equality compares both.
  */
 public final class ConnectionUpdated extends ComposableBase {
-    public final DbConnection connection;
+    public final DBConnection connection;
     public final Throwable error;
 
-    public ConnectionUpdated(DbConnection connection, Throwable error) {
+    public ConnectionUpdated(DBConnection connection, Throwable error) {
         this.connection = connection;
         this.error = error;
     }
@@ -34,7 +34,7 @@ public final class ConnectionUpdated extends ComposableBase {
 
     @Override
     public final int hashCode() {
-        DbConnection connection = this.connection;
+        DBConnection connection = this.connection;
         // Standard 31 hash: a null field counts as 0, so two nulls give 0.
         int hash = (connection == null ? 0 : connection.hashCode()) * 31;
         Throwable error = this.error;

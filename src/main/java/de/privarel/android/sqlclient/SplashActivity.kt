@@ -12,6 +12,7 @@ import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import app.data.BiometricCrypto
 import app.data.DbConfigManager
+import app.tutorial2.ProgressRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,9 +23,9 @@ import org.koin.android.ext.android.inject
 class SplashActivity : t_2() {
     private val splashViewModel: DbConfigManager by inject()
 
-    private val viewModel: SplashScreenViewModel by inject()
-    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
-    private lateinit var appUpdateManager: AppUpdateManager
+    @JvmField val progressRepository: Lazy<ProgressRepository> = inject()
+    @JvmField val appUpdateLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
+    lateinit var appUpdateManager: AppUpdateManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         var isReady = false
@@ -71,7 +72,7 @@ class SplashActivity : t_2() {
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                 appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo,
-                    resultLauncher,
+                    appUpdateLauncher,
                     AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE),
                 )
             }
