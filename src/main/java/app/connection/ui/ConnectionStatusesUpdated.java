@@ -14,7 +14,6 @@ public final class ConnectionStatusesUpdated extends ComposableBase {
      */
     public ConnectionStatusesUpdated(Map map) {
         n8.j.e(map, "dbConnectionStatuses");
-        super();
         this.dbConnectionStatuses = map;
     }
 
