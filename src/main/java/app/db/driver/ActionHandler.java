@@ -3,7 +3,7 @@ package app.db.driver;
 import app.db.tasks.ColumnDefinition;
 import app.db.tasks.TableReference;
 
-import app.dynamite.CommonHelpers;
+import navgraph.CommonHelpers;
 
 import app.routes.ComposableRoutes;
 import app.routes.RouteHandler;
