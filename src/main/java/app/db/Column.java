@@ -24,7 +24,7 @@ public interface Column
     boolean isHyperlink();
     int getColumnIndex();
     PropertyMap getProperties() throws IOException;
-    S6.c_2 getComplexInfo();
+    com.healthmarketscience.jackcess.complex.ComplexColumnInfo getComplexInfo();
     Column getVersionHistoryColumn();
     Object getRowValue(Map rowMap);
     Object getRowValue(Object[] rowArray);

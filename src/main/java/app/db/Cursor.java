@@ -11,8 +11,8 @@ import java.util.Map;
 public interface Cursor extends Iterable
 {
     Table getTable();
-    U6.b_2 getColumnMatcher();
-    void setColumnMatcher(U6.b_2 matcher);
+    com.healthmarketscience.jackcess.util.ColumnMatcher getColumnMatcher();
+    void setColumnMatcher(com.healthmarketscience.jackcess.util.ColumnMatcher matcher);
     void beforeFirst();
     Row getNextRow() throws IOException;
     Row getNextRow(Collection columns) throws IOException;
@@ -31,5 +31,5 @@ public interface Cursor extends Iterable
     boolean findNextRow(Map pattern) throws IOException;
     boolean moveToPreviousRow() throws IOException;
     void reset();
-    U6.h_2 newIterable();
+    com.healthmarketscience.jackcess.util.IterableBuilder newIterable();
 }

@@ -1,6 +1,6 @@
 package app.db;
 
-import R6.i_2;
+import com.healthmarketscience.jackcess.Database.FileFormat;
 
 import java.io.Closeable;
 import java.io.File;
@@ -16,15 +16,15 @@ import java.util.Set;
 public interface Database extends Iterable, Closeable, Flushable, AutoCloseable
 {
     File getFile();
-    i_2 getFileFormat() throws IOException;
+    FileFormat getFileFormat() throws IOException;
     String getDatabasePassword() throws IOException;
     Set getTableNames() throws IOException;
     Set getSystemTableNames() throws IOException;
     Table getTable(String name) throws IOException;
     Table getSystemTable(String name) throws IOException;
     List getQueries() throws IOException;
-    void setErrorHandler(U6.g_2 handler);
-    void setLinkResolver(U6.j resolver);
+    void setErrorHandler(com.healthmarketscience.jackcess.util.ErrorHandler handler);
+    void setLinkResolver(com.healthmarketscience.jackcess.util.LinkResolver resolver);
     /**
      * Chooses between the DATA and DISPLAY orders.
      */

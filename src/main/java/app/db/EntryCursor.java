@@ -11,5 +11,5 @@ public interface EntryCursor extends Cursor
     boolean findFirstRowByEntry(Object... values) throws IOException;
     void findClosestRowByEntry(Object... values) throws IOException;
     Row findRowByEntry(Object... values) throws IOException;
-    U6.e newEntryIterable(Object... values);
+    com.healthmarketscience.jackcess.util.EntryIterableBuilder newEntryIterable(Object... values);
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public interface Row extends Map
 {
-    U6.t_2 getBlob(String name);
+    com.healthmarketscience.jackcess.util.OleBlob getBlob(String name);
     Byte getByte(String name);
     byte[] getBytes(String name);
     RowId getId();

@@ -11,7 +11,7 @@ public interface Table extends Iterable
 {
     String getName();
     Database getDatabase();
-    U6.g_2 getErrorHandler();
+    com.healthmarketscience.jackcess.util.ErrorHandler getErrorHandler();
     PropertyMap getProperties() throws IOException;
     Cursor getDefaultCursor();
     CursorBuilder newCursor();
@@ -37,7 +37,7 @@ public interface Table extends Iterable
     Row deleteRow(Row row) throws IOException;
     Row updateRow(Row row) throws IOException;
     void reset();
-    void setErrorHandler(U6.g_2 handler);
+    void setErrorHandler(com.healthmarketscience.jackcess.util.ErrorHandler handler);
     void setAllowAutoNumberInsert(Boolean allow);
     /**
      * asRow serves inserts and asUpdateRow serves updates.

@@ -1,7 +1,7 @@
 package compound.file;
 
 import blocks.BlockList;
-import common.ClassLogger;
+import org.apache.poi.util.POILogger;
 import common.LoggerProvider;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public final class BlockReader extends BlockList {
     /**
      * Adds only a class logger. Both constructors pass straight to BlockList.
      */
-    public static final ClassLogger LOG = LoggerProvider.forClass(BlockReader.class);
+    public static final POILogger LOG = LoggerProvider.forClass(BlockReader.class);
 
     public BlockReader(int len) {
         super(len);

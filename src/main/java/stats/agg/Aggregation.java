@@ -1,9 +1,9 @@
 package stats.agg;
 
-import protocol.RawArgument;
-import support.TextEncoder;
+import redis.clients.jedis.args.Rawable;
+import redis.clients.jedis.util.SafeEncoder;
 
-public enum Aggregation implements RawArgument {
+public enum Aggregation implements Rawable {
 
     BLOCK,
 
@@ -20,7 +20,7 @@ public enum Aggregation implements RawArgument {
     public final byte[] nameBytes;
 
     Aggregation() {
-        this.nameBytes = TextEncoder.encode(name());
+        this.nameBytes = SafeEncoder.encode(name());
     }
 
     @Override

@@ -1,13 +1,13 @@
 package stats.agg;
 
 import java.util.Map;
-import support.KeyedValue;
+import redis.clients.jedis.util.KeyValue;
 
-public class NamedAttributes extends KeyedValue {
+public class NamedAttributes extends KeyValue {
 
     public NamedAttributes(String name, Map attributes, Object e) {
         super(name, e);
-        // Keeps the caller's map reference. KeyedValue holds the name and the element.
+        // Keeps the caller's map reference. KeyValue holds the name and the element.
         this.attributes = attributes;
     }
 

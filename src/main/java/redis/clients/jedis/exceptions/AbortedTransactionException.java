@@ -6,7 +6,7 @@ public class AbortedTransactionException extends JedisDataException {
      * Protected, so only subclasses or same-package code create it. Its message is null.
      */
     protected AbortedTransactionException() {
-        super(null);
+        super((String) null);
     }
 
 }
