@@ -18,6 +18,11 @@ public class BiometricManager {
         return BIOMETRIC_ERROR_NO_HARDWARE;
     }
 
+    /** The obfuscated build's name of canAuthenticate (Xa.a_2.g). */
+    public int g(int authenticators) {
+        return canAuthenticate(authenticators);
+    }
+
     public interface Authenticators {
         int BIOMETRIC_STRONG = 15;
         int BIOMETRIC_WEAK = 255;

@@ -104,7 +104,7 @@ public final class BiometricCrypto {
         try {
             // A result of 0 from the check with these flags means biometrics or credentials can be
             // used now.
-            boolean canUseBiometrics = new Xa.a_2(new M4.c_2(activity)).g(authenticatorFlags()) == 0;
+            boolean canUseBiometrics = new androidx.biometric.BiometricManager(new androidx.biometric.BiometricManager.DefaultInjector(activity)).g(authenticatorFlags()) == 0;
             Flow innerFlow;
             if (canUseBiometrics) {
                 Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
@@ -128,7 +128,7 @@ public final class BiometricCrypto {
      * decryption.
      */
     public final FlowDelegate encryptValue(String stringToEncrypt, String title, String message) {
-        boolean canUseBiometrics = new Xa.a_2(new M4.c_2(activity)).g(authenticatorFlags()) == 0;
+        boolean canUseBiometrics = new androidx.biometric.BiometricManager(new androidx.biometric.BiometricManager.DefaultInjector(activity)).g(authenticatorFlags()) == 0;
         Flow innerFlow;
         if (canUseBiometrics) {
             innerFlow = buildDecryptFlow(title, message, createCipher(true));

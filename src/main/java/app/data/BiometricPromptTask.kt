@@ -11,7 +11,7 @@ import javax.crypto.Cipher
  * Shows a biometric prompt whose results reach this producer through PromptCallback, optionally
  * bound to a cipher.
  */
-suspend fun ProducerScope<BiometricPrompt.AuthenticationResult>.BiometricPromptTask(
+suspend fun ProducerScope<Result<Cipher>>.BiometricPromptTask(
     manager: BiometricCrypto,
     title: String,
     subtitle: String?,

@@ -11,9 +11,9 @@ suspend fun FlowCollector<Result<Cipher>>.CipherInitTask(
     manager: BiometricCrypto,
 ) {
     try {
-        emit(Result.success(manager.createCipher(false)))
+        emit(Result.success(BiometricCrypto.createCipher(false)))
     } catch (t: Throwable) {
         // This failure is built but never emitted.
-        Result.failure<Cipher>(EncryptionException(t, 3))
+        emit(Result.failure<Cipher>(EncryptionException(t, 3)))
     }
 }

@@ -1,6 +1,11 @@
 package app.data
 
 import android.content.Context
+import android.net.Uri
+import app.db.driver.FileBackedDatabase
+import de.privarel.android.sqlclient.data.db.DBException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import app.db.driver.FileDBConnection
 import app.db.tasks.TableDefinition
 import app.dbconfig.DbConfigs
@@ -47,6 +52,54 @@ class DbConfigManager(@JvmField val context: Context) {
 
     /** The splash screen's start: on the first run the sample database is copied and configured. */
     suspend fun loadState(activity: Context) = FirstRunMarker(activity, this).mark()
+
+    /**
+     * The configuration form's test: opens a connection with the form's configuration and password
+     * through the connection factory, closes it again, and emits once; a failure ends the flow with
+     * the driver's error.
+     */
+    fun testConnection(configuration: DBConfiguration, password: String?): Flow<Unit> = flow {
+        val session = DBConnectionFactory.createConnection(context, configuration, password, {}, null)
+        try {
+            session.connect()
+            if (!session.isConnected()) throw DBException("Connection is not valid", 2)
+        } finally {
+            session.connection?.close()
+        }
+        emit(Unit)
+    }
+
+    /**
+     * Stores the form's configuration (a new one is added, one with a known id replaced). An
+     * encrypted password is never stored in plain text: the stored one stays, and the plain one is
+     * dropped.
+     */
+    fun saveConfiguration(configuration: DBConfiguration, password: String?, encryptPassword: Boolean) {
+        val stored = if (encryptPassword) {
+            DbConfigs.withPassword(configuration, null, configuration.encryptedPassword)
+        } else {
+            DbConfigs.withPassword(configuration, password, null)
+        }
+        configStore.save(stored)
+        // an open connection of the old settings is closed, so the next use connects anew
+        onConfigurationChanged(stored)
+    }
+
+    /**
+     * Creates a new, empty SQLite or Access database for the form: the driver makes the file at the
+     * configuration's local path, which is then written to the picked document (filePath). The
+     * flow emits nothing: it completes when the file is made, or ends with the error.
+     */
+    fun createDatabaseFile(configuration: FileDBConfiguration, password: String?): Flow<Any?> = flow {
+        val local = File(configuration.localFilePath ?: throw DBException("No local file path", 2))
+        local.parentFile?.mkdirs()
+        local.delete()
+        val session = DBConnectionFactory.createConnection(context, configuration, password, {}, null) as FileBackedDatabase
+        session.connect(true).close()
+        configuration.filePath?.let { target ->
+            context.contentResolver.openOutputStream(Uri.parse(target))?.use { out -> local.inputStream().use { it.copyTo(out) } }
+        }
+    }
 
     fun observeConnection(dbConfigurationId: String) = connectionFor(dbConfigurationId)
 

@@ -1,9 +1,12 @@
 package app.data
 
 data class EncryptedString(
-    val initializationVector: ByteArray,
+    @JvmField val initializationVector: ByteArray,
     val value: ByteArray,
 ) {
+    /** The ciphertext under the name the decrypting collector reads. */
+    val bytes: ByteArray get() = value
+
     // Arrays are compared by content.
     override fun equals(other: Any?): Boolean {
         // Arrays are compared by content so two values with equal bytes match.

@@ -77,7 +77,7 @@ public final class BiometricCheckCoroutine extends SuspendLambda implements Func
                     throw null;
                 }
 
-                Xa.a_2 authenticator = new Xa.a_2(new M4.c_2(activity));
+                androidx.biometric.BiometricManager authenticator = new androidx.biometric.BiometricManager(new androidx.biometric.BiometricManager.DefaultInjector(activity));
                 int result2 = authenticator.g(BiometricCrypto.authenticators());
 
                 // 0: biometric authentication is available, prompt before continuing

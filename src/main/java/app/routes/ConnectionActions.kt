@@ -29,6 +29,9 @@ class ConnectionActions {
 
     fun dismiss() = navigateBack()
 
+    /** The configuration form's end after saving: leaves the form for the list. */
+    fun closeDatabaseConnection() = navigateBack()
+
     /** Leaves the app from its start screen once nothing is open any more: ends the activity. */
     fun refresh() {
         activity?.finish()

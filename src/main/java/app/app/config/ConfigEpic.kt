@@ -13,6 +13,7 @@ import de.privarel.android.sqlclient.R
 import de.privarel.android.sqlclient.data.model.DBConfiguration
 import de.privarel.android.sqlclient.data.model.FileDBConfiguration
 import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration
+import de.privarel.android.sqlclient.ui.screen.config.db.DBConfigurationEncryptionError
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,6 +42,9 @@ class ConfigEpic(
     private val context: Context
 ) : BaseEpic<DBConfigurationState, ConfigAction>() {
 
+    /** The id of the stored configuration the form edits (null: a new one). */
+    val configId: String? get() = password
+
     override fun initialState(): DBConfigurationState = DBConfigurationState(
         dbConfiguration = when (dbType) {
             DBConfiguration.Type.MARIA_DB,
@@ -48,11 +52,11 @@ class ConfigEpic(
             DBConfiguration.Type.MS_SQL,
             DBConfiguration.Type.POSTGRES_SQL,
             DBConfiguration.Type.REDIS,
-            DBConfiguration.Type.ORACLE -> RemoteDBConfiguration(dbType = dbType)
+            DBConfiguration.Type.ORACLE -> RemoteDBConfiguration(type = dbType)
 
             // Azure starts with attachDbFilename enabled; the other remote types use the defaults.
             DBConfiguration.Type.MS_SQL_AZURE -> RemoteDBConfiguration(
-                dbType = dbType, attachDbFilename = true
+                type = dbType, ssl = true
             )
 
             DBConfiguration.Type.SQLITE,
@@ -63,7 +67,7 @@ class ConfigEpic(
     override fun reduce(lastState: DBConfigurationState, action: ConfigAction): DBConfigurationState {
         val stateConfiguration = lastState.dbConfiguration
         val newState = when (action) {
-            is ConfigAction.AddColumnsAction -> {
+            is ConfigurationLoaded -> {
                 // A null configuration in the action keeps the current one, while
                 // originalDbConfiguration still becomes null, so a new configuration compares
                 // against null for save state.
@@ -79,7 +83,7 @@ class ConfigEpic(
             }
 
             // The test result is kept only when the name changed
-            is ConfigAction.UpdateDbConfiguration -> lastState.copy(
+            is UpdateDbConfiguration -> lastState.copy(
                 dbConfiguration = action.dbConfiguration,
                 connectionTestResult = if (stateConfiguration.name != action.dbConfiguration.name) {
                     // A changed name keeps the previous test result; any other edit clears it, so
@@ -91,41 +95,42 @@ class ConfigEpic(
             )
 
             // Starting a save runs a connection test first and clears any earlier result.
-            ConfigAction.SaveConfiguration -> lastState.copy(
+            is SaveConfiguration -> lastState.copy(
                 connectionTestRunning = true,
                 connectionTestResult = null
             )
 
-            is ConfigAction.ThrowableWrapper -> lastState.copy(
+            is ThrowableWrapper -> lastState.copy(
                 connectionTestRunning = false,
-                connectionTestResult = action.throwable?.let { Result(Exceptions.toFailure(it)) }
+                connectionTestResult = action.error?.let { Result(Exceptions.toFailure(it)) }
                     ?: Result(UnitValue),
-                error = action.throwable
+                error = action.error
             )
 
             // Reloading clears only the error and leaves the configuration untouched.
-            ConfigAction.ReloadConfigurations -> lastState.copy(error = null)
-            ConfigAction.DismissDialog -> lastState
-            is ConfigAction.UpdateSshConfiguration -> lastState.copy(dbConfiguration = (stateConfiguration as? RemoteDBConfiguration)?.copy(
+            is ReloadConfigurations -> lastState.copy(error = null)
+            is DismissDialog -> lastState
+            is UpdateSshConfiguration -> lastState.copy(dbConfiguration = (stateConfiguration as? RemoteDBConfiguration)?.copy(
                 sshConfiguration = action.sshConfiguration
             ) ?: stateConfiguration)
 
-            is ConfigAction.UpdatePassword -> lastState.copy(
+            is UpdatePassword -> lastState.copy(
                 password = if (action.password.isBlank()) null else action.password
             )
 
-            is ConfigAction.UpdatePasswordEncryption -> lastState.copy(encryptPassword = action.encrypt)
-            is ConfigAction.EncryptionError -> lastState.copy(error = action.error)
-            is ConfigAction.UpdateDecryptedPassword -> lastState.copy(
+            is UpdatePasswordEncryption -> lastState.copy(encryptPassword = action.encrypt)
+            is EncryptionError -> lastState.copy(error = action.error)
+            is UpdateDecryptedPassword -> lastState.copy(
                 originalDecryptedPassword = action.password,
                 password = action.password
             )
 
-            is ConfigAction.CreateDbFile -> lastState.copy(dbCreationInProgress = true)
-            is ConfigAction.LoadRequestsContinuation -> lastState.copy(
+            is CreateDbFile -> lastState.copy(dbCreationInProgress = true)
+            is DbFileCreated -> lastState.copy(
                 error = action.error,
                 dbCreationInProgress = false
             )
+            else -> lastState
         }
         val configuration = newState.dbConfiguration
         // Testing needs a host and user; with SSH set it also needs an SSH host, user and either a
@@ -157,14 +162,14 @@ class ConfigEpic(
 
     override fun handleAction(action: ConfigAction) {
         when (action) {
-            is ConfigAction.AddColumnsAction -> {
+            is ConfigurationLoaded -> {
                 val configuration = action.dbConfiguration
                 if (configuration?.encryptedPassword != null && state.password.isNullOrEmpty()) {
                     // The decrypt prompt runs only when the loaded configuration holds an
                     // encrypted password and no password has been entered yet, so a typed password
                     // is not overwritten.
                     val encryptedPassword = configuration.encryptedPassword!!
-                    emit(
+                    collectFlow(
                         passwordDecryptor.decryptValue(
                             EncryptedString(
                                 encryptedPassword.initializationVector,
@@ -172,20 +177,20 @@ class ConfigEpic(
                             ),
                             context.getString(R.string.labelSaveAnyway),
                             context.getString(R.string.descriptionSaveAnyway),
-                        ).map<_, ConfigAction> { ConfigAction.UpdateDecryptedPassword(it) }
-                            .catch { emit(ConfigAction.EncryptionError(it)) }
+                        ).map<Any?, ConfigAction> { decryptedPasswordAction(it) }
+                            .catch { emit(EncryptionError(DBConfigurationEncryptionError(true, it))) }
                     )
                 }
             }
 
-            is ConfigAction.SaveConfiguration -> emit(
+            is SaveConfiguration -> collectFlow(
                 repository.testConnection(state.dbConfiguration, state.password)
                     .flowOn(Dispatchers.IO)
-                    .map<_, ConfigAction> { ConfigAction.ThrowableWrapper(null) }
-                    .catch { emit(ConfigAction.ThrowableWrapper(it)) }
+                    .map<Any?, ConfigAction> { ThrowableWrapper(null) }
+                    .catch { emit(ThrowableWrapper(it)) }
             )
 
-            is ConfigAction.DismissDialog -> {
+            is DismissDialog -> {
                 // Saving runs in a scope not tied to this epic, so it continues after the dialog
                 // is dismissed; the connection is closed only after the save returns.
                 CoroutineScope(Dispatchers.Main).launch {
@@ -194,26 +199,26 @@ class ConfigEpic(
                 }
             }
 
-            is ConfigAction.CreateDbFile -> (state.dbConfiguration as? FileDBConfiguration)?.let { configuration ->
+            is CreateDbFile -> (state.dbConfiguration as? FileDBConfiguration)?.let { configuration ->
                 val fileConfiguration = configuration.copy(
                     filePath = action.filePath,
                     fileName = action.fileName,
                     localFilePath = action.localFilePath
                 )
-                emit(
+                collectFlow(
                     repository.createDatabaseFile(fileConfiguration, state.password)
                         .flowOn(Dispatchers.IO)
                         .onCompletion { error ->
-                            if (error == null) emit(ConfigAction.UpdateDbConfiguration(fileConfiguration))
+                            if (error == null) emit(UpdateDbConfiguration(fileConfiguration))
                             // This is emitted on success and failure alike, so
                             // dbCreationInProgress is always reset; the configuration is updated
                             // first and only when creation succeeded.
-                            emit(ConfigAction.LoadRequestsContinuation(error))
+                            emit(DbFileCreated(error))
                         }
                 )
             }
 
-            else -> Unit
+            else -> UnitValue
         }
     }
 
@@ -224,7 +229,7 @@ class ConfigEpic(
     override fun sideEffects(): Flow<ConfigAction> = when (password) {
         null -> flowOf()
         else -> repository.storage.configurations.map { configurations ->
-            ConfigAction.AddColumnsAction(configurations.firstOrNull { it.name == password })
+            ConfigurationLoaded(configurations.firstOrNull { it.id == password })
         }
     }
 }

@@ -17,8 +17,8 @@ import androidx.datastore.preferences.core.Preferences
 import app.chart2.ChartConfigsLoaded
 import app.chart2.ChartViewModel
 import app.config.ConfigEpic
-import config.ConfigUiState
-import app.connection.ui.ComposableBase
+import app.config.ConfigurationLoaded as ConfigUiState
+import app.sqlclient.flows.FileSyncProgress as ComposableBase
 import connection.ConnectionState
 import app.connection.ui.EncryptionError
 import app.connection.ui.OpenConnection
@@ -314,7 +314,7 @@ class SqlClientSuspendLambda(
                 val configurations = value as List<DBConfiguration>
                 // With no configuration matching dbType, a null config is emitted.
                 val currentDb = configurations.firstOrNull { config ->
-                    if (config.id == (second as ConfigEpic).dbType) true else false
+                    if (config.id == (second as ConfigEpic).configId) true else false
                 }
                 (first as FlowCollector<Any?>).emit(ConfigUiState(currentDb))
                 Unit
