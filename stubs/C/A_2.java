@@ -4,7 +4,8 @@
 package C;
 
 public class A_2 implements J0.I_2, arrange.ColumnMeasurePolicy, layout.ColumnMeasurePolicy,
-        render.ColumnMeasurePolicy, layouts.ColumnPolicy {
+        render.ColumnMeasurePolicy, layouts.ColumnPolicy, app.render.MeasurePolicy,
+        J0.MeasurePolicy, measure.MeasurePolicy, measure.DbListViewModel {
     public final String kind = "Column";
     public final Object arrangement, alignment;
 

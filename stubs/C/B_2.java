@@ -2,7 +2,8 @@
 package C;
 
 public final class B_2 implements ColumnScope, androidx.compose.foundation.layout.ColumnScope,
-        scrolling.LayoutScope {
+        scrolling.LayoutScope, app.render.ColumnScope, app.render.MenuColumnScope,
+        app.render.DropdownMenuScope, app.render.BannerAdScope {
     public static final B_2 a = new B_2();
 
     private B_2() {}

@@ -5,7 +5,7 @@
 package C;
 
 public class g_2 implements b_2, d_2, ColumnArrangement, layout.Spacing, layout.VerticalArrangement,
-        render.SpacedArrangement {
+        render.SpacedArrangement, app.render.Arrangement, app.render.ArrangementType, app.render.HorizontalArrangement {
     public final String name;
     public final float spacing;
 

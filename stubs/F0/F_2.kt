@@ -10,7 +10,16 @@ class F_2 {
     private var step = 0
 
     /** A pointer event: a = its changes. */
-    class Event(@JvmField val a: List<q_2>)
+    class Event(@JvmField val a: List<q_2>) {
+        val changes: List<q_2> get() = a
+    }
+
+    /** Real-name members: awaitPointerEvent(pass) = b; size and extendedTouchPadding (nothing measured: 0). */
+    suspend fun awaitPointerEvent(pass: k_2 = k_2.Main): Event = b(pass)
+
+    val size: Long get() = 0L
+
+    val extendedTouchPadding: Long get() = 0L
 
     suspend fun b(pass: k_2): Event {
         return when (step++) {

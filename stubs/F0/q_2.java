@@ -13,4 +13,11 @@ public class q_2 implements input.PointerChange {
     }
 
     public void a() { consumed = true; }
+
+    /** Real-name members (app.sync.ItemResolver): pressed, isConsumed, id (the one scripted pointer). */
+    public boolean getPressed() { return d; }
+
+    public boolean isConsumed() { return consumed; }
+
+    public long getId() { return 0L; }
 }

@@ -8,7 +8,6 @@ package L;
 import Z.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import renderer.FieldNode;
 
@@ -16,7 +15,7 @@ public final class l_2 {
     private l_2() {}
 
     /** The inner text field that a decoration box places: the FieldNode itself shows the value. */
-    private static final Function2<Object, Object, Object> INNER = (composer, changed) -> Unit.INSTANCE;
+    private static final m8.n_2 INNER = (composer, changed) -> Unit.INSTANCE;
 
     @SuppressWarnings("unchecked")
     public static void b(String value, Function1 onValueChange, m0.p_2 modifier, boolean enabled, boolean readOnly,

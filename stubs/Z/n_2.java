@@ -105,9 +105,12 @@ public final class n_2 {
     public void endGroup() { p(false); }
     public void endReplaceGroup() { p(false); }
     public void endReplaceableGroup() { p(false); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
     public void endNode() { p(true); }
 
     public void startMovableGroup(int key, Object dataKey) { composer.startMovableGroup(key, dataKey); sync(); }
+    /** The app's one-argument form (Koin's inline koinInject/currentKoinScope): startReplaceableGroup. */
+    public void startMovableGroup(int key) { U(key); }
     public void endMovableGroup() { composer.endMovableGroup(); sync(); }
 
     public void P() { composer.startDefaults(); sync(); }
@@ -168,6 +171,8 @@ public final class n_2 {
     public boolean f(long value) { return composer.changed(value); }
     public boolean changed(long value) { return f(value); }
     public boolean d(float value) { return composer.changed(value); }
+    public boolean changedFloat(float value) { return d(value); }
+    public boolean changedValue(Object value) { return g(value); }
     public boolean changed(float value) { return d(value); }
     public boolean changed(double value) { return composer.changed(value); }
 
@@ -179,6 +184,7 @@ public final class n_2 {
     public h0_2 currentCompositionLocalMap() { return m(); }
     public h0_2 getCurrentCompositionLocalMap() { return m(); }
     public h0_2 currentLocals() { return m(); }
+    public h0_2 getLocalMap() { return m(); }
     public h0_2 currentLocalMap() { return m(); }
     public h0_2 currentCompositionScope() { return m(); }
     public h0_2 currentCompositionLocalScope() { return m(); }

@@ -4,7 +4,7 @@
 // P = toDp(px).
 package i1;
 
-public class c_2 implements unit.Density, unit.ScreenDensity, units.ScreenDensity, app.ui.unit.Density {
+public class c_2 implements androidx.compose.ui.unit.Density, unit.Density, unit.ScreenDensity, units.ScreenDensity, app.ui.unit.Density {
     public final float density;
     public final float fontScale;
 
@@ -12,6 +12,10 @@ public class c_2 implements unit.Density, unit.ScreenDensity, units.ScreenDensit
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    @Override public float getDensity() { return density; }
+
+    @Override public float getFontScale() { return fontScale; }
 
     public float Y(float dp) { return dp * density; }
 

@@ -2,7 +2,8 @@
 // layout ("Box").
 package measure;
 
-public class BoxMeasurePolicy implements J0.I_2 {
+public class BoxMeasurePolicy implements J0.I_2, app.render.MeasurePolicy,
+        J0.MeasurePolicy, measure.MeasurePolicy, measure.DbListViewModel {
     public final String kind = "Box";
     public final Object alignment;
     public final boolean propagateMinConstraints;

@@ -5,9 +5,9 @@ import app.db.tasks.TaskFlags;
 import app.render.BoxLayout;
 import app.render.ColumnKt;
 import app.render.ColumnLayoutDefaults;
-import app.render.ColumnMeasurePolicy;
-import app.render.RowKt;
-import app.render.RowMeasurePolicy;
+import render.ColumnMeasurePolicy;
+import render.RowKt;
+import render.RowMeasurePolicy;
 
 import app.ui.compose.ActionLambda;
 import app.ui.compose.DbConfigActions;

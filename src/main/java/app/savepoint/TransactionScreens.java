@@ -8,13 +8,13 @@ import app.chart2.StateResetter;
 import app.render.ColumnKt;
 import app.render.ColumnLayoutDefaults;
 import app.render.ColumnLayoutKt;
-import app.render.ColumnPolicy;
+import layouts.ColumnPolicy;
 import app.render.HorizontalArrangement;
-import app.render.IntrinsicSize;
+import render.IntrinsicSize;
 import app.render.PaddingValues;
 import app.render.RowPolicy;
 import app.render.SpacerKt;
-import app.render.VerticalArrangement;
+import layout.VerticalArrangement;
 
 import app.ui.compose.DbConfigActions;
 import app.ui.compose.StateSetter;

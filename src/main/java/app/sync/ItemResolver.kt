@@ -1,8 +1,8 @@
 package app.sync
 
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputChange
+import F0.F_2 as AwaitPointerEventScope
+import F0.k_2 as PointerEventPass
+import F0.q_2 as PointerInputChange
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.isOutOfBounds
 import kotlin.jvm.internal.Ref

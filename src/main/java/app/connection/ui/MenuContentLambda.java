@@ -2,7 +2,7 @@ package app.connection.ui;
 
 import app.dynamite.CommonHelpers;
 import app.render.ContentScope;
-import app.render.Spacers;
+import layout.Spacers;
 
 import dropdown.TextDropdownKt;
 import errors.Exceptions;

@@ -36,17 +36,17 @@ import app.query.ui.FlagSetter;
 import app.query.ui.MenuActions;
 import app.query.ui.QueryActionTask;
 
-import app.render.BoxKt;
+import render.BoxKt;
 import app.render.ColumnKt;
 import app.render.ColumnLayoutDefaults;
-import app.render.ColumnMeasurePolicy;
+import render.ColumnMeasurePolicy;
 import app.render.ColumnPolicies;
 import app.render.ColumnScope;
 import app.render.ComposedFactory;
 import app.render.HorizontalArrangement;
 import app.render.PaddingValues;
-import app.render.RowMeasurePolicy;
-import app.render.SpacedArrangement;
+import render.RowMeasurePolicy;
+import render.SpacedArrangement;
 
 import app.routes.ConnectionActions;
 

@@ -8,7 +8,7 @@ import app.billing.BillingViewModel;
 
 import app.render.Arrangements;
 import app.render.ColumnLayouts;
-import app.render.ColumnMeasurePolicy;
+import render.ColumnMeasurePolicy;
 import app.render.FlowLayouts;
 
 import app.ui.screens.SubscriptionAction;

@@ -5,7 +5,7 @@ import app.render.ColumnLayoutDefaults;
 import app.render.ColumnScope;
 import app.render.MeasurePolicy2;
 import app.render.PaddingValues;
-import app.render.SplitPaneScope;
+import boxlayout.SplitPaneScope;
 
 import material.BottomNavigationKt;
 import material.ColorScheme;

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope; its value class is t0.G_2 (a plain
+// holder of the layer's values that the renderer does not apply).
+package androidx.compose.ui.graphics;
+
+public interface GraphicsLayerScope extends androidx.compose.ui.unit.Density {
+    float getScaleX();
+    void setScaleX(float scaleX);
+    float getScaleY();
+    void setScaleY(float scaleY);
+    float getAlpha();
+    void setAlpha(float alpha);
+    float getTranslationX();
+    void setTranslationX(float translationX);
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope (a DropdownMenu's content) under the invented name app.render.DropdownMenuScope; see C.ColumnScope, its value is C.B_2.
+package app.render;
+
+public interface DropdownMenuScope extends C.ColumnScope {
+}
