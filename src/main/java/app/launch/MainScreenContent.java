@@ -22,7 +22,7 @@ import app.query.ui.FlagSetter;
 
 import app.routes.ConnectionActions;
 
-import de.privarel.android.sqlclient.DialogConfirmButton;
+import de.privarel.android.sqlclient.MainContent;
 import de.privarel.android.sqlclient.LegacyImportChecker;
 import de.privarel.android.sqlclient.MainActivity;
 
@@ -100,7 +100,7 @@ public final class MainScreenContent implements Function2 {
                         // Keyed only on the activity; a change to dialogVisible alone does not
                         // rebuild the legacy import check.
                         if (activityChanged || H2 == empty) {
-                            H2 = new LegacyImportChecker(activity, dialogVisible, null);
+                            H2 = new LegacyImportChecker(activity, (Z.W_2) dialogVisible, null);
                             composer.e0(H2);
                         }
                         Function2 importEffect = (Function2) H2;
@@ -153,8 +153,8 @@ public final class MainScreenContent implements Function2 {
                             a_2 onDismiss = (a_2) H3;
                             composer.p(false);
                             AppNavigation.AppDialog(onDismiss,
-                                    h0.d_2.d(2114320574, new DialogConfirmButton(activity, this.dbConfigManager, dialogVisible),
-                                    composer), null, MainScreenLambdas.dialogDismissButton, MainScreenLambdas.dialogTitle, composer, 27702, 4);
+                                    h0.d_2.d(2114320574, new MainContent(activity, this.dbConfigManager, (Z.W_2) dialogVisible),
+                                    composer), null, TextButtonLambdas.lambda2, TextButtonLambdas.lambda3, composer, 27702, 4);
                         }
                     }
                     return unit;

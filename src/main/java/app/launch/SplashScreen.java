@@ -1,36 +1,37 @@
 package app.launch;
 
 import Z.Q_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import config.StartupConfig;
+import com.google.android.gms.tasks.Task;
 
-import services.StartupService;
+import app.data.BiometricCrypto;
 
 import de.privarel.android.sqlclient.SplashActivity;
 import de.privarel.android.sqlclient.data.Settings;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import theme.AppTheme;
+import app.ui.toggle.ToggleTheme;
 
 /**
  * Root content of the splash screen: loads settings, keeps the dialog and progress flags, starts
  * the startup effects and applies the theme.
  */
-public final class SplashScreen implements callbacks.Callback2 {
+public final class SplashScreen implements kotlin.jvm.functions.Function2 {
     public final SplashActivity activity;
-    public final StartupConfig startupConfig;
-    public final support.ValueRef resultRef;
-    public final SplashModel model;
-    public final StartupService startupService;
+    public final Task startupConfig;
+    public final kotlin.jvm.internal.Ref.BooleanRef resultRef;
+    public final UpdateResultHandler model;
+    public final BiometricCrypto startupService;
 
-    public SplashScreen(SplashActivity splashActivity, StartupConfig startupConfig, support.ValueRef resultRef, SplashModel model,
-            StartupService startupService) {
+    public SplashScreen(SplashActivity splashActivity, Task startupConfig, kotlin.jvm.internal.Ref.BooleanRef resultRef, UpdateResultHandler model,
+            BiometricCrypto startupService) {
         this.activity = splashActivity;
         this.startupConfig = startupConfig;
         this.resultRef = resultRef;
@@ -40,31 +41,31 @@ public final class SplashScreen implements callbacks.Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        Z.n_2 composer = (Z.n_2) obj;
         int changedFlags = ((Number) obj2).intValue() & 3;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changedFlags == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return unit;
         }
-        injection.InjectionScope scope = outlined.ComposeSteps.injectionScope(composer, 414512006, composer, -505490445);
-        injectionui.InjectionComposables.currentQualifier(composer);
+        org.koin.core.scope.Scope scope = outlined.ComposeSteps.injectionScope(composer, 414512006, composer, -505490445);
+        Y9.d_2.U(composer);
         composer.startReplaceableGroup(511388516);
         // The settings store is looked up again only when the injection scope changes, not on
         // every recomposition.
         boolean scopeChanged = composer.changed(null) | composer.changed(scope);
         Object store = composer.rememberedValue();
-        Q_2 empty = runtime.Markers.empty;
+        Q_2 empty = Z.j.a;
         if (scopeChanged || store == empty) {
-            store = scope.get(null, null,
-                    support.TypeLookup.factory.kotlinClass(de.privarel.android.sqlclient.data.SettingsStore.class));
+            store = scope.get(
+                    n8.x_2.a.b(de.privarel.android.sqlclient.data.SettingsRepository.class), null, null);
             composer.updateRememberedValue(store);
         }
         outlined.ComposeSteps.endGroups(composer, false, false, false);
         // The default Settings value is what the UI sees until the store emits, so the theme is
         // resolved from it on first frame.
         State settingsState = runtime.StateEffects.collectAsState(
-                ((de.privarel.android.sqlclient.data.SettingsStore) store).settings,
+                ((de.privarel.android.sqlclient.data.SettingsRepository) store).settings,
                 new Settings(null, null, false, 0, false, 0, 63, null), null, composer, 0, 2);
         composer.startReplaceGroup(-279901587);
         // These five states are created once per composition position and survive recomposition;
@@ -106,10 +107,10 @@ public final class SplashScreen implements callbacks.Callback2 {
         boolean activityChanged = composer.changedInstance(activity);
         Object activityEffect = composer.rememberedValue();
         if (activityChanged || activityEffect == empty) {
-            activityEffect = new ActivityEffect(activity, null);
+            activityEffect = new SplashInitCoroutine(activity, null);
             composer.updateRememberedValue(activityEffect);
         }
-        callbacks.Callback2 onActivity = (callbacks.Callback2) activityEffect;
+        kotlin.jvm.functions.Function2 onActivity = (kotlin.jvm.functions.Function2) activityEffect;
         composer.endGroup(false);
         // Keyed on Unit, so these effects start once when entering composition and are not
         // restarted by recomposition.
@@ -118,19 +119,19 @@ public final class SplashScreen implements callbacks.Callback2 {
         boolean contextChanged = composer.changedInstance(context);
         Object contextEffect = composer.rememberedValue();
         if (contextChanged || contextEffect == empty) {
-            contextEffect = new ContextEffect(context, null);
+            contextEffect = new NodeSetupCoroutine(context, null);
             composer.updateRememberedValue(contextEffect);
         }
-        callbacks.Callback2 onContext = (callbacks.Callback2) contextEffect;
+        kotlin.jvm.functions.Function2 onContext = (kotlin.jvm.functions.Function2) contextEffect;
         composer.endGroup(false);
         runtime.StateEffects.launchedEffect(composer, unit, onContext);
-        runtime.StateEffects.launchedEffect(composer, unit, new StartupEffect(startupConfig, resultRef, model, pendingState,
-                secondDialogState, firstDialogState, doneState, null));
+        runtime.StateEffects.launchedEffect(composer, unit, new SplashObserverCoroutine(startupConfig, resultRef, model, (MutableState) pendingState,
+                (MutableState) secondDialogState, (MutableState) firstDialogState, (MutableState) doneState, null));
         Boolean done = (Boolean) doneState.getValue();
         // Keyed on the done flag, so this effect is cancelled and relaunched each time the flag
         // flips.
-        runtime.StateEffects.launchedEffect(composer, done, new ReadyEffect(startupService, resultRef, activity, doneState,
-                settingsState, errorState, null));
+        runtime.StateEffects.launchedEffect(composer, done, new BiometricCheckCoroutine(startupService, resultRef, activity, (MutableState) doneState,
+                (MutableState) settingsState, (MutableState) errorState, null));
         Settings.Theme selectedTheme = ((Settings) settingsState.getValue()).getTheme();
         composer.startReplaceGroup(-279795431);
         boolean darkTheme;
@@ -144,10 +145,10 @@ public final class SplashScreen implements callbacks.Callback2 {
             if (selectedTheme != Settings.Theme.SYSTEM) {
                 throw new NoWhenBranchMatchedException();
             }
-            darkTheme = system.SystemTheme.isDarkTheme(composer);
+            darkTheme = A5.b_2.s(composer);
         }
         composer.endGroup(false);
-        AppTheme.apply(darkTheme, h0.d_2.remember(1173187127,
+        ToggleTheme.ThemedToggle(darkTheme, h0.d_2.remember(1173187127,
                 new StartupContent(firstDialogState, doneState, model, pendingState, secondDialogState, activity, errorState, 1),
                 composer), composer, 48);
         return unit;

@@ -1,15 +1,13 @@
 package app.query.ui;
 
-import app.ui.SqlClientUiUtils;
-import app.ui.premium.PurchaseHelper;
-import app.ui.screens.QueryScreenKt;
+import androidx.compose.runtime.MutableState;
 
 // Callback that writes a fixed value into a state; kind selects the value.
 public final class FlagSetter implements m8.a_2 {
     public final int kind;
-    public final Z.W_2 state;
+    public final MutableState state;
 
-    public FlagSetter(int kind, Z.W_2 state) {
+    public FlagSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -17,7 +15,7 @@ public final class FlagSetter implements m8.a_2 {
     @Override
     public final Object d() {
         kotlin.Unit unit = X7.q_2.a;
-        Z.W_2 flag;
+        MutableState flag;
         switch (this.kind) {
             case 0: {
                 flag = this.state;
@@ -45,7 +43,7 @@ public final class FlagSetter implements m8.a_2 {
                 return unit;
             }
             case 12: {
-                PurchaseHelper.setState(this.state, false);
+                this.state.setValue(false);
                 return unit;
             }
             case 13: {
@@ -65,7 +63,7 @@ public final class FlagSetter implements m8.a_2 {
                 return unit;
             }
             case 9: {
-                QueryScreenKt.setBooleanState(this.state, false);
+                this.state.setValue(false);
                 return unit;
             }
             case 8: {
@@ -100,7 +98,7 @@ public final class FlagSetter implements m8.a_2 {
             }
             case 19: {
                 flag = this.state;
-                flag.setValue(!SqlClientUiUtils.isStateTrue(flag));
+                flag.setValue(!((Boolean) flag.getValue()));
                 return unit;
             }
             case 18: {
@@ -125,7 +123,7 @@ public final class FlagSetter implements m8.a_2 {
             }
             case 20: {
                 flag = this.state;
-                flag.setValue(!SqlClientUiUtils.isStateTrue(flag));
+                flag.setValue(!((Boolean) flag.getValue()));
                 return unit;
             }
             case 25: {

@@ -3,10 +3,9 @@ package app.ui.screens
 import android.app.Activity
 import android.view.View
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowInsetsControllerCompat
 import app.routes.ConnectionActions
-import app.theme.ColorScheme
+import material.ColorScheme
 
 class StatusBarAppearanceEffect : () -> Unit {
     val kind: Int
@@ -40,7 +39,7 @@ class StatusBarAppearanceEffect : () -> Unit {
         when (this.kind) {
             0 -> {
                 if (this.enabled) {
-                    setFlag(this.dependency as MutableState<Boolean>, true)
+                    (this.dependency as MutableState<Boolean>).value = true
                 } else {
                     (this.target as ConnectionActions).dismiss()
                 }
@@ -48,7 +47,7 @@ class StatusBarAppearanceEffect : () -> Unit {
 
             1 -> {
                 if (this.enabled) {
-                    setFlag(this.dependency as MutableState<Boolean>, true)
+                    (this.dependency as MutableState<Boolean>).value = true
                 } else {
                     (this.target as ConnectionActions).dismiss()
                 }
@@ -61,7 +60,7 @@ class StatusBarAppearanceEffect : () -> Unit {
                 // ClassCastException.
                 val window = (context as Activity).window
                 val colorScheme = this.dependency as ColorScheme
-                window.statusBarColor = colorScheme.statusBarColor.toArgb()
+                window.statusBarColor = t0.F_2.A(colorScheme.primaryVariant)
                 // True requests dark status-bar icons, suited to a light background.
                 WindowInsetsControllerCompat(window, view).isAppearanceLightStatusBars = this.enabled
             }

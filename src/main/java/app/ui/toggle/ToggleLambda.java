@@ -1,6 +1,5 @@
 package app.ui.toggle;
 
-import A5.AdRouteAction;
 
 import kotlin.Unit;
 
@@ -41,7 +40,7 @@ public final class ToggleLambda implements Function2 {
                 ToggleTheme.ThemedToggle(checked, (c_2) content, composer, ComposeState.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                AdRouteAction.Toggle(checked, content, composer, ComposeState.updateChangedFlags(1));
+                ToggleTheme.ThemedToggle(checked, (c_2) content, composer, ComposeState.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

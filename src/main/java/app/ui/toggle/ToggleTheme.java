@@ -1,6 +1,6 @@
 package app.ui.toggle;
 
-import C7.StatusBarAppearanceEffect;
+import app.ui.screens.StatusBarAppearanceEffect;
 
 import material.ButtonHost;
 import material.ColorScheme;

@@ -28,14 +28,14 @@ class SplashActivity : t_2() {
     lateinit var appUpdateManager: AppUpdateManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        var isReady = false
+        val isReady = kotlin.jvm.internal.Ref.BooleanRef()
         // installSplashScreen must run before super.onCreate so the splash theme is swapped in
         // correctly.
         val splashScreen = installSplashScreen()
         super.onCreate(savedInstanceState)
         // The splash stays visible until SplashScreen reports readiness through the callback that
         // sets isReady.
-        splashScreen.setKeepOnScreenCondition { !isReady }
+        splashScreen.setKeepOnScreenCondition { !isReady.element }
         splashScreen.setOnExitAnimationListener { splashScreenProvider ->
             val splashScreenView = splashScreenProvider.view
             // Fades to half opacity over 520 ms, then removes the splash view; without remove() it
@@ -54,14 +54,15 @@ class SplashActivity : t_2() {
         appUpdateManager = updateManager
         val appUpdateInfoTask = updateManager.appUpdateInfo
         setContent {
-            // A non-OK result from the update flow, such as the user cancelling, is passed on to
-            // the view model.
-            SplashScreen(viewModel, appUpdateInfoTask, { isReady = true }, { result ->
-                if (result.resultCode != RESULT_OK) {
-                    viewModel.updateFailedOrNot()
-                }
-            }, updateViewModel)
+            // SplashScreen sets isReady once the start is done; an available update is started
+            // through UpdateResultHandler kind 1.
+            SplashScreen(this, appUpdateInfoTask, isReady, app.launch.UpdateResultHandler(this, 1), updateViewModel)
         }
+    }
+
+    companion object {
+        /** The Compose compiler's stability marker of this class, which the Java callers read. */
+        @JvmField val stable = 0
     }
 
     override fun onResume() {

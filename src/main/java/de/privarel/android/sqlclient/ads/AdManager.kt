@@ -26,17 +26,17 @@ import timber.log.Timber
 import kotlin.math.abs
 
 class AdManager(
-    val context: Context,
+    @JvmField val context: Context,
     val subscriptionManager: BillingViewModel,
-    val appSettings: AnalyticsTracker,
-    val featureFlags: FeatureFlagStore,
+    @JvmField val tracker: AnalyticsTracker,
+    @JvmField val flagStore: FeatureFlagStore,
 ) {
 
     /**
      * Holds the most recently loaded interstitial, or null if none is loaded. Showing only happens
      * when this is non-null.
      */
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
     /**
      * Starts with all counters at zero until loadRequests emits the saved state.
      */
@@ -93,7 +93,7 @@ class AdManager(
 
     companion object {
 
-        suspend fun loadRequests(manager: AdManager) {
+        @JvmStatic suspend fun loadRequests(manager: AdManager) {
             try {
                 val requestsString =
                     manager.context.getSharedPreferences("adSettings", Context.MODE_PRIVATE)
@@ -107,13 +107,13 @@ class AdManager(
             }
         }
 
-        fun loadInterstitial(manager: AdManager) {
+        @JvmStatic fun loadInterstitial(manager: AdManager) {
             InterstitialAd.load(
                 manager.context,
                 try {
                     // A failed lookup or cast is logged and treated as an absent flag, so the
                     // fallback unit id is used.
-                    manager.featureFlags.map.value[FeatureFlag.AdvertisementInterstitialAdUnit::class]
+                    manager.flagStore.map.value[FeatureFlag.AdvertisementInterstitialAdUnit::class]
                         as FeatureFlag.AdvertisementInterstitialAdUnit?
                 } catch (ex: Throwable) {
                     Timber.e(ex)
@@ -130,7 +130,7 @@ class AdManager(
             currentRoute: String,
             activity: ComponentActivity,
             view: (AdRequests) -> Any,
-            frequency: () -> Int,
+            frequency: () -> Any,
             forwardView: (AdRequests) -> Any,
             forwardAd: (AdRequests) -> Any,
         ) {
@@ -138,7 +138,7 @@ class AdManager(
             // snapshot, not to later emissions.
             val requests = manager.adRequestsFlow.value
             val viewValue = (view(requests) as Number).toInt()
-            val frequencyValue = frequency()
+            val frequencyValue = frequency() as Int
             // The sign of the frequency chooses the navigation direction that counts: positive
             // counts forward moves, negative counts reverse moves. Zero disables ads for the
             // route, and the wrong direction changes nothing.

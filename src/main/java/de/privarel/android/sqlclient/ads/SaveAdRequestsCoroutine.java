@@ -6,7 +6,7 @@ import X7.q_2;
 
 import kotlin.coroutines.Continuation;
 
-import app.data.m0_2;
+import app.data.DbConfigManager;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -46,7 +46,7 @@ public final class SaveAdRequestsCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         J5.b_2.J(obj);
-        String strEncode = J_2.a(m0_2.g, x_2.a(AdRequests.class)).d(this.requests);
+        String strEncode = J_2.a(DbConfigManager.json, x_2.a(AdRequests.class)).d(this.requests);
         // apply() writes to disk asynchronously and does not report failure.
         this.manager.context.getSharedPreferences("adSettings", 0).edit().putString("adRequests", strEncode).apply();
         return q_2.a;

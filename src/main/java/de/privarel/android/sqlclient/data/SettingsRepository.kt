@@ -13,7 +13,7 @@ import serialization.MoshiProvider.moshi as defaultMoshi
 @OptIn(ExperimentalStdlibApi::class)
 class SettingsRepository(private val context: Context) {
     private val _settings = MutableStateFlow(Settings())
-    val settings: StateFlow<Settings> = _settings
+    @JvmField val settings: StateFlow<Settings> = _settings
     val settingsFlow: StateFlow<Settings> get() = settings
 
     /**
