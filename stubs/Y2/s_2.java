@@ -1,5 +1,5 @@
 // Stands in for the R8 outline class Y2.s_2, its compose-runtime members: w = end(false) three times
-// (after an inlined koinInject/remember), h = startReplaceGroup(key) + rememberedValue, g = the
+// (after an inlined koinInject/remember), h = end(false) of the group before, startReplaceGroup(key) + rememberedValue, g = the
 // prologue of koin-compose's koinInject: two replaceable groups and currentKoinScope() (the global
 // Koin's root scope; the app provides no LocalKoinScope). q = the string outline sb + a + b (n/m are
 // not written).
@@ -18,7 +18,8 @@ public final class s_2 {
         composer.p(c);
     }
 
-    public static Object h(int key, n_2 composer, boolean unused) {
+    public static Object h(int key, n_2 composer, boolean isNode) {
+        composer.p(isNode);
         composer.T(key);
         return composer.H();
     }
