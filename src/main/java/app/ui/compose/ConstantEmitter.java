@@ -16,10 +16,10 @@ public final class ConstantEmitter implements m8.a_2 {
     public final Object d() {
         switch (tag) {
             case 0:
-                reducer.l(StartLoading.INSTANCE);
+                reducer.dispatch(StartLoading.INSTANCE);
                 return X7.q_2.a;
             default:
-                reducer.l(ResetAction.INSTANCE);
+                reducer.dispatch(ResetAction.INSTANCE);
                 return X7.q_2.a;
         }
     }

@@ -82,7 +82,7 @@ public abstract class TableGrouper {
         if (linkedHashMap != null) {
             // The TreeMap orders the schema groups with its own comparator. Keys that this
             // comparator ranks equal collapse into one entry, and putAll keeps the later list.
-            TreeMap treeMap2 = new TreeMap(new ComparatorAdapter(new SchemaSelector(0), 0));
+            TreeMap treeMap2 = new TreeMap(new ComparatorAdapter(new MultiFunction(0), 0));
             treeMap2.putAll(linkedHashMap);
             treeMap = treeMap2;
         }

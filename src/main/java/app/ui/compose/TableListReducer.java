@@ -116,24 +116,24 @@ public final class TableListReducer extends BaseEpic {
                 tablesFlow = I9.o0_2.q(catchingFlow, M9.d_2.c);
             }
             // The load result is turned back into actions and re-enters reduce.
-            dispatch(new ActionMappingFlow(tablesFlow, 0));
+            collectFlow(new ActionMappingFlow(tablesFlow, 0));
         } else if (action instanceof DropTable) {
             String tableType = ((DropTable) action).tableInfo.getType().toString();
             AnalyticsTracker analyticsTracker = this.analytics;
             // The event records only the table type, never the table name.
-            Map map = Y7.B_2.O(new X7.i_2("type", tableType));
+            Map map = Y7.B_2.O(new X7.i_2("type", tableType).toPair());
             String str = this.screenName;
             AnalyticsEvent.Action action2 = new AnalyticsEvent.Action("Delete Table", str, map);
             analyticsTracker.trackEvent(action2);
             // Each new connection emission runs the drop again; the outcome comes back as actions.
             kotlinx.coroutines.flow.Flow dropFlow = I9.o0_2.u(this.repository.observeConnection(this.dbConfigurationId), new DropTableLambda(0, null, action));
-            dispatch(new ResultMappingFlow(dropFlow, 0));
+            collectFlow(new ResultMappingFlow(dropFlow, 0));
         }
     }
 
     @Override
     public final kotlinx.coroutines.flow.Flow sideEffects() {
         DbConfigManager dbConfigManager = this.repository;
-        return I9.o0_2.t(new ResultMappingFlow(dbConfigManager.configurationDao.observeConfiguration(this.dbConfigurationId), 1), new DelegatingFlow(dbConfigManager.pendingIdFlow, 0));
+        return I9.o0_2.t(new ResultMappingFlow(dbConfigManager.configurationDao.observeConfiguration(this.dbConfigurationId), 1), new DelegatingFlow(dbConfigManager.getPendingId(), 0));
     }
 }

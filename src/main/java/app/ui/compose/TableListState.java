@@ -9,12 +9,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import state.ViewState;
+import viewmodel.State;
 
 /**
  * Immutable list-screen state. Any change goes through copy, which always builds a new instance.
  */
-public final class TableListState implements ViewState {
+public final class TableListState implements State {
     public final List tables;
     public final DBConfiguration dbConfig;
     public final TableDisplayConfiguration tableDisplayConfiguration;
@@ -46,7 +46,7 @@ public final class TableListState implements ViewState {
      * 128 error. For example, mask 254 replaces only tables. A mask of 0 takes every argument as
      * given, including nulls.
      */
-    public static TableListState copy(TableListState tableListState, List list, DBConfiguration dBConfiguration, TableDisplayConfiguration tableDisplayConfiguration, TreeMap treeMap, LinkedHashSet linkedHashSet, String str, boolean loading, Throwable error, int mask) {
+    public static TableListState copy$default(TableListState tableListState, List list, DBConfiguration dBConfiguration, TableDisplayConfiguration tableDisplayConfiguration, Map treeMap, Set linkedHashSet, String str, boolean loading, Throwable error, int mask) {
         List list2 = (mask & 1) != 0 ? tableListState.tables : list;
         DBConfiguration dBConfiguration2 = (mask & 2) != 0 ? tableListState.dbConfig : dBConfiguration;
         TableDisplayConfiguration tableDisplayConfiguration2 = (mask & 4) != 0 ? tableListState.tableDisplayConfiguration : tableDisplayConfiguration;
