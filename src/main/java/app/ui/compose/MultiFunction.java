@@ -241,11 +241,11 @@ public final class MultiFunction implements m8.n_2 {
                     if (stringParam3 != null) {
                         // Both parameters are required; the type that is missing is named in the
                         // exception.
-                        Object validationParam = definitionParams5.getOrNull(reflection3.b(ValidationError.class));
+                        Object validationParam = definitionParams5.getOrNull(reflection3.b(TableKind.class));
                         if (validationParam != null) {
-                            return new TableListReducer(dbConfigManager3, tracker3, (String) stringParam3, (ValidationError) validationParam);
+                            return new TableListReducer(dbConfigManager3, tracker3, (String) stringParam3, (TableKind) validationParam);
                         }
-                        throw new DefinitionParameterException("No value found for type '" + Za.a_2.a(reflection3.b(ValidationError.class)) + "'");
+                        throw new DefinitionParameterException("No value found for type '" + Za.a_2.a(reflection3.b(TableKind.class)) + "'");
                     }
                     throw new DefinitionParameterException("No value found for type '" + Za.a_2.a(reflection3.b(String.class)) + "'");
                 case 19:
