@@ -5,7 +5,7 @@ package F0;
 public final class t_2 {
     public boolean a;
     public Object b;
-    public Object c;
+    public androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> c;
     public Object d;
     public Object e;
 }

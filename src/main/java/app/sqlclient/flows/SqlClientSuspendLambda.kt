@@ -19,7 +19,7 @@ import app.chart2.ChartViewModel
 import app.config.ConfigEpic
 import app.config.ConfigurationLoaded as ConfigUiState
 import app.sqlclient.flows.FileSyncProgress as ComposableBase
-import connection.ConnectionState
+import app.connection.ui.ComposableBase as ConnectionState
 import app.connection.ui.EncryptionError
 import app.connection.ui.OpenConnection
 import app.connection.ui.PrepareOpenConnection
@@ -36,12 +36,12 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import preferences.PreferenceKeys
 import preferences.PreferenceUiState
-import query.QueryViewModel
-import query.UiState
+import app.ui.screens.QueryEditorViewModel as QueryViewModel
+import app.ui.screens.UpdateColumnAction as UiState
 import app.tutorial.CourseViewModel
 import app.tutorial.ProgressUpdated
 
@@ -80,7 +80,7 @@ class SqlClientSuspendLambda(
                     if (config.id == (second as QueryViewModel).sessionId) true else false
                 }
                 val queryConfig = dbConfig?.queryConfigurations?.firstOrNull { qConfig ->
-                    if (qConfig.id == (second as QueryViewModel).queryId) true else false
+                    if (qConfig.id == (second as QueryViewModel).activeFile) true else false
                 }
                 (first as FlowCollector<Any?>).emit(UiState(queryConfig))
                 Unit
@@ -139,7 +139,7 @@ class SqlClientSuspendLambda(
                     // The exception carries this collector as its owner, so only the matching
                     // collect call stops quietly. The matched value is already stored in the ref
                     // before the throw.
-                    throw AbortFlowException(this)
+                    throw CancellationException("Flow was aborted, no more elements needed")
                 }
                 Unit
             }
@@ -326,7 +326,7 @@ class SqlClientSuspendLambda(
                     val req = second as PrepareOpenConnection
                     // The connection opens only with a decrypted string. Any failure becomes
                     // EncryptionError, which may carry a null cause.
-                    OpenConnection(req.configuration, req.enabled, decrypted)
+                    OpenConnection(req.dbConfiguration, req.useTransaction, decrypted)
                 } else {
                     EncryptionError(pair.exceptionOrNull())
                 }
