@@ -5,6 +5,9 @@ import viewmodel.BaseEpic
 import app.data.DbConfigManager
 import app.flows.ChartFlowDelegate
 import app.mapping.MappedFlow
+import app.chart2.ChartDataReady as ChartConfigsLoaded
+import app.chart2.ChartConfigsLoaded as SetCatalogAction
+import app.chart2.LoadResult as SetValidationStateAction
 import de.privarel.android.sqlclient.AnalyticsTracker
 import de.privarel.android.sqlclient.data.db.TableInfo
 import de.privarel.android.sqlclient.data.model.CatalogSchema
@@ -94,6 +97,7 @@ internal class ChartViewModel(
             AddEmptyColumnAction -> lastState.copy(
                 showChartConfigWarning = false
             )
+            else -> lastState
         }
     }
 

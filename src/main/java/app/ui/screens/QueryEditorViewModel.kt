@@ -2,7 +2,7 @@ package app.ui.screens
 
 import androidx.compose.ui.text.TextRange
 import b1.y_2 as TextFieldValue
-import app.auth.AuthenticationPrompter
+import app.billing.BillingViewModel as AuthenticationPrompter
 import app.data.DbConfigManager
 import viewmodel.BaseEpic
 import app.ui.compose.DelegatingFlow
@@ -10,6 +10,9 @@ import de.privarel.android.sqlclient.AnalyticsTracker
 import de.privarel.android.sqlclient.data.SettingsRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.merge
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.ui.screens.DbHolder as MoveColumnAction
 
 class QueryEditorViewModel(val sessionId: String, val activeFile: String, val repository: DbConfigManager, val settings: SettingsRepository, val reporter: AnalyticsTracker, val authenticationPrompter: AuthenticationPrompter) : BaseEpic<QueryState, BaseEffect>() {
 
@@ -48,7 +51,7 @@ class QueryEditorViewModel(val sessionId: String, val activeFile: String, val re
                 if (error.text != lastState.query.text) {
                     val existingConfiguration = lastState.queryConfiguration
                     if (existingConfiguration != null) {
-                        repository.configStore.saveQueryConfiguration(sessionId, existingConfiguration.copy(query = error.text))
+                        viewModelScope.launch { repository.configStore.saveQueryConfiguration(sessionId, existingConfiguration.copy(query = error.text)) }
                     }
                     return
                 }
@@ -60,7 +63,7 @@ class QueryEditorViewModel(val sessionId: String, val activeFile: String, val re
             if (lastState.autoSave && current.name != lastState.name) {
                 val existingConfiguration = lastState.queryConfiguration
                 if (existingConfiguration != null) {
-                    repository.configStore.saveQueryConfiguration(sessionId, existingConfiguration.copy(name = current.name))
+                    viewModelScope.launch { repository.configStore.saveQueryConfiguration(sessionId, existingConfiguration.copy(name = current.name)) }
                 }
                 return
             }
@@ -73,7 +76,7 @@ class QueryEditorViewModel(val sessionId: String, val activeFile: String, val re
                 val query = lastState.query.text
                 // Persists the current name and query together into the stored configuration;
                 // nothing is saved when no configuration is loaded.
-                config.saveQueryConfiguration(sessionId, existingConfiguration.copy(name = lastState.name, query = query))
+                viewModelScope.launch { config.saveQueryConfiguration(sessionId, existingConfiguration.copy(name = lastState.name, query = query)) }
                 return
             }
             return

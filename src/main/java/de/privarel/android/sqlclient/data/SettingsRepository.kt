@@ -14,7 +14,7 @@ import serialization.MoshiProvider.moshi as defaultMoshi
 class SettingsRepository(private val context: Context) {
     private val _settings = MutableStateFlow(Settings())
     val settings: StateFlow<Settings> = _settings
-    val settingsFlow: StateFlow<Settings> get() = settings
+    val settingsFlow: MutableStateFlow<Settings> get() = _settings
 
     /**
      * Loading starts off the main thread, so settings holds defaults until the stored value is
