@@ -1,6 +1,6 @@
 // Stands in for the R8-merged static class a6.u0_2, its compose-runtime member:
-// G(flow, initial, composer) = collectAsState(StateFlow/Flow, initial). The other members (l =
-// compareValues, icon getters, composables) belong to other families.
+// G(flow, initial, composer) = collectAsState(StateFlow/Flow, initial); l = kotlin's compareValues.
+// The other members (icon getters, composables) belong to other families.
 package a6;
 
 import Z.W_2;
@@ -14,5 +14,10 @@ public final class u0_2 {
     @SuppressWarnings("rawtypes")
     public static W_2 G(Flow flow, Object initial, n_2 composer) {
         return b_2.k(flow, initial, null, composer, 0, 2);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int l(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 
 internal class ChartViewModel(
     private val dbConfigurationId: String,
-    private val queryId: String?,
-    private val tableInfo: TableInfo?,
+    val queryId: String?,
+    val tableInfo: TableInfo?,
     private val repository: DbConfigManager,
     analyticsTracker: AnalyticsTracker
 ) : BaseEpic<ChartState, ChartEvent>() {
