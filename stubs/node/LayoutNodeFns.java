@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's Constructor and setters under the
-// invented name node.LayoutNodeFns (the values of L0.j; the setters look at the value, see L0.h_2).
+// invented name node.LayoutNodeFns, also app.ui.node.LayoutNodeFns (the values of L0.j; the setters look at the value, see L0.h_2).
 package node;
 
 public final class LayoutNodeFns {

@@ -18,7 +18,7 @@ import app.ui.modifier.ModifierBuilder;
 import app.ui.modifier.ModifierChain;
 
 import app.ui.node.ComposeNodeFactory;
-import app.ui.node.LayoutNodeFns;
+import node.LayoutNodeFns;
 import app.ui.node.NodeSetter;
 
 import app.ui.platform.LocalDensity;

@@ -16,7 +16,7 @@ import app.ui.runtime.ComposeState;
 
 import app.ui.node.NodeSetter;
 import app.ui.node.ComposeNodeFactory;
-import app.ui.node.LayoutNodeFns;
+import node.LayoutNodeFns;
 
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ColumnAlignment;
