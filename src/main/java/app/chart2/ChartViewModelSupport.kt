@@ -43,3 +43,21 @@ fun ChartConfigsLoaded(lineDataSets: List<*>?, configsChanged: Boolean) = ChartD
 
 /** ChartConfigUpdated with a named argument; the last parameter only keeps this apart from the Java constructor. */
 fun ChartConfigUpdated(lineDataSets: List<*>?, named: Unit = Unit) = ChartConfigUpdated(lineDataSets)
+
+/** Runs the ChartDataBuilder coroutine: the line data of one result table under one chart config. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun chartDataBuilder(config: de.privarel.android.sqlclient.data.model.ChartConfig, table: query.DataTable): LineDataWrapper =
+    kotlinx.coroutines.coroutineScope(ChartDataBuilder(config, table, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as LineDataWrapper
+
+/** The Kotlin ChartConfigBuilder with named arguments; saveConfigs is told when a stored config was replaced. */
+internal fun ChartConfigBuilder(
+    catalog: Result<Any?>, dataSeriesConfigs: List<de.privarel.android.sqlclient.data.model.ChartConfig>,
+    viewModel: ChartViewModel, saveConfigs: () -> Unit,
+) = ChartConfigBuilder(
+    l_2(catalog.getOrElse { J5.b_2.o(it) }), dataSeriesConfigs, viewModel, warnings.WarningSink { saveConfigs() }, null,
+)
+
+/** Runs the ChartConfigBuilder coroutine: one chart config per result table. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun ChartConfigBuilder.build(): List<de.privarel.android.sqlclient.data.model.ChartConfig> =
+    kotlinx.coroutines.coroutineScope(this as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<de.privarel.android.sqlclient.data.model.ChartConfig>
