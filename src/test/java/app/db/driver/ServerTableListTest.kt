@@ -1,0 +1,117 @@
+package app.db.driver
+
+import android.os.Looper
+import app.data.DBConnectionFactory
+import de.privarel.android.sqlclient.data.db.DBException
+import de.privarel.android.sqlclient.data.db.LoadTableListAction
+import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
+import de.privarel.android.sqlclient.data.db.TableInfo
+import de.privarel.android.sqlclient.data.model.DBConfiguration
+import de.privarel.android.sqlclient.data.model.FileDBConfiguration
+import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration
+import de.privarel.android.sqlclient.data.model.SSHConfiguration
+import java.io.File
+import java.nio.file.Files
+import java.sql.DriverManager
+import java.util.Properties
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import result.LoadOutcome
+
+/** The local servers that tools/servers.sh starts and seeds (src/test/resources/servers.properties). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ServerTableListTest {
+    private val servers = Properties().apply { ServerTableListTest::class.java.getResourceAsStream("/servers.properties")!!.use { load(it) } }
+    private fun setting(key: String) = servers.getProperty(key)
+
+    private fun remote(type: DBConfiguration.Type, portKey: String, ssh: SSHConfiguration? = null) = RemoteDBConfiguration(type,
+        "shop", user = setting("DB_USER"), hostUrl = setting("HOST"), port = setting(portKey).toInt(),
+        catalogName = setting("DB_NAME"), sshConfiguration = ssh)
+
+    // Opens the configuration through the app's factory (the password as the form hands it on) and
+    // lists its tables with the app's action.
+    private fun listTables(configuration: DBConfiguration, password: String?): Pair<SqlDatabaseSession, LoadOutcome<List<TableInfo>>> =
+        runBlocking {
+            val session = DBConnectionFactory.createConnection(RuntimeEnvironment.getApplication(), configuration, password, { }, { _: Boolean -> })
+            LoadTableListAction(session).run(this)
+            session to session.statusState.value
+        }
+
+    private fun grouped(outcome: LoadOutcome<List<TableInfo>>): Map<String, List<String>> {
+        assertNull(outcome.error)
+        return outcome.getNotEmpty()!!.groupBy({ "${it.catalog}/${it.schema}" }, { "${it.type} ${it.name}" })
+    }
+
+    // Disconnects through the app's session (RemoteDatabase closes the connection and the tunnel).
+    private fun disconnect(session: SqlDatabaseSession) {
+        runBlocking { session.executeAction() }
+        assertNull(session.connection)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun listsMariaDbTablesAndViewInTheCatalog() {
+        val (session, outcome) = listTables(remote(DBConfiguration.Type.MARIA_DB, "MARIADB_PORT"), setting("DB_PASSWORD"))
+        assertEquals(mapOf("shop/null" to listOf("TABLE customers", "TABLE orders", "VIEW customer_totals")), grouped(outcome))
+        disconnect(session)
+    }
+
+    @Test
+    fun listsPostgresTablesAndViewBySchema() {
+        val (session, outcome) = listTables(remote(DBConfiguration.Type.POSTGRES_SQL, "POSTGRES_PORT"), setting("DB_PASSWORD"))
+        assertEquals(mapOf("null/public" to listOf("TABLE customers"), "null/sales" to listOf("TABLE orders", "VIEW customer_totals")),
+            grouped(outcome))
+        disconnect(session)
+    }
+
+    @Test
+    fun listsPostgresThroughTheSshTunnel() {
+        val ssh = SSHConfiguration(setting("SSH_PORT").toInt(), setting("HOST"), setting("SSH_USER"), setting("SSH_PASSWORD"))
+        val (session, outcome) = listTables(remote(DBConfiguration.Type.POSTGRES_SQL, "POSTGRES_PORT", ssh), setting("DB_PASSWORD"))
+        val tunnel = (session as RemoteDatabase).sshSession!!
+        assertTrue(tunnel.isConnected)
+        assertEquals(listOf("customers", "orders", "customer_totals"), outcome.getNotEmpty()!!.map { it.name })
+        disconnect(session)
+        assertTrue(!tunnel.isConnected)
+    }
+
+    @Test
+    fun aWrongPasswordIsTheAppsConnectionError() {
+        for ((type, port, driverSays) in listOf(Triple(DBConfiguration.Type.MARIA_DB, "MARIADB_PORT", "Access denied"),
+                Triple(DBConfiguration.Type.POSTGRES_SQL, "POSTGRES_PORT", "password authentication failed"))) {
+            val (_, outcome) = listTables(remote(type, port), "wrong")
+            val error = outcome.error as DBException
+            // The action's DBException wraps the one RemoteDatabase throws for the failed connection.
+            assertTrue(error.cause is DBException)
+            assertTrue(error.message, error.message!!.contains(driverSays))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun listsAnAccessFilesTables() {
+        val dir = Files.createTempDirectory("access").toFile()
+        val source = File(dir, "shop.accdb")
+        DriverManager.getConnection("jdbc:ucanaccess://${source.path};newDatabaseVersion=V2010").use {
+            it.createStatement().executeUpdate("create table items (id integer primary key, name text(50))")
+            // UCanAccess makes no views (CREATE VIEW is not supported): a second table instead.
+            it.createStatement().executeUpdate("create table orders (id integer primary key, item_id integer)")
+        }
+        val configuration = FileDBConfiguration(DBConfiguration.Type.MS_ACCESS, "shop",
+            filePath = source.toURI().toString(), localFilePath = File(dir, "local.accdb").path)
+        val (session, outcome) = listTables(configuration, null)
+        assertEquals(UcanaccessDatabase::class.java, session.javaClass)
+        assertEquals(mapOf("null/null" to listOf("TABLE items", "TABLE orders")), grouped(outcome))
+        session.connection?.close()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

@@ -1,0 +1,75 @@
+#!/usr/bin/env bash
+# Installs (when missing), starts (when not running) and seeds the local servers the app connects to:
+# MariaDB, PostgreSQL and Redis with a sample database, and an sshd with a local login for the
+# tunnel. Settings: src/test/resources/servers.properties. Safe to run again. Needs root.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+. src/test/resources/servers.properties
+
+need=()
+for p in mariadb-server postgresql redis-server openssh-server; do
+  dpkg -s "$p" >/dev/null 2>&1 || need+=("$p")
+done
+if [ ${#need[@]} -gt 0 ]; then
+  apt-get update -qq
+  DEBIAN_FRONTEND=noninteractive apt-get install -y -qq "${need[@]}" >/dev/null
+fi
+
+wait_for() { for _ in $(seq 60); do "$@" >/dev/null 2>&1 && return 0; sleep 0.5; done; "$@"; }
+
+# MariaDB
+mariadb-admin ping >/dev/null 2>&1 || service mariadb start >/dev/null
+wait_for mariadb-admin ping
+mariadb <<SQL
+CREATE DATABASE IF NOT EXISTS $DB_NAME;
+CREATE USER IF NOT EXISTS '$DB_USER'@'%' IDENTIFIED BY '$DB_PASSWORD';
+GRANT ALL ON $DB_NAME.* TO '$DB_USER'@'%';
+USE $DB_NAME;
+CREATE TABLE IF NOT EXISTS customers (id INT PRIMARY KEY, name VARCHAR(50), city VARCHAR(50));
+CREATE TABLE IF NOT EXISTS orders (id INT PRIMARY KEY, customer_id INT, amount DECIMAL(8,2));
+INSERT IGNORE INTO customers VALUES (1, 'Ada', 'London'), (2, 'Linus', 'Helsinki');
+INSERT IGNORE INTO orders VALUES (1, 1, 12.50), (2, 1, 7.00), (3, 2, 30.00);
+CREATE OR REPLACE VIEW customer_totals AS
+  SELECT c.name, SUM(o.amount) AS total FROM customers c JOIN orders o ON o.customer_id = c.id GROUP BY c.name;
+SQL
+
+# PostgreSQL (the Debian cluster, started without systemd)
+pg_isready -q -h "$HOST" -p "$POSTGRES_PORT" || service postgresql start >/dev/null
+wait_for pg_isready -q -h "$HOST" -p "$POSTGRES_PORT"
+pg() { su postgres -c "psql -q -v ON_ERROR_STOP=1 -p $POSTGRES_PORT $*"; }
+pg -tAc "\"SELECT 1 FROM pg_roles WHERE rolname = '$DB_USER'\"" | grep -q 1 ||
+  pg -c "\"CREATE ROLE $DB_USER LOGIN PASSWORD '$DB_PASSWORD'\""
+pg -tAc "\"SELECT 1 FROM pg_database WHERE datname = '$DB_NAME'\"" | grep -q 1 ||
+  pg -c "\"CREATE DATABASE $DB_NAME OWNER $DB_USER\""
+PGPASSWORD="$DB_PASSWORD" psql -q -v ON_ERROR_STOP=1 -h "$HOST" -p "$POSTGRES_PORT" -U "$DB_USER" "$DB_NAME" <<'SQL'
+SET client_min_messages = warning;
+CREATE TABLE IF NOT EXISTS customers (id INT PRIMARY KEY, name VARCHAR(50), city VARCHAR(50));
+CREATE SCHEMA IF NOT EXISTS sales;
+CREATE TABLE IF NOT EXISTS sales.orders (id INT PRIMARY KEY, customer_id INT, amount NUMERIC(8,2));
+INSERT INTO customers VALUES (1, 'Ada', 'London'), (2, 'Linus', 'Helsinki') ON CONFLICT DO NOTHING;
+INSERT INTO sales.orders VALUES (1, 1, 12.50), (2, 1, 7.00), (3, 2, 30.00) ON CONFLICT DO NOTHING;
+CREATE OR REPLACE VIEW sales.customer_totals AS
+  SELECT c.name, SUM(o.amount) AS total FROM customers c JOIN sales.orders o ON o.customer_id = c.id GROUP BY c.name;
+SQL
+
+# Redis: a few keys of each kind in database 0
+redis-cli -p "$REDIS_PORT" ping >/dev/null 2>&1 || service redis-server start >/dev/null 2>&1
+wait_for redis-cli -p "$REDIS_PORT" ping
+redis-cli -p "$REDIS_PORT" >/dev/null <<'EOF2'
+SET greeting "hello"
+DEL cities colors scores customer:1
+HSET customer:1 name Ada city London
+RPUSH cities London Helsinki Paris
+SADD colors red green blue
+ZADD scores 10 Ada 20 Linus
+EOF2
+
+# sshd and a local login for the tunnel (password authentication)
+id "$SSH_USER" >/dev/null 2>&1 || useradd -m -s /bin/sh "$SSH_USER"
+echo "$SSH_USER:$SSH_PASSWORD" | chpasswd
+ssh-keygen -A >/dev/null
+mkdir -p /run/sshd
+listening() { timeout 2 bash -c "</dev/tcp/$HOST/$1" 2>/dev/null; }
+listening "$SSH_PORT" || /usr/sbin/sshd -p "$SSH_PORT"
+wait_for listening "$SSH_PORT"
+echo "servers: MariaDB :$MARIADB_PORT, PostgreSQL :$POSTGRES_PORT, Redis :$REDIS_PORT, sshd :$SSH_PORT on $HOST"
