@@ -32,7 +32,7 @@ import kotlin.reflect.KClass;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -47,7 +47,7 @@ import java.util.List;
  * Coroutine body that builds one chart config per extracted table, reusing stored configs where
  * they still fit.
  */
-public final class ChartConfigBuilder extends ContinuationImpl implements Function2 {
+public final class ChartConfigBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l_2 resultSet;
     public final List chartConfigs;
     public final ChartViewModel viewModel;

@@ -38,7 +38,7 @@ import n8.y_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -52,7 +52,7 @@ import java.util.Iterator;
  * Coroutine body that turns a result table and chart config into line chart data, with one data
  * set for each configured series.
  */
-public final class ChartDataBuilder extends ContinuationImpl implements Function2 {
+public final class ChartDataBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChartConfig config;
     public final DataTable data;
 

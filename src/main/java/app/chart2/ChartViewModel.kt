@@ -118,6 +118,9 @@ internal class ChartViewModel(
     }
 
     companion object {
+        // The Compose compiler's stability flag of the class, which ChartConfigBuilder reads.
+        const val DEFAULT_FLAG = 8
+
         // Stores the chart configs of the given series with the query and the table, where present
         @JvmStatic
         suspend fun saveSeries(viewModel: ChartViewModel, series: List<LineDataWrapper>) {
