@@ -85,7 +85,7 @@ public final class TableViewModel extends BaseEpic {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
         kotlinx.coroutines.flow.Flow flowOn = o0_2.q(catchingFlow, M9.d_2.c);
         MappedFlow mappedFlow = new MappedFlow(flowOn, 3);
-        ProducerFlow connection = dbConfigManager.connectionFor(str);
+        kotlinx.coroutines.flow.Flow connection = dbConfigManager.connectionFor(str);
         // Query results are combined with the state of a second connection flow for the same
         // configuration.
         return o0_2.t(mappedFlow, new ConnectionStateFlow(connection, 1));
@@ -193,7 +193,7 @@ public final class TableViewModel extends BaseEpic {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
             kotlinx.coroutines.flow.Flow flowOn = o0_2.q(catchingFlow, M9.d_2.c);
             MappedFlow mappedFlow = new MappedFlow(flowOn, 4);
-            launchActions(new FlowOperator(mappedFlow, 2));
+            collectFlow(new FlowOperator(mappedFlow, 2));
             return;
         }
         if (changeColumnTypeAction instanceof StartEditingAction) {
@@ -205,7 +205,7 @@ public final class TableViewModel extends BaseEpic {
             E_2 catchingFlow = new E_2(queryFlow, stateLoader);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
             kotlinx.coroutines.flow.Flow flowOn = o0_2.q(catchingFlow, M9.d_2.c);
-            launchActions(new MappedFlow(flowOn, 1));
+            collectFlow(new MappedFlow(flowOn, 1));
             return;
         }
         if (changeColumnTypeAction instanceof LoadRequestsContinuation) {
@@ -229,7 +229,7 @@ public final class TableViewModel extends BaseEpic {
                     E_2 catchingFlow = new E_2(saveFlow, stateLoader);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
                     kotlinx.coroutines.flow.Flow flowOn = o0_2.q(catchingFlow, M9.d_2.c);
-                    launchActions(new MappedFlow(flowOn, 2));
+                    collectFlow(new MappedFlow(flowOn, 2));
                     return;
                 }
             }
@@ -249,7 +249,7 @@ public final class TableViewModel extends BaseEpic {
                 // Connector info is loaded only once a session exists.
                 if (sqlDatabaseSession != null) {
                     ConnectorInfoLoader connectorInfoLoader = new ConnectorInfoLoader(sqlDatabaseSession, tableInfo, null);
-                    launchActions(new j0_2(connectorInfoLoader));
+                    collectFlow(new j0_2(connectorInfoLoader));
                 }
             }
         }

@@ -18,9 +18,9 @@ import n8.j;
  * so unchanged states can be recognised.
  */
 public final class TableViewState implements State {
-    public final l_2<QueryResponse> queryResult;
+    public final l_2 queryResult;
     public final QueryResponse lastValidQueryResult;
-    public final l_2<RedisRequest> editableResult;
+    public final l_2 editableResult;
     public final boolean refreshing;
     public final boolean dbIsEditable;
     public final boolean tableIsEditable;
@@ -31,7 +31,7 @@ public final class TableViewState implements State {
     public final AllowedTableEdits allowedTableEdits;
     public final Throwable error;
 
-    public TableViewState(l_2<QueryResponse> result, QueryResponse queryResponse, l_2<RedisRequest> result2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, SqlDatabaseSession sqlDatabaseSession, AllowedTableEdits allowedTableEdits, Throwable th) {
+    public TableViewState(l_2 result, QueryResponse queryResponse, l_2 result2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, SqlDatabaseSession sqlDatabaseSession, AllowedTableEdits allowedTableEdits, Throwable th) {
         this.queryResult = result;
         this.lastValidQueryResult = queryResponse;
         this.editableResult = result2;
@@ -81,13 +81,13 @@ public final class TableViewState implements State {
     }
 
     public final int hashCode() {
-        l_2<QueryResponse> result = this.queryResult;
+        l_2 result = this.queryResult;
         // Both results hash by their wrapped value, and the last valid result hashes only by its
         // table list.
         int iB = (result == null ? 0 : l_2.b(result.value)) * 31;
         QueryResponse queryResponse = this.lastValidQueryResult;
         int iD = (iB + (queryResponse == null ? 0 : queryResponse.tables.hashCode())) * 31;
-        l_2<RedisRequest> result2 = this.editableResult;
+        l_2 result2 = this.editableResult;
         int iD2 = s1.c_2.d(s1.c_2.d(s1.c_2.d(s1.c_2.d(s1.c_2.d(s1.c_2.d((iD + (result2 == null ? 0 : l_2.b(result2.value))) * 31, 31, this.refreshing), 31, this.dbIsEditable), 31, this.tableIsEditable), 31, this.isEditing), 31, this.isEditingLoading), 31, this.saving);
         SqlDatabaseSession sqlDatabaseSession = this.dbConnector;
         int iHashCode = (iD2 + (sqlDatabaseSession == null ? 0 : sqlDatabaseSession.hashCode())) * 31;
@@ -99,9 +99,9 @@ public final class TableViewState implements State {
     }
 
     public final String toString() {
-        l_2<QueryResponse> result = this.queryResult;
+        l_2 result = this.queryResult;
         QueryResponse queryResponse = this.lastValidQueryResult;
-        l_2<RedisRequest> result2 = this.editableResult;
+        l_2 result2 = this.editableResult;
         boolean z = this.refreshing;
         boolean z2 = this.dbIsEditable;
         boolean z3 = this.tableIsEditable;

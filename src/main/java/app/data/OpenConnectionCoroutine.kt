@@ -15,7 +15,7 @@ internal suspend fun FlowCollector<Result<TableData>>.openConnection(
         throw DBException("No Connection", 2)
     }
     // Emits nothing when no table data is loaded, leaving the collector without a value.
-    SqlDatabaseSession.loadTableData(connection.connection, table)
+    connection.connector.getTableData(table)
         ?.also { tableData ->
             emit(Result.success(tableData))
         }

@@ -24,10 +24,10 @@ class TableCreationRequest(private val caseIndex: Int, private val tableInfo: Ta
                 flow<Any?> { TableInfoFetcher2(holder, tableInfo).fetch(this) }
             )
             2 -> collector.emitAll(
-                TableInfoFetcher(holder, tableInfo).buildSource()
+                flow<Result<query.QueryResponse?>> { fetchTableInfo(holder, tableInfo) }
             )
             else -> collector.emitAll(
-                OpenConnectionCoroutine(holder, tableInfo).buildSource()
+                flow<Result<table.TableData>> { openConnection(holder, tableInfo) }
             )
         }
     }
