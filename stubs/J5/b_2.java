@@ -22,4 +22,9 @@ public final class b_2 {
                          Object content, Z.n_2 composer, int changed) {
         E.k_2.show("LazyVerticalGrid", modifier, E.d_2.INSTANCE, content, composer, new lazygrid.GridScope());
     }
+
+    /** Play services Tasks.forException (the play-core review failure path) */
+    public static com.google.android.gms.tasks.Task q(Exception exception) {
+        return com.google.android.gms.tasks.Tasks.forException(exception);
+    }
 }

@@ -6,12 +6,13 @@
 package material;
 
 import W0.N_2;
+import W0.TextStyleValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ThemeLocal {
     private ThemeLocal() {}
 
-    public static final N_2 defaultStyle = new N_2(0L, 0L, null, 0L, 0, 0L, 16777215);
+    public static final TextStyleValue defaultStyle = new TextStyleValue(0L, 0L, null, 0L, 0, 0L, 16777215);
 
     public static final ProvidableCompositionLocal<Object> local = S.p3_2.b;
     public static final ProvidableCompositionLocal<Object> LOCAL = S.p3_2.b;
@@ -23,5 +24,5 @@ public final class ThemeLocal {
     public static final ProvidableCompositionLocal<Object> colors = S.p3_2.b;
     public static final ProvidableCompositionLocal<Object> contentColorLocal = S.p3_2.b;
 
-    public static N_2 merge(N_2 style, Object fontFamily) { return style; }
+    public static TextStyleValue merge(N_2 style, Object fontFamily) { return N_2.a(style, 0L, 0L, null, null, null, 0L, 0L, null, 0); }
 }

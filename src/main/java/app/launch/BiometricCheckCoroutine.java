@@ -78,7 +78,7 @@ public final class BiometricCheckCoroutine extends SuspendLambda implements Func
                 }
 
                 androidx.biometric.BiometricManager authenticator = new androidx.biometric.BiometricManager(new androidx.biometric.BiometricManager.DefaultInjector(activity));
-                int result2 = authenticator.g(BiometricCrypto.authenticators());
+                int result2 = authenticator.g(BiometricCrypto.authenticatorFlags());
 
                 // 0: biometric authentication is available, prompt before continuing
                 if (result2 == 0) {
