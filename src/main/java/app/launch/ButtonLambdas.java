@@ -20,4 +20,9 @@ public abstract class ButtonLambdas {
      * Reuses label variant 2 under a key of its own, separate from any other lambda.
      */
     public static final c_2 lambda9 = new c_2(-1548723869, ButtonLabelContent.variant2, false);
+    /** The dialogs' button contents under the names their callers read (SplashButtonContent, ScreenContentLambda). */
+    public static final c_2 confirmContent = lambda0;
+    public static final c_2 dismissContent = lambda1;
+    public static final c_2 updateButtonContent = lambda4;
+    public static final c_2 closeButtonContent = lambda7;
 }

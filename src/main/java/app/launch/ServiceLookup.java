@@ -10,7 +10,7 @@ import de.privarel.android.sqlclient.SplashActivity;
  * Resolves a service from the activity scope; variant 0 returns the data service, any other value
  * the extra service.
  */
-public final class ServiceLookup extends support.LambdaBase implements callbacks.Callback0 {
+public final class ServiceLookup extends support.LambdaBase implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final SplashActivity activity;
 

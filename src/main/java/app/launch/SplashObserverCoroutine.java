@@ -6,7 +6,7 @@ import app.effects.SessionEffect;
 
 import app.observers.SessionObserver;
 
-import app.query.ui.UpdateInfoCallback;
+import app.query.ui.QueryScreenContent;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -70,7 +70,7 @@ public final class SplashObserverCoroutine extends SuspendLambda implements Func
 
         // Success callback that updates the splash states and passes the update info to the
         // handler.
-        UpdateInfoCallback content = new UpdateInfoCallback(ref, handler, pending, loading, ready, error, 1);
+        QueryScreenContent content = new QueryScreenContent(ref, handler, pending, loading, ready, error, 1);
         SessionEffect sessionEffect = new SessionEffect(content, 17);
 
         // Success and failure listeners run on the executor from Z4.j

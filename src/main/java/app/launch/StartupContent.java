@@ -1,11 +1,12 @@
 package app.launch;
 
-import common.DialogContent;
-import common.SimpleAction;
+import app.ui.screens.ScreenContentLambda;
+import app.ui.screens.LocalDefaults;
 
 import material.MaterialWidgets;
 
 import Z.Q_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -13,7 +14,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.DbConfigManager;
-import services.StartupService;
+import app.data.BiometricCrypto;
 
 import de.privarel.android.sqlclient.SplashActivity;
 
@@ -26,7 +27,7 @@ import setup.SubmitAction;
  * untyped fields are cast, so each field's meaning depends on which constructor built the
  * instance.
  */
-public final class StartupContent implements callbacks.Callback2 {
+public final class StartupContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int variant;
     public final State firstState;
@@ -41,8 +42,8 @@ public final class StartupContent implements callbacks.Callback2 {
      * Builds the variant 2 (button row) body; fields hold the context, services and callbacks, not
      * state holders, and must be cast the way the default branch expects.
      */
-    public StartupContent(State firstState, State secondState, Context context, StartupService startupService,
-            DbConfigManager dataService, callbacks.Callback1 primaryCallback, callbacks.Callback1 secondaryCallback) {
+    public StartupContent(State firstState, State secondState, Context context, BiometricCrypto startupService,
+            DbConfigManager dataService, kotlin.jvm.functions.Function1 primaryCallback, kotlin.jvm.functions.Function1 secondaryCallback) {
         variant = 2;
         this.firstState = firstState;
         this.dependency = dataService;
@@ -58,7 +59,7 @@ public final class StartupContent implements callbacks.Callback2 {
         switch (this.variant) {
             case 0:
                 {
-                    runtime.UiComposer composer = (runtime.UiComposer) o;
+                    Z.n_2 composer = (Z.n_2) o;
                     // The low two bits of the changed flags equal 2 only when no parameter
                     // changed, so skipping is allowed only then and if the composer reports it may
                     // skip.
@@ -69,7 +70,7 @@ public final class StartupContent implements callbacks.Callback2 {
                         // remembered values at that position get discarded and recreated.
                         composer.startReplaceGroup(-149740438);
                         boolean firstVisible = (Boolean) this.firstState.getValue();
-                        Q_2 empty = runtime.Markers.empty;
+                        Q_2 empty = Z.j.empty;
                         State hidden = secondState;
                         // The first dialog shows only while the first flag is set and the hidden
                         // state is false, so setting hidden suppresses every dialog in this body
@@ -81,17 +82,17 @@ public final class StartupContent implements callbacks.Callback2 {
                             // because it captures only the hidden state, which never changes
                             // identity.
                             if (remembered == empty) {
-                                remembered = new actions.StateAction(25, hidden);
+                                remembered = new app.query.ui.FlagSetter(25, (MutableState) hidden);
                                 composer.updateRememberedValue(remembered);
                             }
-                            callbacks.Callback0 onDismiss = (callbacks.Callback0) remembered;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                             composer.endGroup(false);
-                            SplashModel model = (SplashModel) this.owner;
+                            UpdateResultHandler model = (UpdateResultHandler) this.owner;
                             State pending = (State) this.dependency;
                             // 27702 and 4 are packed changed and default flags passed through to
                             // the dialog; they must match the argument order of alertDialog.
-                            dialogs.AlertDialogs.alertDialog(onDismiss,
-                                    h0.d_2.remember(-74152178, new DialogContent(model, pending, hidden, 2), composer),
+                            app.navigation.AppNavigation.AppDialog(onDismiss,
+                                    h0.d_2.remember(-74152178, new ScreenContentLambda(model, (MutableState) pending, (MutableState) hidden, 2), composer),
                                     null, SplashDialogTexts.firstTitle, SplashDialogTexts.firstText, composer, 27702, 4);
                         }
                         composer.endGroup(false);
@@ -104,13 +105,13 @@ public final class StartupContent implements callbacks.Callback2 {
                             composer.startReplaceGroup(-149688949);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
-                                remembered = new SimpleAction(2);
+                                remembered = new LocalDefaults(2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            callbacks.Callback0 onDismiss = (callbacks.Callback0) remembered;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                             composer.endGroup(false);
-                            dialogs.AlertDialogs.alertDialog(onDismiss,
-                                    h0.d_2.remember(13163013, new ActivityDialogContent(activity, 0), composer),
+                            app.navigation.AppNavigation.AppDialog(onDismiss,
+                                    h0.d_2.remember(13163013, new SplashButtonContent(activity, 0), composer),
                                     null, SplashDialogTexts.secondTitle, SplashDialogTexts.secondText, composer, 27702, 4);
                         }
                         composer.endGroup(false);
@@ -120,13 +121,13 @@ public final class StartupContent implements callbacks.Callback2 {
                             composer.startReplaceGroup(-149654741);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
-                                remembered = new SimpleAction(2);
+                                remembered = new LocalDefaults(2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            callbacks.Callback0 onDismiss = (callbacks.Callback0) remembered;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                             composer.endGroup(false);
-                            dialogs.AlertDialogs.alertDialog(onDismiss,
-                                    h0.d_2.remember(-823631930, new ActivityDialogContent(activity, 1), composer),
+                            app.navigation.AppNavigation.AppDialog(onDismiss,
+                                    h0.d_2.remember(-823631930, new SplashButtonContent(activity, 1), composer),
                                     null, SplashDialogTexts.errorTitle, SplashDialogTexts.errorText, composer, 27702, 4);
                         }
                     }
@@ -134,7 +135,7 @@ public final class StartupContent implements callbacks.Callback2 {
                 }
             case 1:
                 {
-                    runtime.UiComposer composer = (runtime.UiComposer) o;
+                    Z.n_2 composer = (Z.n_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -143,7 +144,7 @@ public final class StartupContent implements callbacks.Callback2 {
                         // selected theme.
                         long background = Colors.rgb(104, 130, 143);
                         State hidden = secondState;
-                        SplashModel model = (SplashModel) this.owner;
+                        UpdateResultHandler model = (UpdateResultHandler) this.owner;
                         SplashActivity activity = (SplashActivity) receiver;
                         State error = (State) this.provider;
                         State first = this.firstState;
@@ -160,7 +161,7 @@ public final class StartupContent implements callbacks.Callback2 {
                 }
             default:
                 {
-                    runtime.UiComposer composer = (runtime.UiComposer) o;
+                    Z.n_2 composer = (Z.n_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -174,10 +175,10 @@ public final class StartupContent implements callbacks.Callback2 {
                         boolean changed = composer.changed(first);
                         DbConfigManager dataService = (DbConfigManager) this.dependency;
                         boolean changed1 = changed | composer.changedInstance(dataService);
-                        callbacks.Callback1 primary = (callbacks.Callback1) this.callback;
+                        kotlin.jvm.functions.Function1 primary = (kotlin.jvm.functions.Function1) this.callback;
                         boolean changed2 = changed1 | composer.changed(primary);
                         Object remembered = composer.rememberedValue();
-                        Q_2 empty = runtime.Markers.empty;
+                        Q_2 empty = Z.j.empty;
                         // Rebuilt when the first state, data service or primary callback changes
                         // identity, so the action never holds a stale reference.
                         if (changed2 || remembered == empty) {
@@ -185,32 +186,32 @@ public final class StartupContent implements callbacks.Callback2 {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        callbacks.Callback0 firstAction = (callbacks.Callback0) remembered;
+                        kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
-                        MaterialWidgets.textButton(firstAction, fill, hasInput, null, setup.ButtonLabels.firstLabel, composer, 805306416, 504);
+                        MaterialWidgets.textButton(firstAction, fill, hasInput, null, app.connection.ui.DialogLambdas.dialogLambda1, composer, 805306416, 504);
                         composer.startReplaceGroup(1640427455);
                         boolean hasInput1 = !kotlin.text.StringsKt.isBlank((String) input.getValue());
                         composer.startReplaceGroup(1640430652);
                         // Every value captured by the submit action is checked, so changing any of
                         // them recreates it instead of reusing a stale closure.
-                        boolean changed3 = composer.changed(first) | composer.changedInstance((StartupService) this.provider)
-                                | composer.changedInstance((Context) this.owner) | composer.changed((callbacks.Callback1) receiver)
+                        boolean changed3 = composer.changed(first) | composer.changedInstance((BiometricCrypto) this.provider)
+                                | composer.changedInstance((Context) this.owner) | composer.changed((kotlin.jvm.functions.Function1) receiver)
                                 | composer.changedInstance(dataService) | composer.changed(primary);
                         Object remembered1 = composer.rememberedValue();
                         if (changed3 || remembered1 == empty) {
                             State input1 = secondState;
-                            callbacks.Callback1 secondary = (callbacks.Callback1) receiver;
+                            kotlin.jvm.functions.Function1 secondary = (kotlin.jvm.functions.Function1) receiver;
                             State first1 = this.firstState;
-                            StartupService startupService = (StartupService) this.provider;
+                            BiometricCrypto startupService = (BiometricCrypto) this.provider;
                             Context context = (Context) this.owner;
-                            callbacks.Callback1 primary1 = (callbacks.Callback1) this.callback;
+                            kotlin.jvm.functions.Function1 primary1 = (kotlin.jvm.functions.Function1) this.callback;
                             SubmitAction submit = new SubmitAction(first1, input1, context, startupService, dataService, secondary, primary1);
                             composer.updateRememberedValue(submit);
                             remembered1 = submit;
                         }
-                        callbacks.Callback0 secondAction = (callbacks.Callback0) remembered1;
+                        kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) remembered1;
                         composer.endGroup(false);
-                        MaterialWidgets.textButton(secondAction, fill, hasInput1, null, setup.ButtonLabels.secondLabel, composer, 805306416, 504);
+                        MaterialWidgets.textButton(secondAction, fill, hasInput1, null, app.connection.ui.DialogLambdas.dialogLambda2, composer, 805306416, 504);
                         // Closes the group opened before the second button, after its inner group
                         // is closed, so starts and ends stay balanced.
                         composer.endGroup(false);
@@ -221,9 +222,9 @@ public final class StartupContent implements callbacks.Callback2 {
                             remembered2 = new handlers.ResultAction(primary, input, 4);
                             composer.updateRememberedValue(remembered2);
                         }
-                        callbacks.Callback0 thirdAction = (callbacks.Callback0) remembered2;
+                        kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) remembered2;
                         composer.endGroup(false);
-                        MaterialWidgets.textButton(thirdAction, fill, false, null, setup.ButtonLabels.thirdLabel, composer, 805306416, 508);
+                        MaterialWidgets.textButton(thirdAction, fill, false, null, app.connection.ui.DialogLambdas.dialogLambda3, composer, 805306416, 508);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -234,7 +235,7 @@ public final class StartupContent implements callbacks.Callback2 {
      * Builds variant 0 or 1; pendingState goes to dependency, dialogState to callback and
      * errorState to provider, matching the casts in those branches.
      */
-    public StartupContent(State firstState, State secondState, SplashModel model, State pendingState,
+    public StartupContent(State firstState, State secondState, UpdateResultHandler model, State pendingState,
             State dialogState, SplashActivity activity, State errorState, int variant) {
         this.variant = variant;
         this.firstState = firstState;

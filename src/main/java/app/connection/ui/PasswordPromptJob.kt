@@ -21,11 +21,11 @@ internal suspend fun passwordPromptJob(
     onSuccess: (String) -> Unit
 ) {
     // Only the first result from the flow is used.
-    dialogs.encryptValue(
-        value = passwordFlow.value,
-        title = context.getString(R.string.setdbpassword_headerinfo),
-        keyName = context.getString(R.string.app_name)
-    ).first().onFailure {
+    (dialogs.encryptValue(
+        passwordFlow.value,
+        context.getString(R.string.setdbpassword_headerinfo),
+        context.getString(R.string.app_name)
+    ).first() as Result<*>).onFailure {
         onError(it)
     }.onSuccess {
         // Any result other than EncryptedString skips both the save and onSuccess, and no error is

@@ -152,7 +152,7 @@ public final class QueryScreenContent implements Function1 {
                             // The flag is set before the handler runs, so it reads true even if
                             // the handler throws.
                             booleanRef.element = true;
-                            ((UpdateResultHandler) this.third).handle(updateInfo);
+                            ((UpdateResultHandler) this.third).l(updateInfo);
                         } else {
                             booleanRef.element = true;
                             ((MutableState) this.first).setValue(Boolean.TRUE);
