@@ -36,4 +36,12 @@ public final class s_2 {
         builder.append(b);
         return builder.toString();
     }
+
+    // editor: app.editor.RemoveRow's toString
+    /** String outline: the builder's text, then value, then suffix. */
+    public static String m(String suffix, int value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

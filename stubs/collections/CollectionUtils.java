@@ -71,4 +71,8 @@ public final class CollectionUtils {
     public static <T> List<T> filter(Iterable<? extends T> items, Function1<? super T, Boolean> predicate) {
         return CollectionsKt.filter(items, predicate);
     }
+
+    // editor: app.editor.EditHistory's name
+    /** the collection's size */
+    public static int size(Collection<?> items) { return items.size(); }
 }

@@ -33,4 +33,17 @@ public final class FilterUtils {
     public static <T> List<T> toList(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
 
     public static <T> List<T> take(Iterable<? extends T> items, int n) { return CollectionsKt.take(items, n); }
+
+    // editor: app.editor.EditHistory's names
+    /** elements then items: plus(items, elements), as CollectionUtils.concat */
+    public static <T> List<T> concat(Iterable<? extends T> elements, Collection<? extends T> items) { return CollectionsKt.plus(items, elements); }
+
+    /** take(list, n): the elements before index n */
+    public static <T> List<T> removeAt(List<? extends T> list, int n) { return CollectionsKt.take(list, n); }
+
+    /** drop(list, n): the elements from index n on */
+    public static <T> List<T> listFrom(int n, List<? extends T> list) { return CollectionsKt.drop(list, n); }
+
+    /** plus(collection, element) */
+    public static <T> List<T> append(Collection<? extends T> items, T element) { return CollectionsKt.plus(items, element); }
 }

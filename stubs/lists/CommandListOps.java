@@ -15,4 +15,7 @@ public final class CommandListOps {
     public static <T> List<T> singleItemList(T element) { return CollectionsKt.listOf(element); }
 
     public static <T> List<T> singleton(T element) { return CollectionsKt.listOf(element); }
+
+    // editor: app.editor.EditHistory's name (a one-row list of the new row)
+    public static <T> List<T> toList(T element) { return CollectionsKt.listOf(element); }
 }

@@ -17,4 +17,13 @@ public final class CommandFormat {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // editor: app.editor.ResultWidths's name
+    /** new StringBuilder(prefix).append(value).append(suffix) */
+    public static StringBuilder newBuilder(String prefix, String value, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
 }

@@ -9,4 +9,10 @@ public final class RecomposeHelper {
 
     /** (hash + Boolean.hashCode(value)) * multiplier */
     public static int combineBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    // editor: app.editor's names of the same steps
+    /** (hash + Boolean.hashCode(value)) * multiplier */
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return combineBoolean(hash, multiplier, value); }
+    /** (hash + list.hashCode()) * multiplier */
+    public static int hashList(java.util.List<?> list, int hash, int multiplier) { return combineHash(list, hash, multiplier); }
 }

@@ -16,7 +16,7 @@ public final class AddRowHistoryItem implements EditHistoryItem {
         return n8.j.a(edit, ((AddRowHistoryItem)other).edit);
     }
     @Override
-    public final int hashCode() { return edit.row.hashCode(); }
+    public final int hashCode() { return edit.values.hashCode(); }
     @Override
     public final String toString() { return "AddRowEditHistoryItem(edit=" + edit + ")"; }
 

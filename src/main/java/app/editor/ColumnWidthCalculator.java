@@ -15,7 +15,7 @@ import query.QueryResponse;
 import query.QueryResult;
 import kotlinx.coroutines.CoroutineScope;
 import text.TextMeasureHelper;
-import text.TextStyleValue;
+import W0.TextStyleValue;
 import units.DpValue;
 import units.ScreenDensity;
 
@@ -150,7 +150,7 @@ public final class ColumnWidthCalculator extends SuspendLambda implements Functi
                             float columnWidth = Math.min(maxWidth, screenDensity.toDp(widest.intValue()));
                             ResultWidths resultWidths = (ResultWidths) colList.get(resultIndex);
                             if (resultWidths != null) {
-                                resultWidths.columnWidths.set(cellCol, new DpValue(columnWidth));
+                                resultWidths.columnMaxWidth.set(cellCol, new DpValue(columnWidth));
                             }
                         }
                         cellCol = cellCounter;

@@ -1,18 +1,18 @@
 package app.editor;
 
-import app.collections.CollectionSizes;
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.FilterUtils;
-import app.common.IndexedPair;
-import app.compose.util.RecomposeHelper;
+import collections.IterableSizes;
+import collections.CollectionUtils;
+import kotlin.collections.EmptyList;
+import collections.FilterUtils;
+import X7.i_2;
+import util.RecomposeHelper;
 import app.db.tasks.RedisChange;
 import app.db.tasks.RedisDelete;
 import app.db.tasks.RedisInsert;
 import app.db.tasks.RedisUpdate;
 import intrinsics.Checks;
-import app.util.lists.CommandListOps;
-import app.util.tables.ViewModelOwnerKt;
+import lists.CommandListOps;
+import tables.ViewModelOwnerKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,23 +35,23 @@ public final class EditHistory {
      * Applies one change to the table and returns the undo record paired with the new table; the
      * input list is not altered here.
      */
-    public final IndexedPair applyEdit(RedisChange redisChange, List list) {
+    public final i_2 applyEdit(RedisChange redisChange, List list) {
         TableCell tableCell;
         if (redisChange instanceof RedisInsert) {
             RedisInsert redisInsert = (RedisInsert) redisChange;
             ArrayList values = redisInsert.values;
-            ArrayList newRow = new ArrayList(CollectionSizes.sizeOrDefault(values, 10));
+            ArrayList newRow = new ArrayList(IterableSizes.sizeOrDefault(values, 10));
             for (Object value : values) {
                 newRow.add(new ValueNode(value, (CellNode) null));
             }
             // Inserted rows go at the front: new row, then the old rows.
-            return new IndexedPair(new AddRowHistoryItem(redisInsert), FilterUtils.concat(CommandListOps.toList(newRow), list));
+            return new i_2(new AddRowHistoryItem(redisInsert), FilterUtils.concat(CommandListOps.toList(newRow), list));
         } else if (redisChange instanceof RedisUpdate) {
             RedisUpdate redisUpdate = (RedisUpdate) redisChange;
             // Keeps the old cell as parent of the new value, so the chain of edits reaches back to
             // the original.
             CellNode cellNode = (CellNode) ((List) list.get(redisUpdate.tableIndex)).get(redisUpdate.cellIndex);
-            return new IndexedPair(new ChangeEditHistoryItem(redisUpdate, cellNode), ViewModelOwnerKt.replaceCell(list, redisUpdate.tableIndex, redisUpdate.cellIndex, new ValueNode(redisUpdate.value, cellNode)));
+            return new i_2(new ChangeEditHistoryItem(redisUpdate, cellNode), ViewModelOwnerKt.replaceCell(list, redisUpdate.tableIndex, redisUpdate.cellIndex, new ValueNode(redisUpdate.value, cellNode)));
         } else if (redisChange instanceof RedisDelete) {
             RedisDelete redisDelete = (RedisDelete) redisChange;
             List<CellNode> row = (List) list.get(redisDelete.tableIndex);
@@ -78,7 +78,7 @@ public final class EditHistory {
             }
             List rowsBefore = FilterUtils.removeAt(list, redisDelete.tableIndex);
             List rowsAfter = FilterUtils.listFrom(redisDelete.tableIndex + 1, list);
-            return new IndexedPair(new DeleteRowEditHistoryItem(redisDelete, row), FilterUtils.concat(rowsAfter, rowsBefore));
+            return new i_2(new DeleteRowEditHistoryItem(redisDelete, row), FilterUtils.concat(rowsAfter, rowsBefore));
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -86,7 +86,7 @@ public final class EditHistory {
 
     public final List recordEdit(RedisChange redisChange, List editTable) {
         Checks.checkNotNullParameter(editTable, "editTable");
-        IndexedPair applied = applyEdit(redisChange, editTable);
+        i_2 applied = applyEdit(redisChange, editTable);
         EditHistoryItem editHistoryItem = (EditHistoryItem) applied.first;
         List newTable = (List) applied.second;
         List currentEdits = this.edits;

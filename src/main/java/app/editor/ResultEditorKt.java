@@ -965,7 +965,7 @@ public abstract class ResultEditorKt {
     /**
      * Returns null for a null value. Every other value becomes a display string.
      */
-    public static final String formatValue(Object obj) {
+    public static final String formatCellValue(Object obj) {
         if (obj == null) {
             return null;
         }

@@ -1,7 +1,7 @@
 package app.editor;
 
-import app.compose.util.RecomposeHelper;
-import app.data.TableState;
+import util.RecomposeHelper;
+import viewmodel.State;
 import query.QueryResponse;
 import app.db.tasks.RedisRequest;
 import intrinsics.Checks;
@@ -12,7 +12,7 @@ import java.util.List;
  * Immutable snapshot of the result table screen: query result, edit-mode data, undo/redo flags and
  * any error. Changes go through copy, never by mutating fields.
  */
-public final class ResultSetTableState implements TableState {
+public final class ResultSetTableState implements State {
     public final boolean editModeLoading;
     public final List editTable;
     public final boolean isInEditMode;
@@ -91,7 +91,7 @@ public final class ResultSetTableState implements TableState {
     public final int hashCode() {
         // resultSet contributes the hash of its value field, not of itself, so two responses equal
         // by value hash the same.
-        int hashCode = (this.resultSet == null ? 0 : this.resultSet.value.hashCode()) * 31;
+        int hashCode = (this.resultSet == null ? 0 : this.resultSet.hashCode()) * 31;
         RedisRequest redisRequest = this.editableResultSet;
         int hashCode2 = (hashCode + (redisRequest == null ? 0 : redisRequest.hashCode())) * 31;
         List renderList = this.resultsToRender;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.text.CommandFormat;
+import text.CommandFormat;
 import app.units.FloatCompare;
 
 import java.util.ArrayList;
