@@ -44,7 +44,7 @@ public final class EditHistory {
             for (Object value : values) {
                 newRow.add(new ValueNode(value, (CellNode) null));
             }
-            // Inserted rows go at the front: new row, then the old rows.
+            // Inserted rows go at the end: the old rows, then the new row.
             return new i_2(new AddRowHistoryItem(redisInsert), FilterUtils.concat(CommandListOps.toList(newRow), list));
         } else if (redisChange instanceof RedisUpdate) {
             RedisUpdate redisUpdate = (RedisUpdate) redisChange;

@@ -19,7 +19,7 @@ public final class ResultSetLoadedEmitter extends d8.i_2 implements m8.n_2 {
     /**
      * It never suspends: it dispatches the action once and finishes.
      */
-    public Object invokeSuspend(Object result) {kotlin.coroutines.intrinsics.CoroutineSingletons co = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;J5.b_2.J(result);ResultSetLoaded loaded = new ResultSetLoaded(resultSet, editableResult);history.l(loaded);return X7.q_2.a;}
+    public Object invokeSuspend(Object result) {kotlin.coroutines.intrinsics.CoroutineSingletons co = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;J5.b_2.J(result);ResultSetLoaded loaded = new ResultSetLoaded(resultSet, editableResult);history.dispatch(loaded);return X7.q_2.a;}
     public final TableEditorReducer history;
     public final X7.l_2 editableResult;
     public final X7.l_2 resultSet;

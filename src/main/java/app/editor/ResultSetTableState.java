@@ -89,8 +89,8 @@ public final class ResultSetTableState implements State {
 
     @Override
     public final int hashCode() {
-        // resultSet contributes the hash of its value field, not of itself, so two responses equal
-        // by value hash the same.
+        // resultSet contributes its own hash (a QueryResponse has no value field to hash), so
+        // responses hash by identity.
         int hashCode = (this.resultSet == null ? 0 : this.resultSet.hashCode()) * 31;
         RedisRequest redisRequest = this.editableResultSet;
         int hashCode2 = (hashCode + (redisRequest == null ? 0 : redisRequest.hashCode())) * 31;
