@@ -58,6 +58,7 @@ public abstract class BaseEpic<S extends State, A extends Action> extends ViewMo
         return (S)(o == null ? ((Lazy)stateDelegate.initializer).getValue() : o);
     }
     public final S getLastState() { return getState(); }
+    public final S currentState() { return getState(); }
     
     public final LiveData getLiveState() {
         return (LiveData)this.liveState.getValue();

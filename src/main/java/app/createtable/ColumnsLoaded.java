@@ -1,7 +1,7 @@
 package app.createtable;
 
 import de.privarel.android.sqlclient.data.db.TableInfo;
-import helpers.RecomposeHelper;
+import util.RecomposeHelper;
 import intrinsics.Checks;
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.db.tasks.ListFlagState;
 import app.db.tasks.TableDefinition;
 import app.db.tasks.TableReference;
 import errors.RetryPolicy;
-import flowops.RetryingFlow;
+import I9.E_2;
 import app.ui.compose.FlowBuilder;
 import app.ui.compose.FlowOperator;
 import app.ui.compose.ProcessingLambda;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import kotlin.Result;
+import X7.l_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
@@ -74,11 +74,11 @@ public final class CreateTableMiddleware extends BaseEpic {
          // emitted.
          Flow columnsFlow = FlowKt.flatMapLatest(repository.connectionFor(configurationId), new TableCreationRequest(null, tableInfo, 1));
          RetryPolicy errorHandler = new RetryPolicy(3, null, 3);
-         RetryingFlow guardedFlow = new RetryingFlow(columnsFlow, errorHandler);
+         E_2 guardedFlow = new E_2(columnsFlow, errorHandler);
          // The retry-wrapped load runs on the IO dispatcher, so the database work stays off the
          // caller's thread.
          deferredFlow = FlowKt.flowOn(guardedFlow, Dispatchers.getIO());
-         this.dispatch(new ActionFlow(deferredFlow, createTableAction, 0));
+         this.collectFlow(new ActionFlow(deferredFlow, createTableAction, 0));
          return;
       }
 
@@ -91,7 +91,7 @@ public final class CreateTableMiddleware extends BaseEpic {
             String catalogName = ((CreateTableState) this.currentState()).catalogName;
             List columns = ((CreateTableState) this.currentState()).columns;
             deferredFlow = repository.runWithConnection(configurationId, new TableDefinition(tableName, schemaName, columns, catalogName));
-            this.dispatch(new ActionFlow(deferredFlow, createTableAction, 1));
+            this.collectFlow(new ActionFlow(deferredFlow, createTableAction, 1));
             return;
          }
       } else if (createTableAction instanceof EventService && TableValidator.validate((CreateTableState) this.currentState()) == null) {
@@ -107,12 +107,12 @@ public final class CreateTableMiddleware extends BaseEpic {
          } else {
             // A statement in the action wins over the DDL already in the state.
             String ddl = statement == null ? ((CreateTableState) this.currentState()).ddl : statement;
-            Result result = new Result(ddl);
+            l_2 result = new l_2(ddl);
             deferredFlow = new FlowBuilder(result, 4);
          }
 
          // flatMapLatest cancels processing of an older DDL once a newer one arrives.
-         this.dispatch(FlowKt.flatMapLatest(deferredFlow, new ProcessingLambda(5, null, this)));
+         this.collectFlow(FlowKt.flatMapLatest(deferredFlow, new ProcessingLambda(5, null, this)));
       }
    }
 
@@ -134,7 +134,7 @@ public final class CreateTableMiddleware extends BaseEpic {
       String configurationId = this.dbConfigurationId;
       Flow tablesFlow = repository.listTables(configurationId);
       FlowOperator tablesActions = new FlowOperator(tablesFlow, 9);
-      ProducerFlow connectionFlow = repository.connectionFor(configurationId);
+      ProducerFlow connectionFlow = new ProducerFlow(repository.configurations, configurationId, 1);
       MappedFlow capabilitiesFlow = new MappedFlow(connectionFlow, 2);
       return FlowKt.merge(tablesActions, new FlowBuilder(capabilitiesFlow, 10));
    }

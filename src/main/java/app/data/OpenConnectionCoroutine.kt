@@ -4,7 +4,7 @@ import de.privarel.android.sqlclient.data.db.DBException
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
 import de.privarel.android.sqlclient.data.db.TableInfo
 import kotlinx.coroutines.flow.FlowCollector
-import table.TableData
+import app.db.tasks.RedisRequest as TableData
 
 internal suspend fun FlowCollector<Result<TableData>>.openConnection(
     connection: ConnectionHolder?,
@@ -15,7 +15,7 @@ internal suspend fun FlowCollector<Result<TableData>>.openConnection(
         throw DBException("No Connection", 2)
     }
     // Emits nothing when no table data is loaded, leaving the collector without a value.
-    SqlDatabaseSession.loadTableData(connection.connection, table)
+    connection.connector.getTableData(table)
         ?.also { tableData ->
             emit(Result.success(tableData))
         }

@@ -17,9 +17,12 @@ internal fun SqlDatabaseSession.close() {
 /** Runs the query text as given (parameters are the caller's business). */
 internal suspend fun SqlDatabaseSession.executeQuery(query: String) = executeSql(query)
 
-/** Runs the query the dialect builds for the table job; nothing without one. */
-internal suspend fun SqlDatabaseSession.execute(definition: TableDefinition?) =
-    definition?.let { executeSql(buildQuery(it)) }
+/**
+ * The create-table form's DDL as the dialect builds it for the table (CreateTableMiddleware shows it
+ * or runs it later), as a Result; nothing without a table.
+ */
+internal fun SqlDatabaseSession.execute(definition: TableDefinition?) =
+    definition?.let { runCatching { buildQuery(it) } }
 
 /** The session's tables of the given kinds, loading the list first if it was not loaded yet. */
 internal suspend fun SqlDatabaseSession.getTables(types: List<TableInfo.Type>): List<TableInfo> {

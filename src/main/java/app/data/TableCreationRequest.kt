@@ -2,7 +2,9 @@ package app.data
 
 import app.db.tasks.TableHasRowsJob
 import de.privarel.android.sqlclient.data.db.TableInfo
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
@@ -10,7 +12,12 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 
-class TableCreationRequest(private val caseIndex: Int, private val tableInfo: TableInfo) {
+class TableCreationRequest(private val caseIndex: Int, private val tableInfo: TableInfo) : suspend (ConnectionHolder?) -> Flow<Any?> {
+    /** The Java callers' form (continuation, tableInfo, caseIndex): a flatMapLatest transform of the connection. */
+    constructor(continuation: Continuation<*>?, tableInfo: TableInfo, caseIndex: Int) : this(caseIndex, tableInfo)
+
+    override suspend fun invoke(holder: ConnectionHolder?): Flow<Any?> = flow { create(this, holder) }
+
     // caseIndex selects which lookup feeds the collector
     suspend fun create(collector: FlowCollector<Any?>, holder: ConnectionHolder?) {
         // Any index other than 0, 1 or 2 falls through to opening the connection.
@@ -24,10 +31,10 @@ class TableCreationRequest(private val caseIndex: Int, private val tableInfo: Ta
                 flow<Any?> { TableInfoFetcher2(holder, tableInfo).fetch(this) }
             )
             2 -> collector.emitAll(
-                TableInfoFetcher(holder, tableInfo).buildSource()
+                flow<Result<query.QueryResponse?>> { fetchTableInfo(holder, tableInfo) }
             )
             else -> collector.emitAll(
-                OpenConnectionCoroutine(holder, tableInfo).buildSource()
+                flow<Result<app.db.tasks.RedisRequest>> { openConnection(holder, tableInfo) }
             )
         }
     }

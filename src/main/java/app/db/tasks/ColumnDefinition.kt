@@ -54,4 +54,18 @@ data class ColumnDefinition(
         val schema = reference.schema?.let { "$it." }.orEmpty()
         return "FOREIGN KEY([$name]) REFERENCES $schema${reference.table}(${reference.column})"
     }
+
+    companion object {
+        /** The Java callers' copy with a mask (Kotlin's copy$default): bit i set keeps the column's field i. */
+        @JvmStatic
+        fun copy(
+            column: ColumnDefinition, name: String?, primaryKey: Boolean, autoIncrement: Boolean, notNull: Boolean,
+            unique: Boolean, type: ColumnType?, parameterValues: List<Int>?, reference: TableReference?, mask: Int,
+        ) = column.copy(
+            if (mask and 1 != 0) column.name else name!!, if (mask and 2 != 0) column.primaryKey else primaryKey,
+            if (mask and 4 != 0) column.autoIncrement else autoIncrement, if (mask and 8 != 0) column.notNull else notNull,
+            if (mask and 16 != 0) column.unique else unique, if (mask and 32 != 0) column.type else type,
+            if (mask and 64 != 0) column.parameterValues else parameterValues, if (mask and 128 != 0) column.reference else reference,
+        )
+    }
 }
