@@ -80,6 +80,8 @@ public abstract class BaseEpic<S extends State, A extends Action> extends ViewMo
         return EmptyFlow.INSTANCE;
     }
     
+    public final void accept(final A action) { dispatch(action); }
+
     public final void dispatch(final A action) {
         Intrinsics.checkNotNullParameter(action, "action");
         // Returns without waiting; the action is handled in a coroutine launched in
