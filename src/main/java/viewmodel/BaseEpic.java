@@ -58,6 +58,7 @@ public abstract class BaseEpic<S extends State, A extends Action> extends ViewMo
         return (S)(o == null ? ((Lazy)stateDelegate.initializer).getValue() : o);
     }
     public final S getLastState() { return getState(); }
+    public final S currentState() { return getState(); }
     
     public final LiveData getLiveState() {
         return (LiveData)this.liveState.getValue();
@@ -79,6 +80,8 @@ public abstract class BaseEpic<S extends State, A extends Action> extends ViewMo
         return EmptyFlow.INSTANCE;
     }
     
+    public final void accept(final A action) { dispatch(action); }
+
     public final void dispatch(final A action) {
         Intrinsics.checkNotNullParameter(action, "action");
         // Returns without waiting; the action is handled in a coroutine launched in

@@ -4,7 +4,7 @@ import de.privarel.android.sqlclient.data.db.DBException
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
 import de.privarel.android.sqlclient.data.db.TableInfo
 import kotlinx.coroutines.flow.FlowCollector
-import table.TableData
+import app.db.tasks.RedisRequest as TableData
 
 internal suspend fun FlowCollector<Result<TableData>>.openConnection(
     connection: ConnectionHolder?,
