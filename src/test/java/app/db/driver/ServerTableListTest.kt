@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import query.DataTable
+import query.QueryResponse
 import result.LoadOutcome
 
 /** The local servers that tools/servers.sh starts and seeds (src/test/resources/servers.properties). */
@@ -95,6 +97,21 @@ class ServerTableListTest {
             assertTrue(error.message, error.message!!.contains(driverSays))
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // The Redis driver (stubs/jdbc over Jedis) lists the keys with the database number as catalog;
+    // the session reads a key by its type (SELECT, TYPE, then HGETALL) and rejects a wrong password.
+    @Test
+    fun listsRedisKeysByDatabaseAndReadsAHash() {
+        val configuration = RemoteDBConfiguration(DBConfiguration.Type.REDIS, "cache", hostUrl = setting("HOST"), port = setting("REDIS_PORT").toInt())
+        val (session, outcome) = listTables(configuration, "")
+        assertEquals(mapOf("0/null" to listOf("cities", "colors", "customer:1", "greeting", "scores").map { "TABLE $it" }), grouped(outcome))
+        val hash = runBlocking { session.readTable(outcome.getNotEmpty()!!.first { it.name == "customer:1" }) } as QueryResponse
+        val columns = (hash.table.single() as DataTable).columns
+        assertEquals(listOf("field" to listOf("name", "city"), "value" to listOf("Ada", "London")), columns.map { it.name to it.values })
+        disconnect(session)
+        val wrong = listTables(configuration.copy(user = setting("DB_USER")), "wrong").second.error as DBException
+        assertTrue(wrong.message, wrong.message!!.contains("WRONGPASS"))
     }
 
     @Test

@@ -28,7 +28,7 @@ public final class ResultSetLoader {
      * Any failure, including SQLException, is rethrown as DBException with the same message. The
      * result set is closed only on success.
      */
-    public final void loadRows(DBConfiguration.Type type, ResultSet resultSet, List<Integer> columnTypes, Continuation continuation) throws DBException, SQLException {
+    public final Object loadRows(DBConfiguration.Type type, ResultSet resultSet, List<Integer> columnTypes, Continuation continuation) throws DBException, SQLException {
         ResultSetMetaData metaData = resultSet.getMetaData();
         int columnCount = metaData.getColumnCount();
         DataTable table = new DataTable();
@@ -86,6 +86,7 @@ public final class ResultSetLoader {
             }
             resultSet.close();
             this.results.tables.add(table);
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             throw new DBException(e.getMessage(), e);
         }
