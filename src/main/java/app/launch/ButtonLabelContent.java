@@ -1,6 +1,6 @@
 package app.launch;
 
-import compose.Composer;
+import Z.n_2;
 import material.TextComposable;
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class ButtonLabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 // Low two bits equal to 2 mean the inputs are unchanged, so the label is skipped
                 // when the composer is skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -46,7 +46,7 @@ public final class ButtonLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -54,7 +54,7 @@ public final class ButtonLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -62,7 +62,7 @@ public final class ButtonLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                n_2 composer4 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -70,7 +70,7 @@ public final class ButtonLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                n_2 composer5 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -78,7 +78,7 @@ public final class ButtonLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                n_2 composer6 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -86,7 +86,7 @@ public final class ButtonLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                n_2 composer7 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -95,7 +95,7 @@ public final class ButtonLabelContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Default branch: every kind outside 0 to 6 renders this label.
-                Composer composer8 = (Composer) obj;
+                n_2 composer8 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {

@@ -4,7 +4,7 @@ import app.render.ColumnScope;
 
 import kotlin.jvm.functions.Function3;
 
-import compose.Composer;
+import Z.n_2;
 import material.TextComposable;
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class TextButtonContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ColumnScope TextButton = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                n_2 composer = (n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameter(TextButton, "$this$TextButton");
                 // With bit 0 clear and bit 4 set the inputs are unchanged, so recomposition may
@@ -52,7 +52,7 @@ public final class TextButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ColumnScope TextButton2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                n_2 composer2 = (n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Checks.checkParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -63,7 +63,7 @@ public final class TextButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 ColumnScope TextButton3 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                n_2 composer3 = (n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Checks.checkParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
@@ -74,7 +74,7 @@ public final class TextButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 ColumnScope TextButton4 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
+                n_2 composer4 = (n_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Checks.checkParameter(TextButton4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
@@ -85,7 +85,7 @@ public final class TextButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 ColumnScope TextButton5 = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
+                n_2 composer5 = (n_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Checks.checkParameter(TextButton5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
@@ -97,7 +97,7 @@ public final class TextButtonContent implements Function3 {
             default:
                 // Default branch: every kind outside 0 to 4 renders this string.
                 ColumnScope TextButton6 = (ColumnScope) obj;
-                Composer composer6 = (Composer) obj2;
+                n_2 composer6 = (n_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Checks.checkParameter(TextButton6, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.isSkipping()) {

@@ -95,7 +95,7 @@ public final class MultiFunction implements m8.n_2 {
                     return X7.q_2.a;
                 case 2:
                     Z.n_2 composer2 = (Z.n_2) obj;
-                    app.ui.common.CommonComposables.Content(Z.b_2.z(1), composer2);
+                    app.ui.settings.SettingsUi.settingsScreen(Z.b_2.z(1), composer2);
                     return X7.q_2.a;
                 case 3:
                     return (Boolean) obj;
