@@ -8,4 +8,14 @@ public final class f_2 {
     public e b;
     public List c;
     public List d;
+
+    // maincontent: the androidx.browser part, CustomTabsIntent.Builder (new f_2(5)) whose a() = build():
+    // a CustomTabsIntent (p4.L_2) with the VIEW intent (a) and no start animation bundle (b).
+    public f_2() {}
+
+    public f_2(int kind) {}
+
+    public p4.L_2 a() {
+        return new p4.L_2(new android.content.Intent("android.intent.action.VIEW"), null);
+    }
 }

@@ -13,4 +13,7 @@ public final class B_2 {
 
     /** toMap(map): a copy */
     public static <K, V> Map<K, V> V(Map<? extends K, ? extends V> map) { return MapsKt.toMap(map); }
+
+    // maincontent: mapOf(pair) with the pair under its obfuscated name X7.i_2.
+    public static <K, V> Map<K, V> O(X7.i_2 pair) { return (Map<K, V>) (Map) MapsKt.mapOf(pair.toPair()); }
 }

@@ -12,4 +12,10 @@ public final class CommandFormat {
     public static String finish(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    // maincontent: the data-class toString outlines (CreateSavepoint, Offer): append the last value and
+    // the closing text.
+    public static String build(StringBuilder builder, String a, String b) { return finish(builder, a, b); }
+
+    public static String appendAndClose(StringBuilder builder, String a, String b) { return finish(builder, a, b); }
 }

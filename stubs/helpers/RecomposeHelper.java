@@ -31,4 +31,12 @@ public final class RecomposeHelper {
     public static void updateGroup(int h, n_2 c, int v, Function2 s) { applyKeyHash(h, c, v, s); }
     public static void update(int h, n_2 c, int v, Function2 s) { applyKeyHash(h, c, v, s); }
     public static void apply(int h, n_2 c, int v, Function2 s) { applyKeyHash(h, c, v, s); }
+
+    // maincontent: data-class toString outline (SubscriptionPlan): appends the last value and the
+    // closing text, returns the whole string.
+    public static String appendAndClose(StringBuilder sb, long value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

@@ -1,6 +1,6 @@
 package app.query.ui;
 
-import app.config.DbConfigurationState;
+import app.config.DBConfigurationState;
 import app.connection.ui.DbScreens;
 import app.data.DbConfigManager;
 import app.data.RemoveConfigurationCoroutine;
@@ -60,7 +60,7 @@ public final class MenuActions implements m8.a_2 {
      * Fixes kind 12. The launcher is stored in second and the configuration in first, which is the
      * slot order case 12 reads them from in d().
      */
-    public MenuActions(d.h_2 launcher, FileDBConfiguration configuration, DbConfigurationState state) {
+    public MenuActions(d.h_2 launcher, FileDBConfiguration configuration, DBConfigurationState state) {
         this.kind = 12;
         this.second = launcher;
         this.first = configuration;
@@ -243,7 +243,7 @@ public final class MenuActions implements m8.a_2 {
                 // timestamp when that name is null, joined to the default extension with a dot.
                 // For example, a config named "shop" with extension "db" gives "shop.db".
                 if (fileName == null) {
-                    DbConfigurationState state = (DbConfigurationState) third;
+                    DBConfigurationState state = (DBConfigurationState) third;
                     String configName = state.dbConfiguration.getName();
                     String baseName = configName != null ? configName : date;
                     String extension = fileConfig.defaultFileExtension();

@@ -22,13 +22,14 @@ import java.util.Date;
 import app.routes.ConfigurationRoute;
 import app.routes.ConnectionActions;
 import app.createtable.CreateTableMiddleware;
+import app.createtable.ValidationError;
 import createtable.CreateTableRequest;
 import app.data.ConfigEntryRemover;
 import app.data.DbConfigManager;
 import app.ui.premium.SubscriptionPlan;
-import queryeditor.QueryEditorEvent;
+import app.ui.screens.CreateTableAction;
 import app.ui.screens.QueryEditorViewModel;
-import resultset.ColumnDefinitionFormatter;
+import sqlgen.ColumnDefinitionFormatter;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import tableeditor.TableEditorAction;
 import app.editor.TableEditorReducer;
@@ -86,7 +87,7 @@ public final class UiEventHandler implements m8.a_2 {
                     return u1_2.w((String) first, (String) second);
                 case 3:
                     ((Z.W_2) second).setValue(Boolean.TRUE);
-                    ((QueryEditorViewModel) first).l(QueryEditorEvent.INSTANCE);
+                    ((QueryEditorViewModel) first).dispatch(CreateTableAction.INSTANCE);
                     return X7.q_2.a;
                 case 4:
                     ((m8.k_2) first).l((SubscriptionPlan) second);
@@ -109,7 +110,7 @@ public final class UiEventHandler implements m8.a_2 {
                     // Marking the import complete before tracking keeps the prompt from returning
                     // even if tracking throws.
                     mainActivity.getSharedPreferences("legacyAppImport", 0).edit().putBoolean("importComplete", true).apply();
-                    ((AnalyticsTracker) ((kotlin.Lazy) mainActivity.analytics).getValue())
+                    ((AnalyticsTracker) ((kotlin.Lazy) mainActivity.lazyViewModel2).getValue())
                             .trackEvent(new AnalyticsEvent.Action("LegacyAppImportDenied", "Main", null, 4, null));
                     return X7.q_2.a;
                 case 10:
