@@ -96,7 +96,7 @@ public final class UiEventHandler implements m8.a_2 {
                     return u1_2.w((String) first, (TableInfo) second);
                 case 6:
                     ((AnalyticsTracker) first).trackEvent(new AnalyticsEvent.Action("Refresh", "TableView", null, 4, null));
-                    ((TableViewModel) second).l(RefreshAction.INSTANCE);
+                    ((TableViewModel) second).dispatch(RefreshAction.INSTANCE);
                     return X7.q_2.a;
                 case 7:
                     F9.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, new TutorialStateObserver((H.e) second, null), 3);
@@ -136,7 +136,7 @@ public final class UiEventHandler implements m8.a_2 {
                     ((Z.W_2) second).setValue((Date) first);
                     return X7.q_2.a;
                 case 14:
-                    ((TableEditorReducer) first).l(TableEditorAction.INSTANCE);
+                    ((TableEditorReducer) first).dispatch(TableEditorAction.INSTANCE);
                     // The follow-up callback is optional and runs only after the editor action was
                     // dispatched.
                     m8.a_2 onDone = (m8.a_2) second;
@@ -179,7 +179,7 @@ public final class UiEventHandler implements m8.a_2 {
                     return u1_2.w((DBConfiguration.Type) second, (String) first);
                 case 20:
                     ((AnalyticsTracker) first).trackEvent(new AnalyticsEvent.Action("CreateTable", "CreateTableView", null, 4, null));
-                    ((CreateTableMiddleware) second).l(new CreateTableRequest(null));
+                    ((CreateTableMiddleware) second).dispatch(new CreateTableRequest(null));
                     return X7.q_2.a;
                 case 21:
                     ((m8.a_2) first).d();
