@@ -22,13 +22,14 @@ import java.util.Date;
 import app.routes.ConfigurationRoute;
 import app.routes.ConnectionActions;
 import app.createtable.CreateTableMiddleware;
+import app.createtable.ValidationError;
 import createtable.CreateTableRequest;
 import app.data.ConfigEntryRemover;
 import app.data.DbConfigManager;
 import app.ui.premium.SubscriptionPlan;
-import queryeditor.QueryEditorEvent;
+import app.ui.screens.CreateTableAction;
 import app.ui.screens.QueryEditorViewModel;
-import resultset.ColumnDefinitionFormatter;
+import sqlgen.ColumnDefinitionFormatter;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import tableeditor.TableEditorAction;
 import app.editor.TableEditorReducer;
@@ -86,7 +87,7 @@ public final class UiEventHandler implements m8.a_2 {
                     return u1_2.w((String) first, (String) second);
                 case 3:
                     ((Z.W_2) second).setValue(Boolean.TRUE);
-                    ((QueryEditorViewModel) first).l(QueryEditorEvent.INSTANCE);
+                    ((QueryEditorViewModel) first).dispatch(CreateTableAction.INSTANCE);
                     return X7.q_2.a;
                 case 4:
                     ((m8.k_2) first).l((SubscriptionPlan) second);
@@ -95,7 +96,7 @@ public final class UiEventHandler implements m8.a_2 {
                     return u1_2.w((String) first, (TableInfo) second);
                 case 6:
                     ((AnalyticsTracker) first).trackEvent(new AnalyticsEvent.Action("Refresh", "TableView", null, 4, null));
-                    ((TableViewModel) second).l(RefreshAction.INSTANCE);
+                    ((TableViewModel) second).dispatch(RefreshAction.INSTANCE);
                     return X7.q_2.a;
                 case 7:
                     F9.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, new TutorialStateObserver((H.e) second, null), 3);
@@ -109,7 +110,7 @@ public final class UiEventHandler implements m8.a_2 {
                     // Marking the import complete before tracking keeps the prompt from returning
                     // even if tracking throws.
                     mainActivity.getSharedPreferences("legacyAppImport", 0).edit().putBoolean("importComplete", true).apply();
-                    ((AnalyticsTracker) ((kotlin.Lazy) mainActivity.analytics).getValue())
+                    ((AnalyticsTracker) ((kotlin.Lazy) mainActivity.lazyViewModel2).getValue())
                             .trackEvent(new AnalyticsEvent.Action("LegacyAppImportDenied", "Main", null, 4, null));
                     return X7.q_2.a;
                 case 10:
@@ -135,7 +136,7 @@ public final class UiEventHandler implements m8.a_2 {
                     ((Z.W_2) second).setValue((Date) first);
                     return X7.q_2.a;
                 case 14:
-                    ((TableEditorReducer) first).l(TableEditorAction.INSTANCE);
+                    ((TableEditorReducer) first).dispatch(TableEditorAction.INSTANCE);
                     // The follow-up callback is optional and runs only after the editor action was
                     // dispatched.
                     m8.a_2 onDone = (m8.a_2) second;
@@ -178,7 +179,7 @@ public final class UiEventHandler implements m8.a_2 {
                     return u1_2.w((DBConfiguration.Type) second, (String) first);
                 case 20:
                     ((AnalyticsTracker) first).trackEvent(new AnalyticsEvent.Action("CreateTable", "CreateTableView", null, 4, null));
-                    ((CreateTableMiddleware) second).l(new CreateTableRequest(null));
+                    ((CreateTableMiddleware) second).dispatch(new CreateTableRequest(null));
                     return X7.q_2.a;
                 case 21:
                     ((m8.a_2) first).d();
