@@ -8,7 +8,7 @@ import navgraph.CommonHelpers;
 import app.routes.ComposableRoutes;
 import app.routes.RouteHandler;
 
-import schema.Column;
+import query.Column;
 
 import lambdas.LambdaWrapper;
 
@@ -44,7 +44,7 @@ import androidx.navigation.NavType;
 
 import kotlin.Unit;
 
-import formatting.CommandFormat;
+import format.CommandFormat;
 
 import collections.CollectionUtils;
 
@@ -92,7 +92,7 @@ public final class ActionHandler implements Function1 {
                 sb.append(str);
                 sb.append(tableReference.table);
                 sb.append("(");
-                return CommandFormat.format(sb, tableReference.columns, ")");
+                return CommandFormat.finish(sb, tableReference.column, ")");
             case 2:
                 ((Boolean) obj).booleanValue();
                 return unitValue;
@@ -126,7 +126,7 @@ public final class ActionHandler implements Function1 {
                 Checks.checkParameter(navGraphBuilder, "$this$NavHost");
                 // The start route "list" takes no arguments, so null is passed for the argument
                 // list and both transition callbacks.
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "list", null, null, null, ComposableRoutes.listScreen, 254);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "list", null, null, null, ComposableRoutes.scaffoldContent, 254);
                 ArgBuilder argBuilder = new ArgBuilder(23);
                 NavType navType = NavType.StringType;
                 NavArgBuilder navArgBuilder = (NavArgBuilder) argBuilder.result;
@@ -148,12 +148,12 @@ public final class ActionHandler implements Function1 {
                 // Ids 16 and 23 become this route's enter and exit callbacks; the same pairing of
                 // two fresh ActionHandler ids per route repeats below, so each id must stay the
                 // one that route expects.
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "list/{type}/{configId}", CollectionUtils.asList(listArguments), new ActionHandler(16), new ActionHandler(23), ComposableRoutes.filteredListScreen, 228);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "list/{type}/{configId}", CollectionUtils.asList(listArguments), new ActionHandler(16), new ActionHandler(23), ComposableRoutes.chooseConfigurationContent, 228);
                 NavArgBuilder navArgBuilder3 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder3.type = navType;
                 navArgBuilder3.nullable = false;
                 NavType type3 = navArgBuilder3.type;
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "overview/{configId}", CommandListOps.listOf(new NamedNavArgument("configId", new NavArgument(type3 == null ? navType : type3, navArgBuilder3.nullable, null, navArgBuilder3.hasDefault, false))), new ActionHandler(24), new ActionHandler(25), ComposableRoutes.overviewScreen, 228);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "overview/{configId}", CommandListOps.listOf(new NamedNavArgument("configId", new NavArgument(type3 == null ? navType : type3, navArgBuilder3.nullable, null, navArgBuilder3.hasDefault, false))), new ActionHandler(24), new ActionHandler(25), ComposableRoutes.configContent, 228);
                 NavArgBuilder navArgBuilder4 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder4.type = navType;
                 navArgBuilder4.nullable = false;
@@ -176,7 +176,7 @@ public final class ActionHandler implements Function1 {
                 // instantRun is the only argument given the boolean type; every other route
                 // argument keeps the default type.
                 queryArguments[2] = new NamedNavArgument("instantRun", new NavArgument(type6 == null ? navType : type6, navArgBuilder6.nullable, null, navArgBuilder6.hasDefault, false));
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "query/{dbConfigurationId}/{queryConfigurationId}/{instantRun}", CollectionUtils.asList(queryArguments), new ActionHandler(26), new ActionHandler(27), ComposableRoutes.queryScreen, 228);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "query/{dbConfigurationId}/{queryConfigurationId}/{instantRun}", CollectionUtils.asList(queryArguments), new ActionHandler(26), new ActionHandler(27), ComposableRoutes.queryContent, 228);
                 NavArgBuilder navArgBuilder7 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder7.type = navType;
                 navArgBuilder7.nullable = false;
@@ -189,12 +189,12 @@ public final class ActionHandler implements Function1 {
                 NamedNavArgument[] tableArguments = new NamedNavArgument[2];
                 tableArguments[0] = navArgument4;
                 tableArguments[1] = new NamedNavArgument("tableInfo", new NavArgument(type8 == null ? navType : type8, navArgBuilder8.nullable, null, navArgBuilder8.hasDefault, false));
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "table/{dbConfigurationId}/{tableInfo}", CollectionUtils.asList(tableArguments), new ActionHandler(28), new ActionHandler(29), ComposableRoutes.tableScreen, 228);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "table/{dbConfigurationId}/{tableInfo}", CollectionUtils.asList(tableArguments), new ActionHandler(28), new ActionHandler(29), ComposableRoutes.tableContent, 228);
                 NavArgBuilder navArgBuilder9 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder9.type = navType;
                 navArgBuilder9.nullable = false;
                 NavType type9 = navArgBuilder9.type;
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "createTable/{dbConfigurationId}", CommandListOps.listOf(new NamedNavArgument("dbConfigurationId", new NavArgument(type9 == null ? navType : type9, navArgBuilder9.nullable, null, navArgBuilder9.hasDefault, false))), new RouteHandler(0), new RouteHandler(1), ComposableRoutes.createTableScreen, 228);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "createTable/{dbConfigurationId}", CommandListOps.listOf(new NamedNavArgument("dbConfigurationId", new NavArgument(type9 == null ? navType : type9, navArgBuilder9.nullable, null, navArgBuilder9.hasDefault, false))), new RouteHandler(0), new RouteHandler(1), ComposableRoutes.overviewContent, 228);
                 NavArgBuilder navArgBuilder10 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder10.type = navType;
                 navArgBuilder10.nullable = true;
@@ -202,11 +202,11 @@ public final class ActionHandler implements Function1 {
                 // route may be opened without it.
                 navArgBuilder10.hasDefault = true;
                 NavType type10 = navArgBuilder10.type;
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "subscribe/{feature}", CommandListOps.listOf(new NamedNavArgument("feature", new NavArgument(type10 == null ? navType : type10, navArgBuilder10.nullable, null, navArgBuilder10.hasDefault, false))), new RouteHandler(2), new RouteHandler(3), ComposableRoutes.subscribeScreen, 228);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "subscribe/{feature}", CommandListOps.listOf(new NamedNavArgument("feature", new NavArgument(type10 == null ? navType : type10, navArgBuilder10.nullable, null, navArgBuilder10.hasDefault, false))), new RouteHandler(2), new RouteHandler(3), ComposableRoutes.subscribeContent, 228);
                 // Routes with no arguments pass null for the list and use mask 230 instead of 228,
                 // which differs in a single bit, so the mask has to change with whether arguments
                 // are passed.
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "settings", null, new ActionHandler(10), new ActionHandler(11), ComposableRoutes.settingsScreen, 230);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "settings", null, new ActionHandler(10), new ActionHandler(11), ComposableRoutes.settingsContent, 230);
                 NavArgBuilder navArgBuilder11 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder11.type = navType;
                 navArgBuilder11.nullable = false;
@@ -221,19 +221,19 @@ public final class ActionHandler implements Function1 {
                 webArguments[1] = new NamedNavArgument("title", new NavArgument(type12 == null ? navType : type12, navArgBuilder12.nullable, null, navArgBuilder12.hasDefault, false));
                 // The pattern lists {title} before {url}, while the argument list has url first;
                 // arguments are matched by name, so the list order can differ from the pattern.
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "web/{title}/{url}", CollectionUtils.asList(webArguments), new ActionHandler(12), new ActionHandler(13), ComposableRoutes.webScreen, 228);
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "licenses", null, new ActionHandler(14), new ActionHandler(15), ComposableRoutes.licensesScreen, 230);
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "tutorial", null, new ActionHandler(17), new ActionHandler(18), ComposableRoutes.tutorialScreen, 230);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "web/{title}/{url}", CollectionUtils.asList(webArguments), new ActionHandler(12), new ActionHandler(13), ComposableRoutes.webContent, 228);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "licenses", null, new ActionHandler(14), new ActionHandler(15), ComposableRoutes.toolsContent, 230);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "tutorial", null, new ActionHandler(17), new ActionHandler(18), ComposableRoutes.createTableContent, 230);
                 NavArgBuilder navArgBuilder13 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder13.type = navType;
                 // courseId and lessonId never set nullable, so they keep whatever the builder
                 // starts with.
                 NavType type13 = navArgBuilder13.type;
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "course/{courseId}", CommandListOps.listOf(new NamedNavArgument("courseId", new NavArgument(type13 == null ? navType : type13, navArgBuilder13.nullable, null, navArgBuilder13.hasDefault, false))), new ActionHandler(19), new ActionHandler(20), ComposableRoutes.courseScreen, 228);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "course/{courseId}", CommandListOps.listOf(new NamedNavArgument("courseId", new NavArgument(type13 == null ? navType : type13, navArgBuilder13.nullable, null, navArgBuilder13.hasDefault, false))), new ActionHandler(19), new ActionHandler(20), ComposableRoutes.courseContent, 228);
                 NavArgBuilder navArgBuilder14 = (NavArgBuilder) new ArgBuilder(23).result;
                 navArgBuilder14.type = navType;
                 NavType type14 = navArgBuilder14.type;
-                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "lesson/{lessonId}", CommandListOps.listOf(new NamedNavArgument("lessonId", new NavArgument(type14 != null ? type14 : navType, navArgBuilder14.nullable, null, navArgBuilder14.hasDefault, false))), new ActionHandler(21), new ActionHandler(22), ComposableRoutes.lessonScreen, 228);
+                CommonHelpers.addBuilderEntry$default(navGraphBuilder, "lesson/{lessonId}", CommandListOps.listOf(new NamedNavArgument("lessonId", new NavArgument(type14 != null ? type14 : navType, navArgBuilder14.nullable, null, navArgBuilder14.hasDefault, false))), new ActionHandler(21), new ActionHandler(22), ComposableRoutes.lessonContent, 228);
                 return unitValue;
             case 10:
                 Checks.checkParameter((NavEntryScope) obj, "$this$composable");
