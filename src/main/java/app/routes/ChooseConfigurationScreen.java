@@ -2,7 +2,7 @@ package app.routes;
 
 import android.os.BaseBundle;
 
-import configuration.ConfigurationChooser;
+import app.config.DbConfigScreenKt;
 
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 
@@ -33,7 +33,7 @@ public final class ChooseConfigurationScreen implements Function4 {
         DBConfiguration.Type valueOf = DBConfiguration.Type.valueOf(string);
         BaseBundle configBundle = holder.getArguments();
         // configId may be absent, and then null is passed through.
-        ConfigurationChooser.Content(valueOf, configBundle != null ? configBundle.getString("configId") : null, composer, 0);
+        DbConfigScreenKt.DbConfigScreen(valueOf, configBundle != null ? configBundle.getString("configId") : null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
-import config.ConfigScreen;
+import app.overview.OverviewScreens;
 
 import course.CourseScreen;
 
@@ -24,17 +24,17 @@ import kotlin.text.Charsets;
 
 import androidx.navigation.NavBackStackEntry;
 
-import overview.OverviewScreen;
+import app.createtable.CreateTableKt;
 
-import app.ui.screens.QueryScreen;
+import app.ui.screens.QueryScreenKt;
 
-import scaffold.ScaffoldScreen;
+import app.connection.ui.DbScreens;
 
-import settings.SettingsScreen;
+import app.ui.settings.SettingsUi;
 
 import subscribe.SubscribeScreen;
 
-import table.TableScreen;
+import app.ui.SqlClientUiUtils;
 
 /**
  * One Function4 shared by several navigation screens; screenIndex picks which screen body invoke
@@ -66,7 +66,7 @@ public final class ScreenFactory implements Function4 {
         switch (this.screenIndex) {
             case 0: {
                 Z.n_2 composer = (Z.n_2) composerObject;
-                ScaffoldScreen.Content(0, composer);
+                DbScreens.showDbListScreen(0, composer);
                 break;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class ScreenFactory implements Function4 {
                 Intrinsics.checkNotNull(bundle);
                 String string = bundle.getString("configId");
                 Intrinsics.checkNotNull(string);
-                ConfigScreen.Content(string, composer, 0);
+                OverviewScreens.OverviewScreen(string, composer, 0);
                 break;
             }
             // dbConfigurationId is required, but queryConfigurationId may be null, and instantRun
@@ -128,7 +128,7 @@ public final class ScreenFactory implements Function4 {
                 String queryConfigurationId = queryBundle.getString("queryConfigurationId");
                 BaseBundle runBundle = holder.getArguments();
                 Intrinsics.checkNotNull(runBundle);
-                QueryScreen.Content(dbConfigurationId, queryConfigurationId, runBundle.getBoolean("instantRun"), composer, 0);
+                QueryScreenKt.showQueryScreen(dbConfigurationId, queryConfigurationId, runBundle.getBoolean("instantRun"), composer, 0);
                 break;
             }
             case 7: {
@@ -149,7 +149,7 @@ public final class ScreenFactory implements Function4 {
                 // A JSON payload that parses to null stops here rather than reaching the table
                 // screen.
                 Intrinsics.checkNotNull(tableInfo);
-                TableScreen.Content(dbConfigurationId, tableInfo, composer, 0);
+                SqlClientUiUtils.TableScreen(dbConfigurationId, tableInfo, composer, 0);
                 break;
             }
             case 8: {
@@ -159,7 +159,7 @@ public final class ScreenFactory implements Function4 {
                 Intrinsics.checkNotNull(bundle);
                 String string = bundle.getString("dbConfigurationId");
                 Intrinsics.checkNotNull(string);
-                OverviewScreen.Content(string, composer, 0);
+                CreateTableKt.CreateTableView(string, composer, 0);
                 break;
             }
             // This is the only screen that tolerates a missing bundle or key; either case opens
@@ -187,7 +187,7 @@ public final class ScreenFactory implements Function4 {
             }
             case 10: {
                 Z.n_2 composer = (Z.n_2) composerObject;
-                SettingsScreen.Content(0, composer);
+                SettingsUi.settingsScreen(0, composer);
                 break;
             }
             // Web screen: the url argument is Base64 text, because WebRoute encodes it so that
