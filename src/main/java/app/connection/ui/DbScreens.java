@@ -60,13 +60,13 @@ public abstract class DbScreens {
             boolean navigatorScopeChanged = composer.g(null) | composer.g(navigatorScope);
             Object navigatorValue = composer.H();
             if (navigatorScopeChanged || navigatorValue == empty) {
-                navigatorValue = navigatorScope.get(n8.x_2.a.b(u7.s_2.class), null, null);
+                navigatorValue = navigatorScope.get(n8.x_2.a.b(app.routes.ConnectionActions.class), null, null);
                 composer.e0(navigatorValue);
             }
             // Closes the three groups opened before the lookup. This keeps group nesting balanced,
             // and the next lookup opens its own groups again.
             Y2.s_2.w(composer, false, false, false);
-            u7.s_2 navigator = (u7.s_2) navigatorValue;
+            app.routes.ConnectionActions navigator = (app.routes.ConnectionActions) navigatorValue;
             // The same three-group lookup pattern is repeated for each dependency, and every one
             // must stay paired with the w call that follows it.
             org.koin.core.scope.Scope repositoryScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
@@ -75,22 +75,22 @@ public abstract class DbScreens {
             boolean repositoryScopeChanged = composer.g(null) | composer.g(repositoryScope);
             Object repositoryValue = composer.H();
             if (repositoryScopeChanged || repositoryValue == empty) {
-                repositoryValue = repositoryScope.get(n8.x_2.a.b(d7.m0_2.class), null, null);
+                repositoryValue = repositoryScope.get(n8.x_2.a.b(app.data.DbConfigManager.class), null, null);
                 composer.e0(repositoryValue);
             }
             Y2.s_2.w(composer, false, false, false);
-            d7.m0_2 repository = (d7.m0_2) repositoryValue;
+            app.data.DbConfigManager repository = (app.data.DbConfigManager) repositoryValue;
             org.koin.core.scope.Scope analyticsScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean analyticsScopeChanged = composer.g(null) | composer.g(analyticsScope);
             Object analyticsValue = composer.H();
             if (analyticsScopeChanged || analyticsValue == empty) {
-                analyticsValue = analyticsScope.get(n8.x_2.a.b(de.privarel.android.sqlclient.a_2.class), null, null);
+                analyticsValue = analyticsScope.get(n8.x_2.a.b(de.privarel.android.sqlclient.AnalyticsTracker.class), null, null);
                 composer.e0(analyticsValue);
             }
             Y2.s_2.w(composer, false, false, false);
-            de.privarel.android.sqlclient.a_2 analytics = (de.privarel.android.sqlclient.a_2) analyticsValue;
+            de.privarel.android.sqlclient.AnalyticsTracker analytics = (de.privarel.android.sqlclient.AnalyticsTracker) analyticsValue;
 
             composer.T(-176097120);
             Object exportDialogValue = composer.H();
@@ -128,7 +128,7 @@ public abstract class DbScreens {
             m8.a_2 onDismissRequest = (m8.a_2) dismissValue;
             composer.p(false);
             S.D_2.a(expanded, onDismissRequest, null, 0L, null, null,
-                    h0.d_2.d(602346880, new O_2(connected, onDisconnect, onDismiss, navigator, configuration, repository,
+                    h0.d_2.d(602346880, new DbDropdownMenuContent(connected, onDisconnect, onDismiss, navigator, configuration, repository,
                             showExportDialog, showConfirmDialog), composer),
                     composer, dirty >> 3 & 0xe | 0x180000);
             composer.T(-175976210);
@@ -144,8 +144,8 @@ public abstract class DbScreens {
                 m8.a_2 onConfirmDismiss = (m8.a_2) confirmDismissValue;
                 composer.p(false);
                 O4.g_2.b(onConfirmDismiss,
-                        h0.d_2.d(1014496, new Q_2(repository, configuration, analytics, showConfirmDialog), composer),
-                        null, d_2.V, d_2.W, composer, 27696, 4);
+                        h0.d_2.d(1014496, new DbEditorBottomBar(repository, configuration, analytics, showConfirmDialog), composer),
+                        null, ComposableLambdas.composableLambda48, ComposableLambdas.composableLambda49, composer, 27696, 4);
             }
             composer.p(false);
             if ((Boolean) showExportDialog.getValue()) {
@@ -161,14 +161,14 @@ public abstract class DbScreens {
                 O4.g_2.b(onExportDismiss,
                         h0.d_2.d(-874338551, new A7.q_2(configuration, typeName, exportLauncher, showExportDialog),
                                 composer),
-                        null, d_2.Z, d_2.a0, composer, 27696, 4);
+                        null, ComposableLambdas.composableLambda52, ComposableLambdas.composableLambda53, composer, 27696, 4);
             }
         }
         // The restart scope exists only when this call can be recomposed on its own. It re-invokes
         // the function with the original changed bits, not with dirty.
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new L_2(configuration, expanded, connected, onDisconnect, onDismiss, changed);
+            restartScope.d = new DbActionLambda(configuration, expanded, connected, onDisconnect, onDismiss, changed);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class DbScreens {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void showConfigRow(DBConfiguration configuration, d7.m0_2 repository, boolean canMoveUp,
+    public static final void showConfigRow(DBConfiguration configuration, app.data.DbConfigManager repository, boolean canMoveUp,
             boolean canMoveDown, boolean dragging, m0.p_2 modifier, Float dragOffset, m8.a_2 onMoveUp,
             m8.a_2 onMoveDown, m8.a_2 onDisconnect, m8.n_2 onClick, Z.n_2 composer, int changed) {
         composer.V(1468572222);
@@ -221,7 +221,7 @@ public abstract class DbScreens {
             composer.p(false);
             // The repository flow for this configuration id is collected as state, with null as
             // the initial value until the first emission. A new id gives a new flow.
-            Z.W_2 connectionState = Z.b_2.k(repository.e(configuration.getId()), null, null, composer, 48, 2);
+            Z.W_2 connectionState = Z.b_2.k(repository.observeConnection(configuration.getId()), null, null, composer, 48, 2);
 
             // Koin lookups
             org.koin.core.scope.Scope analyticsScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
@@ -230,11 +230,11 @@ public abstract class DbScreens {
             boolean analyticsScopeChanged = composer.g(null) | composer.g(analyticsScope);
             Object analyticsValue = composer.H();
             if (analyticsScopeChanged || analyticsValue == empty) {
-                analyticsValue = analyticsScope.get(n8.x_2.a.b(de.privarel.android.sqlclient.a_2.class), null, null);
+                analyticsValue = analyticsScope.get(n8.x_2.a.b(de.privarel.android.sqlclient.AnalyticsTracker.class), null, null);
                 composer.e0(analyticsValue);
             }
             Y2.s_2.w(composer, false, false, false);
-            de.privarel.android.sqlclient.a_2 analytics = (de.privarel.android.sqlclient.a_2) analyticsValue;
+            de.privarel.android.sqlclient.AnalyticsTracker analytics = (de.privarel.android.sqlclient.AnalyticsTracker) analyticsValue;
             org.koin.core.scope.Scope dataScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
@@ -264,7 +264,7 @@ public abstract class DbScreens {
             boolean connectionStateChanged = composer.g(connectionState);
             Object effectValue = composer.H();
             if (connectionStateChanged || effectValue == empty) {
-                effectValue = new S_2(connectionState, connecting, null);
+                effectValue = new CopyValueSuspendLambda(connectionState, connecting, null);
                 composer.e0(effectValue);
             }
             m8.n_2 connectionEffect = (m8.n_2) effectValue;
@@ -307,7 +307,7 @@ public abstract class DbScreens {
             // onCardClick is passed as the card's main click.
             B0_2.c(onCardClick, m0.a_2.a(modifier, new H.o_2(5, onLongClick, onOpenClick)),
                     h0.d_2.d(-1492191196,
-                            new W_2(configuration, dragging, dragOffset, connectionState, analytics, connecting,
+                            new DbConfigCard(configuration, dragging, dragOffset, connectionState, analytics, connecting,
                                     canMoveUp, onMoveUp, onDisconnect, canMoveDown, onMoveDown, showMenu),
                             composer),
                     composer, 805306368);
@@ -327,13 +327,13 @@ public abstract class DbScreens {
                 O4.g_2.b(onPromptDismiss,
                         h0.d_2.d(-293696047, new X_2(dataManager, analytics, onClick, configuration, showPromptDialog,
                                 connecting), composer),
-                        null, d_2.I, h0.d_2.d(-1885459538, new Y_2(messageText, analytics, context), composer),
+                        null, ComposableLambdas.composableLambda35, h0.d_2.d(-1885459538, new Y_2(messageText, analytics, context), composer),
                         composer, 27702, 4);
             }
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new K_2(configuration, repository, canMoveUp, canMoveDown, dragging, modifier, dragOffset,
+            restartScope.d = new DbEditorScreenLambda(configuration, repository, canMoveUp, canMoveDown, dragging, modifier, dragOffset,
                     onMoveUp, onMoveDown, onDisconnect, onClick, changed);
         }
     }
@@ -357,11 +357,11 @@ public abstract class DbScreens {
             Object repositoryValue = composer.H();
             Z.Q_2 empty = Z.j.a;
             if (repositoryScopeChanged || repositoryValue == empty) {
-                repositoryValue = repositoryScope.get(n8.x_2.a.b(d7.m0_2.class), null, null);
+                repositoryValue = repositoryScope.get(n8.x_2.a.b(app.data.DbConfigManager.class), null, null);
                 composer.e0(repositoryValue);
             }
             Y2.s_2.w(composer, false, false, false);
-            d7.m0_2 repository = (d7.m0_2) repositoryValue;
+            app.data.DbConfigManager repository = (app.data.DbConfigManager) repositoryValue;
             composer.U(-1614864554);
             androidx.lifecycle.k0_2 viewModelStoreOwner = s2.a_2.a(composer);
             // The view model needs a store owner. Without one, the call fails immediately instead
@@ -372,14 +372,14 @@ public abstract class DbScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = I5.a_2.l(viewModelStoreOwner, composer);
             org.koin.core.scope.Scope viewModelScope = Ma.c_2.b(composer);
             n8.y_2 reflection = n8.x_2.a;
-            androidx.lifecycle.e0_2 resolvedViewModel = O4.g_2.E(reflection.b(I_2.class), viewModelStoreOwner.e(),
+            androidx.lifecycle.e0_2 resolvedViewModel = O4.g_2.E(reflection.b(ChangeSink.class), viewModelStoreOwner.e(),
                     null, extras, viewModelScope, null);
             composer.p(false);
-            I_2 viewModel = (I_2) resolvedViewModel;
-            // The view model flow is collected with a default J_2 as its initial value, so uiState
+            ChangeSink viewModel = (ChangeSink) resolvedViewModel;
+            // The view model flow is collected with a default DbListState as its initial value, so uiState
             // is never null before the first emission.
-            Z.W_2 uiState = u0_2.G(viewModel.g(),
-                    new J_2(Y7.w_2.a, false, Y7.x_2.a, null, Y7.x_2.a, false, false, null, false, null, null),
+            Z.W_2 uiState = u0_2.G(viewModel.stateFlow,
+                    new DbListState(Y7.w_2.a, false, Y7.x_2.a, null, Y7.x_2.a, false, false, null, false, null, null),
                     composer);
             org.koin.core.scope.Scope navigatorScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
@@ -387,11 +387,11 @@ public abstract class DbScreens {
             boolean navigatorScopeChanged = composer.g(null) | composer.g(navigatorScope);
             Object navigatorValue = composer.H();
             if (navigatorScopeChanged || navigatorValue == empty) {
-                navigatorValue = navigatorScope.get(reflection.b(u7.s_2.class), null, null);
+                navigatorValue = navigatorScope.get(reflection.b(app.routes.ConnectionActions.class), null, null);
                 composer.e0(navigatorValue);
             }
             Y2.s_2.w(composer, false, false, false);
-            u7.s_2 navigator = (u7.s_2) navigatorValue;
+            app.routes.ConnectionActions navigator = (app.routes.ConnectionActions) navigatorValue;
             composer.T(1931418118);
             Object addDialogValue = composer.H();
             if (addDialogValue == empty) {
@@ -420,22 +420,22 @@ public abstract class DbScreens {
             boolean analyticsScopeChanged = composer.g(null) | composer.g(analyticsScope);
             Object analyticsValue = composer.H();
             if (analyticsScopeChanged || analyticsValue == empty) {
-                analyticsValue = analyticsScope.get(reflection.b(de.privarel.android.sqlclient.a_2.class), null, null);
+                analyticsValue = analyticsScope.get(reflection.b(de.privarel.android.sqlclient.AnalyticsTracker.class), null, null);
                 composer.e0(analyticsValue);
             }
             Y2.s_2.w(composer, false, false, false);
-            de.privarel.android.sqlclient.a_2 analytics = (de.privarel.android.sqlclient.a_2) analyticsValue;
+            de.privarel.android.sqlclient.AnalyticsTracker analytics = (de.privarel.android.sqlclient.AnalyticsTracker) analyticsValue;
             org.koin.core.scope.Scope subscriptionScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
             Y9.d_2.U(composer);
             composer.U(511388516);
             boolean subscriptionScopeChanged = composer.g(null) | composer.g(subscriptionScope);
             Object subscriptionValue = composer.H();
             if (subscriptionScopeChanged || subscriptionValue == empty) {
-                subscriptionValue = subscriptionScope.get(reflection.b(l7.l_2.class), null, null);
+                subscriptionValue = subscriptionScope.get(reflection.b(app.billing.BillingViewModel.class), null, null);
                 composer.e0(subscriptionValue);
             }
             Y2.s_2.w(composer, false, false, false);
-            l7.l_2 subscriptionManager = (l7.l_2) subscriptionValue;
+            app.billing.BillingViewModel subscriptionManager = (app.billing.BillingViewModel) subscriptionValue;
 
             composer.T(1931429030);
             Object menuValue = composer.H();
@@ -498,21 +498,21 @@ public abstract class DbScreens {
             // feature or limit dialog instead of leaving.
             D0.c_2.a(false, onBack, composer, 0);
             h0.c_2 topBar = h0.d_2.d(584906728,
-                    new F7.o_2(navigator, showMenu, context, showImportDialog, uiState), composer);
-            h0.c_2 content = h0.d_2.d(239812303, new h0_2(uiState, repository, viewModel, subscriptionManager,
+                    new app.connection.ui.MenuContentLambda2(navigator, showMenu, context, showImportDialog, uiState), composer);
+            h0.c_2 content = h0.d_2.d(239812303, new DbListScreenLambda(uiState, repository, viewModel, subscriptionManager,
                     navigator, analytics, showAddDialog), composer);
             Q1_2.a(null, null, topBar, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composer,
                     384);
             // A non-null error replaces nothing on the screen. It adds an error dialog on top of
             // it.
-            Throwable error = ((J_2) uiState.getValue()).k;
+            Throwable error = ((DbListState) uiState.getValue()).error;
             composer.T(1931963929);
             if (error != null) {
                 composer.T(1233514319);
                 boolean errorDismissChanged = composer.i(viewModel);
                 Object errorDismissValue = composer.H();
                 if (errorDismissChanged || errorDismissValue == empty) {
-                    errorDismissValue = new M_2(viewModel, 0);
+                    errorDismissValue = new DbEventDispatcher(viewModel, 0);
                     composer.e0(errorDismissValue);
                 }
                 m8.a_2 onErrorDismiss = (m8.a_2) errorDismissValue;
@@ -531,16 +531,16 @@ public abstract class DbScreens {
             composer.T(1931983397);
             // The selection dialog needs both the flag and a selected configuration. If either is
             // missing, no dialog is shown.
-            if (((J_2) uiState.getValue()).i) {
-                f_2 selection = ((J_2) uiState.getValue()).h;
-                if ((selection != null ? selection.a : null) != null) {
-                    f_2 selected = ((J_2) uiState.getValue()).h;
-                    String id = selected.a.getId();
+            if (((DbListState) uiState.getValue()).showPasswordDialog) {
+                ConnectionPreparationState selection = ((DbListState) uiState.getValue()).connectionPreparationState;
+                if ((selection != null ? selection.dbConfiguration : null) != null) {
+                    ConnectionPreparationState selected = ((DbListState) uiState.getValue()).connectionPreparationState;
+                    String id = selected.dbConfiguration.getId();
                     composer.T(1931989309);
                     boolean dismissChanged = composer.i(viewModel);
                     Object dismissValue = composer.H();
                     if (dismissChanged || dismissValue == empty) {
-                        dismissValue = new M_2(viewModel, 1);
+                        dismissValue = new DbEventDispatcher(viewModel, 1);
                         composer.e0(dismissValue);
                     }
                     m8.a_2 onSelectionDismiss = (m8.a_2) dismissValue;
@@ -578,7 +578,7 @@ public abstract class DbScreens {
                 m8.a_2 onDialogDismiss = (m8.a_2) dismissValue;
                 composer.p(false);
                 O4.g_2.b(onDialogDismiss, h0.d_2.d(685661827, new a0_2(navigator, showFeatureDialog, 0), composer),
-                        null, d_2.q, d_2.r, composer, 27702, 4);
+                        null, ComposableLambdas.composableLambda17, ComposableLambdas.composableLambda18, composer, 27702, 4);
             }
             composer.p(false);
             composer.T(1932038388);
@@ -592,13 +592,13 @@ public abstract class DbScreens {
                 m8.a_2 onDialogDismiss = (m8.a_2) dismissValue;
                 composer.p(false);
                 O4.g_2.b(onDialogDismiss, h0.d_2.d(-267539806, new a0_2(navigator, showLimitDialog, 1), composer),
-                        null, d_2.u, d_2.v, composer, 27702, 4);
+                        null, ComposableLambdas.composableLambda21, ComposableLambdas.composableLambda22, composer, 27702, 4);
             }
             composer.p(false);
             composer.T(1932066821);
             // This dialog's dismiss action is a fixed callback created without any state, so
             // dismissing does not clear the flag g itself.
-            if (((J_2) uiState.getValue()).g) {
+            if (((DbListState) uiState.getValue()).hasPreexistingUnsavedChanges) {
                 composer.T(1932068838);
                 Object dismissValue = composer.H();
                 if (dismissValue == empty) {
@@ -607,8 +607,8 @@ public abstract class DbScreens {
                 }
                 m8.a_2 onDialogDismiss = (m8.a_2) dismissValue;
                 composer.p(false);
-                O4.g_2.b(onDialogDismiss, h0.d_2.d(-1220741439, new B7.j0_2(viewModel, 7), composer), null, d_2.y,
-                        d_2.z, composer, 27702, 4);
+                O4.g_2.b(onDialogDismiss, h0.d_2.d(-1220741439, new B7.j0_2(viewModel, 7), composer), null, ComposableLambdas.composableLambda25,
+                        ComposableLambdas.composableLambda26, composer, 27702, 4);
             }
             composer.p(false);
             composer.T(1932098420);
@@ -622,8 +622,8 @@ public abstract class DbScreens {
                 m8.a_2 onDialogDismiss = (m8.a_2) dismissValue;
                 composer.p(false);
                 O4.g_2.b(onDialogDismiss,
-                        h0.d_2.d(2121024224, new C7.D_2(8, importLauncher, showImportDialog), composer), null, d_2.B,
-                        d_2.C, composer, 27702, 4);
+                        h0.d_2.d(2121024224, new C7.D_2(8, importLauncher, showImportDialog), composer), null, ComposableLambdas.composableLambda28,
+                        ComposableLambdas.composableLambda29, composer, 27702, 4);
             }
             composer.p(false);
             if ((Boolean) showImportResultDialog.getValue()) {
@@ -636,12 +636,12 @@ public abstract class DbScreens {
                 m8.a_2 onDialogDismiss = (m8.a_2) dismissValue;
                 composer.p(false);
                 O4.g_2.b(onDialogDismiss, h0.d_2.d(1167822591, new C7.V(18, showImportResultDialog), composer), null,
-                        d_2.E, d_2.F, composer, 27702, 4);
+                        ComposableLambdas.composableLambda31, ComposableLambdas.composableLambda32, composer, 27702, 4);
             }
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e0_2(changed);
+            restartScope.d = new ConfigIdSelector(changed);
         }
     }
 
@@ -660,11 +660,11 @@ public abstract class DbScreens {
             Object analyticsValue = composer.H();
             Z.Q_2 empty = Z.j.a;
             if (analyticsScopeChanged || analyticsValue == empty) {
-                analyticsValue = analyticsScope.get(n8.x_2.a.b(de.privarel.android.sqlclient.a_2.class), null, null);
+                analyticsValue = analyticsScope.get(n8.x_2.a.b(de.privarel.android.sqlclient.AnalyticsTracker.class), null, null);
                 composer.e0(analyticsValue);
             }
             Y2.s_2.w(composer, false, false, false);
-            de.privarel.android.sqlclient.a_2 analytics = (de.privarel.android.sqlclient.a_2) analyticsValue;
+            de.privarel.android.sqlclient.AnalyticsTracker analytics = (de.privarel.android.sqlclient.AnalyticsTracker) analyticsValue;
             composer.T(-140841395);
             // (dirty & 0x70) == 32 means typeSelected changed. The content lambda also captures
             // list and analytics.
@@ -772,22 +772,22 @@ public abstract class DbScreens {
         }
     }
 
-    public static final void onAddConfigClick(de.privarel.android.sqlclient.a_2 analytics,
-            l7.l_2 subscriptionManager, u7.s_2 navigator, Z.W_2 showAddDialog) {
+    public static final void onAddConfigClick(de.privarel.android.sqlclient.AnalyticsTracker analytics,
+            app.billing.BillingViewModel subscriptionManager, app.routes.ConnectionActions navigator, androidx.compose.runtime.MutableState showAddDialog) {
         // The event is logged before the feature check, so it is recorded whether or not the add
         // dialog opens.
-        analytics.a(new AnalyticsEvent.Action("Add DB Config", "DBListView", null, 4, null));
+        analytics.trackEvent(new AnalyticsEvent.Action("Add DB Config", "DBListView", null, 4, null));
         PremiumFeature feature = PremiumFeature.CREATE_DATABASE_CONNECTION;
         // The connection count passed to the feature check is always the constant 3, not the
         // current number of configurations.
         Integer connectionCount = 3;
         // If the feature check allows it, the add dialog opens and the function returns. Otherwise
         // the function falls through to the premium screen.
-        if (subscriptionManager.b(feature, Y7.B_2.O(new X7.i_2("connectionCount", connectionCount)))) {
+        if (subscriptionManager.isPremium(feature, Y7.B_2.O(new X7.i_2("connectionCount", connectionCount)))) {
             showAddDialog.setValue(Boolean.TRUE);
             return;
         }
         // Feature not available: open the premium screen
-        navigator.a(new u7.n_2(feature));
+        navigator.navigate(new app.routes.SubscribeRoute(feature));
     }
 }
