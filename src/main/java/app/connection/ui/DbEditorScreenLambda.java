@@ -32,7 +32,7 @@ public final class DbEditorScreenLambda implements Function2 {
         // The changed flags are rebuilt from a constant each call instead of the int passed in,
         // which is only type-checked.
         int changed = Z.b_2.z(1);
-        DbScreens.showConfigRow(configuration, repository, showHeader, showFooter, enabled, dialogState, sizeDp, onEdit, onDelete, onClose, content, composer, changed);
+        DbScreens.showConfigRow(configuration, repository, showHeader, showFooter, enabled, dialogState, sizeDp, (m8.a_2) onEdit, (m8.a_2) onDelete, (m8.a_2) onClose, (m8.n_2) content, composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public abstract class DbScreens {
 
     public static final void showConnectionDialog(DBConfiguration configuration, boolean expanded, boolean connected,
-            m8.a_2 onDisconnect, m8.a_2 onDismiss, Z.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function0 onDismiss, Z.n_2 composer, int changed) {
         composer.V(697947091);
         // For each parameter, 4/32/256/2048 marks a changed value and 2/16/128/1024 an unchanged
         // one, shifted three bits per slot. For example, configuration changed and the rest
@@ -363,7 +363,7 @@ public abstract class DbScreens {
             Y2.s_2.w(composer, false, false, false);
             app.data.DbConfigManager repository = (app.data.DbConfigManager) repositoryValue;
             composer.U(-1614864554);
-            androidx.lifecycle.k0_2 viewModelStoreOwner = s2.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = s2.a_2.a(composer);
             // The view model needs a store owner. Without one, the call fails immediately instead
             // of creating an instance that does not belong to any scope.
             if (viewModelStoreOwner == null) {
@@ -372,7 +372,7 @@ public abstract class DbScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = I5.a_2.l(viewModelStoreOwner, composer);
             org.koin.core.scope.Scope viewModelScope = Ma.c_2.b(composer);
             n8.y_2 reflection = n8.x_2.a;
-            androidx.lifecycle.e0_2 resolvedViewModel = O4.g_2.E(reflection.b(ChangeSink.class), viewModelStoreOwner.e(),
+            androidx.lifecycle.ViewModel resolvedViewModel = O4.g_2.E(reflection.b(ChangeSink.class), viewModelStoreOwner.getViewModelStore(),
                     null, extras, viewModelScope, null);
             composer.p(false);
             ChangeSink viewModel = (ChangeSink) resolvedViewModel;
@@ -645,7 +645,7 @@ public abstract class DbScreens {
         }
     }
 
-    public static final void showDbTypeList(ArrayList list, m8.k_2 typeSelected, Z.n_2 composer, int changed) {
+    public static final void showDbTypeList(ArrayList list, kotlin.jvm.functions.Function1 typeSelected, Z.n_2 composer, int changed) {
         composer.V(-1878698697);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.i(typeSelected) ? 32 : 16);
         // 0x13 checks the unchanged bits of list and typeSelected, and 18 means both were
@@ -783,7 +783,7 @@ public abstract class DbScreens {
         Integer connectionCount = 3;
         // If the feature check allows it, the add dialog opens and the function returns. Otherwise
         // the function falls through to the premium screen.
-        if (subscriptionManager.isPremium(feature, Y7.B_2.O(new X7.i_2("connectionCount", connectionCount)))) {
+        if (subscriptionManager.isPremium(feature, Y7.B_2.O(new kotlin.Pair("connectionCount", connectionCount)))) {
             showAddDialog.setValue(Boolean.TRUE);
             return;
         }

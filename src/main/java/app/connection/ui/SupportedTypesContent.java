@@ -71,7 +71,7 @@ public final class SupportedTypesContent implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceableGroup(false);
-            DbScreens.showTypeSelector(destination, function1, composer, 0);
+            DbScreens.showDbTypeList(destination, function1, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
