@@ -27,4 +27,16 @@ public final class g_2 {
             Scope scope, Function0 parameters) {
         return E(kClass, store, key, extras, scope, parameters);
     }
+
+    // navgraph: b = Material's AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text,
+    // composer, changed, defaults), a renderer dialog with its slots.
+    public static void b(Function0 onDismissRequest, Object confirmButton, Object dismissButton, Object title,
+                         Object text, Z.n_2 composer, int changed, int defaults) {
+        renderer.Material.dialog("AlertDialog", true, onDismissRequest, composer, () -> {
+            renderer.Material.slot(title, composer);
+            renderer.Material.slot(text, composer);
+            renderer.Material.slot(confirmButton, composer);
+            renderer.Material.slot(dismissButton, composer);
+        });
+    }
 }

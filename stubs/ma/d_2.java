@@ -21,4 +21,13 @@ public final class d_2 {
     public static void G(Bundle source, String key, List<String> value) {
         source.putStringArrayList(key, value instanceof ArrayList ? (ArrayList<String>) value : new ArrayList<>(value));
     }
+
+    // navgraph: c = compose-foundation's LazyColumn(modifier, state, contentPadding, reverseLayout/
+    // arrangement, ..., content, composer, changed, defaults), the renderer's (E.k_2.lazyColumn).
+    public static void c(m0.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object other, Object content,
+                         Z.n_2 composer, int changed, int defaults) {
+        E.k_2.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                other, content, composer, changed, defaults);
+    }
 }

@@ -45,7 +45,7 @@ public final class CopyValueSuspendLambda extends SuspendLambda implements Funct
         DBConnection dBConnection = (DBConnection) sourceState.getValue();
         // With no connection, targetState keeps its previous value instead of being reset.
         if (dBConnection != null) {
-            Boolean connected = dBConnection.connector.connected;
+            Boolean connected = dBConnection.connector.autoCommit;
             targetState.setValue(connected);
         }
         return Unit.INSTANCE;

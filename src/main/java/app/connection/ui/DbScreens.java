@@ -242,11 +242,11 @@ public abstract class DbScreens {
             boolean dataScopeChanged = composer.g(dataScope) | nullChanged;
             Object dataManagerValue = composer.H();
             if (dataScopeChanged || dataManagerValue == empty) {
-                dataManagerValue = dataScope.get(n8.x_2.a.b(de.privarel.android.sqlclient.data.a_2.class), null, null);
+                dataManagerValue = dataScope.get(n8.x_2.a.b(de.privarel.android.sqlclient.data.SettingsRepository.class), null, null);
                 composer.e0(dataManagerValue);
             }
             Y2.s_2.w(composer, false, false, false);
-            de.privarel.android.sqlclient.data.a_2 dataManager = (de.privarel.android.sqlclient.data.a_2) dataManagerValue;
+            de.privarel.android.sqlclient.data.SettingsRepository dataManager = (de.privarel.android.sqlclient.data.SettingsRepository) dataManagerValue;
 
             composer.T(1570161524);
             Object promptDialogValue = composer.H();
@@ -256,10 +256,10 @@ public abstract class DbScreens {
             }
             Z.W_2 showPromptDialog = (Z.W_2) promptDialogValue;
             composer.p(false);
-            app.data.C_2 state = (app.data.C_2) connectionState.getValue();
+            app.data.DBConnection state = (app.data.DBConnection) connectionState.getValue();
             // connected stays null until a connection state arrives. Null is a distinct effect
             // key, so the effect also restarts when the state first appears.
-            Boolean connected = state != null ? Boolean.valueOf(state.a.d) : null;
+            Boolean connected = state != null ? Boolean.valueOf(state.connector.autoCommit) : null;
             composer.T(1570164666);
             boolean connectionStateChanged = composer.g(connectionState);
             Object effectValue = composer.H();

@@ -32,11 +32,11 @@ public final class PremiumToggleAction implements m8.a_2 {
                     Z.W_2 mutableState2 = this.toggleState;
                     // The flag is flipped before it is read back, so both the connector and the
                     // event name get the new value.
-                    mutableState2.setValue(!BoolStateOps.getBoolean(mutableState2));
+                    mutableState2.setValue(!DbScreens.readFlag(mutableState2));
                     DBConnection value = (DBConnection) this.searchState.getValue();
                     // With no connection selected, only the flag and the event change.
                     if (value != null) {
-                        value.connector.setTransactionEnabled((Boolean) mutableState2.getValue());
+                        value.connector.autoCommit = (Boolean) mutableState2.getValue();
                     }
                     AnalyticsEvent.Action action = new AnalyticsEvent.Action(((Boolean) mutableState2.getValue()).booleanValue() ? "Enable Transaction" : "Disable Transaction", "DBListView",null,4,null);
                     this.analytics.trackEvent(action);

@@ -98,7 +98,7 @@ public final class PremiumWrapperContent implements m8.o_2 {
                 s1.c_2.k(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             Z.b_2.w(composer, modifierMaterialize, L0.j.d);
-            boolean checked = BoolStateOps.getBoolean(mutableState2);
+            boolean checked = DbScreens.readFlag(mutableState2);
             composer.T(-1941654321);
             boolean changed3 = composer.g(function0);
             Object objRememberedValue3 = composer.H();
