@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.V1_2;
 
 import app.routes.ConnectionActions;
 import app.billing.BillingViewModel;
-import db.DbManager;
+import app.data.DbConfigManager;
 import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.ads.AdViews;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
@@ -37,7 +37,7 @@ public final class DbListScreenLambda implements m8.o_2 {
      */
     public final int variant;
     public final Z.W_2 uiState;
-    public final DbManager dbManager;
+    public final DbConfigManager dbManager;
     public final Object viewModel;
     public final Object billingViewModel;
     public final Object connectionActions;
@@ -49,7 +49,7 @@ public final class DbListScreenLambda implements m8.o_2 {
      * configurationState into connectionActions and selectionState into analyticsTracker, so the
      * casts in g must match this mapping.
      */
-    public DbListScreenLambda(String title, DbManager dbManager, Z.W_2 uiState, Z.W_2 dialogState, Z.W_2 paneState, Z.W_2 configurationState, Z.W_2 selectionState) {
+    public DbListScreenLambda(String title, DbConfigManager dbManager, Z.W_2 uiState, Z.W_2 dialogState, Z.W_2 paneState, Z.W_2 configurationState, Z.W_2 selectionState) {
         this.variant = 1;
         this.viewModel = title;
         this.dbManager = dbManager;
@@ -64,7 +64,7 @@ public final class DbListScreenLambda implements m8.o_2 {
      * Variant 0 constructor: every field holds what its name says, and the casts in the first
      * branch of g depend on that.
      */
-    public DbListScreenLambda(Z.W_2 uiState, DbManager dbManager, DbListViewModel dbListViewModel, BillingViewModel billingViewModel, ConnectionActions connectionActions, AnalyticsTracker analyticsTracker, Z.W_2 dialogState) {
+    public DbListScreenLambda(Z.W_2 uiState, DbConfigManager dbManager, ChangeSink dbListViewModel, BillingViewModel billingViewModel, ConnectionActions connectionActions, AnalyticsTracker analyticsTracker, Z.W_2 dialogState) {
         this.variant = 0;
         this.uiState = uiState;
         this.dbManager = dbManager;
@@ -174,9 +174,9 @@ public final class DbListScreenLambda implements m8.o_2 {
                         // so it never holds a stale view model or manager.
                         Z.W_2 uiState = this.uiState;
                         boolean invalid = composer.g(uiState);
-                        DbManager dbManager = this.dbManager;
+                        DbConfigManager dbManager = this.dbManager;
                         invalid |= composer.i(dbManager);
-                        DbListViewModel dbListViewModel = (DbListViewModel) this.viewModel;
+                        ChangeSink dbListViewModel = (ChangeSink) this.viewModel;
                         invalid |= composer.i(dbListViewModel);
                         BillingViewModel billingViewModel = (BillingViewModel) this.billingViewModel;
                         invalid |= composer.i(billingViewModel);

@@ -3,7 +3,7 @@ package app.connection.ui;
 import android.content.Context;
 
 import db.DbConnector;
-import db.DbManager;
+import app.data.DbConfigManager;
 
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 
@@ -17,10 +17,10 @@ public final class OpenConnectionEffect implements m8.a_2 {
     public final Context context;
     public final Z.W_2 connectionState;
     public final m8.k_2 onUpdate;
-    public final DbManager dbManager;
+    public final DbConfigManager dbManager;
     public final m8.k_2 onComplete;
 
-    public OpenConnectionEffect(Z.W_2 selectedConfiguration, Z.W_2 connectionState, Context context, DbConnector connector, DbManager dbManager, m8.k_2 onUpdate, m8.k_2 onComplete) {
+    public OpenConnectionEffect(Z.W_2 selectedConfiguration, Z.W_2 connectionState, Context context, DbConnector connector, DbConfigManager dbManager, m8.k_2 onUpdate, m8.k_2 onComplete) {
         this.selectedConfiguration = selectedConfiguration;
         this.connector = connector;
         this.context = context;
