@@ -267,7 +267,7 @@ public abstract class DbScreens {
                 effectValue = new CopyValueSuspendLambda(connectionState, connecting, null);
                 composer.e0(effectValue);
             }
-            m8.n_2 connectionEffect = (m8.n_2) effectValue;
+            kotlin.jvm.functions.Function2 connectionEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
             // The effect is keyed on connected. Whenever that value changes, the running coroutine
             // is cancelled and restarted with the current states.
@@ -512,10 +512,10 @@ public abstract class DbScreens {
                 boolean errorDismissChanged = composer.i(viewModel);
                 Object errorDismissValue = composer.H();
                 if (errorDismissChanged || errorDismissValue == empty) {
-                    errorDismissValue = new DbEventDispatcher(viewModel, 0);
+                    errorDismissValue = new DbEventDispatcher(viewModel, 4);
                     composer.e0(errorDismissValue);
                 }
-                m8.a_2 onErrorDismiss = (m8.a_2) errorDismissValue;
+                kotlin.jvm.functions.Function0 onErrorDismiss = (kotlin.jvm.functions.Function0) errorDismissValue;
                 composer.p(false);
                 // Encryption failures get their own title and a fixed message. Other errors show
                 // their own message, which may be null.
@@ -540,28 +540,28 @@ public abstract class DbScreens {
                     boolean dismissChanged = composer.i(viewModel);
                     Object dismissValue = composer.H();
                     if (dismissChanged || dismissValue == empty) {
-                        dismissValue = new DbEventDispatcher(viewModel, 1);
+                        dismissValue = new DbEventDispatcher(viewModel, 3);
                         composer.e0(dismissValue);
                     }
-                    m8.a_2 onSelectionDismiss = (m8.a_2) dismissValue;
+                    kotlin.jvm.functions.Function0 onSelectionDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.p(false);
                     composer.T(1931991997);
                     boolean firstActionChanged = composer.i(viewModel);
                     Object firstActionValue = composer.H();
                     if (firstActionChanged || firstActionValue == empty) {
-                        firstActionValue = new C7.c_2(viewModel, 13);
+                        firstActionValue = new EncryptionErrorAction(viewModel);
                         composer.e0(firstActionValue);
                     }
-                    m8.k_2 firstAction = (m8.k_2) firstActionValue;
+                    kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) firstActionValue;
                     composer.p(false);
                     composer.T(1931997889);
                     boolean secondActionChanged = composer.i(viewModel) | composer.g(uiState);
                     Object secondActionValue = composer.H();
                     if (secondActionChanged || secondActionValue == empty) {
-                        secondActionValue = new B7.t_2(14, viewModel, uiState);
+                        secondActionValue = new app.ui.compose.DbConfigActions(14, viewModel, uiState);
                         composer.e0(secondActionValue);
                     }
-                    m8.k_2 secondAction = (m8.k_2) secondActionValue;
+                    kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) secondActionValue;
                     composer.p(false);
                     O4.g_2.e(id, onSelectionDismiss, firstAction, secondAction, composer, 0);
                 }
