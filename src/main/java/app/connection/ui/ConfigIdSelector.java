@@ -31,7 +31,7 @@ public final class ConfigIdSelector implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).intValue();
                 // Passes the changed flag of 1, which forces the screen to compose rather than
                 // skip.
-                DbScreens.showDbListScreen(runtime.ComposeState.fromInt(1), composer);
+                DbScreens.showDbListScreen(Z.b_2.z(1), composer);
                 return kotlin.Unit.INSTANCE;
         }
     }
