@@ -5,7 +5,7 @@ import Z4.m_2
 import android.util.Base64
 import android.util.JsonWriter
 import androidx.lifecycle.Y_2
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.SavedStateViewModelFactory as b0_2
 import androidx.lifecycle.e0_2
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.i0

@@ -10,23 +10,20 @@ import com.google.android.gms.internal.measurement.B1_2;
 
 import de.privarel.android.sqlclient.data.db.TableInfo;
 
-import events.EventSink;
-import events.PositionEvent;
+import viewmodel.BaseEpic;
+import app.editor.EditCell;
 
 import java.util.Arrays;
 
-import loading.LoadingComposables;
-import loading.LoadingLambdas;
-import loading.LoadingState;
+import app.createtable.ComposableLambdas;
+import app.createtable.NavigationAction;
+import app.createtable.CreateTableMiddleware;
 
-import menu.MenuOption;
+import app.db.tasks.ColumnType;
 
-import results.ResultSummary;
+import query.UpdateResult;
 
 import tables.TableNames;
-import tables.TablesComposables;
-import tables.TablesLambdas;
-import tables.TablesViewModel;
 
 /**
  * One class serves several composable slots. The id picks the branch, and captured must have the
@@ -66,8 +63,8 @@ public final class MultiSlotComposable implements m8.o_2 {
                 // wrapped and sent to the sink.
                 int first = ((Number) obj).intValue();
                 int second = ((Number) obj2).intValue();
-                PositionEvent event = new PositionEvent(first, second, obj3);
-                ((EventSink) this.captured).send(event);
+                EditCell event = new EditCell(first, second, obj3);
+                ((BaseEpic) this.captured).dispatch(event);
                 return X7.q_2.a;
             }
             case 2: {
@@ -79,7 +76,7 @@ public final class MultiSlotComposable implements m8.o_2 {
                     composer.N();
                 } else {
                     Object[] formatArgs = new Object[1];
-                    int count = ((ResultSummary) this.captured).count;
+                    int count = ((UpdateResult) this.captured).count;
                     formatArgs[0] = count;
                     // The count drives both plural selection and the %d argument. For example, a
                     // count of 1 picks the singular form and formats "1".
@@ -98,20 +95,20 @@ public final class MultiSlotComposable implements m8.o_2 {
                     composer.N();
                 } else {
                     composer.T(-1596789346);
-                    TablesViewModel viewModel = (TablesViewModel) this.captured;
+                    CreateTableMiddleware viewModel = (CreateTableMiddleware) this.captured;
                     // The click callback is rebuilt only when the view model instance changes, so
                     // the button keeps a stable lambda otherwise.
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onClickValue = composer.H();
                     if (viewModelChanged || onClickValue == Z.j.a) {
-                        onClickValue = new TablesLambdas(viewModel, 2);
+                        onClickValue = new NavigationAction(viewModel, 2);
                         composer.e0(onClickValue);
                     }
-                    m8.a_2 onClick = (m8.a_2) onClickValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                     composer.p(false);
                     B0_2.b(onClick,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16,
-                            0.0F, 2), false, null, null, null, null, null, TablesComposables.buttonContent, composer, 805306416, 508);
+                            0.0F, 2), false, null, null, null, null, null, ComposableLambdas.composable10, composer, 805306416, 508);
                 }
                 return X7.q_2.a;
             }
@@ -123,7 +120,7 @@ public final class MultiSlotComposable implements m8.o_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    n3_2.b(((MenuOption) this.captured).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n3_2.b(((ColumnType) this.captured).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return X7.q_2.a;
             }
@@ -151,18 +148,18 @@ public final class MultiSlotComposable implements m8.o_2 {
                     composer.N();
                 } else {
                     composer.T(193414614);
-                    LoadingState loadingState = (LoadingState) this.captured;
+                    CreateTableMiddleware loadingState = (CreateTableMiddleware) this.captured;
                     boolean stateChanged = composer.i(loadingState);
                     Object onClickValue = composer.H();
                     // Rebuilt when the loading state object changes, so retries act on the current
                     // state.
                     if (stateChanged || onClickValue == Z.j.a) {
-                        onClickValue = new LoadingLambdas(loadingState, 4);
+                        onClickValue = new NavigationAction(loadingState, 4);
                         composer.e0(onClickValue);
                     }
-                    m8.a_2 onClick = (m8.a_2) onClickValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                     composer.p(false);
-                    B0_2.b(onClick, null, false, null, null, null, null, null, LoadingComposables.buttonContent, composer, 805306368, 510);
+                    B0_2.b(onClick, null, false, null, null, null, null, null, ComposableLambdas.composable15, composer, 805306368, 510);
                 }
                 return X7.q_2.a;
             }

@@ -40,7 +40,7 @@ public final class LocalDefaults implements m8.a_2 {
             case 8:
                 return Z.b_2.s(Boolean.FALSE);
             case 9:
-                return new androidx.lifecycle.b0_2();
+                return new androidx.lifecycle.SavedStateViewModelFactory();
             case 10:
                 {
                     Y1.g_2 builder = new Y1.g_2(17);
