@@ -26,7 +26,7 @@ import h0.c_2;
 import app.launch.UpdateResultHandler;
 import lazy.LazyListScope;
 import app.launch.Logger2;
-import mapping.ConfigMapper;
+import app.dbconfig.DbConfigs;
 import render.RenderContext;
 import query.DataTable;
 import query.QueryResult;
@@ -178,7 +178,7 @@ public final class QueryScreenContent implements Function1 {
                 // renders a single placeholder item.
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Checks.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                List list3 = ((ChartState) mutableState.getValue()).lineData;
+                List list3 = ((ChartState) mutableState.getValue()).lineDataSets;
                 if (list3 != null) {
                     if (list3.isEmpty()) {
                         LazyListScope.item(LazyColumn2, null, ChartComposables.itemLabelChart, 3);
@@ -258,8 +258,8 @@ public final class QueryScreenContent implements Function1 {
                                 // The text is read before the configuration is checked. With no
                                 // configuration it is discarded and nothing is saved.
                                 if (dBConfiguration2 != null) {
-                                    QueryConfiguration queryConfiguration = new QueryConfiguration(null, null, w, null, 0L, null, 59, null);
-                                    dbConfigManager2.configStore.save(ConfigMapper.withQueries(dBConfiguration2, FilterUtils.plus(dBConfiguration2.getQueryConfigurations(), queryConfiguration)));
+                                    QueryConfiguration queryConfiguration = new QueryConfiguration(java.util.UUID.randomUUID().toString(), null, w, null, System.currentTimeMillis(), null);
+                                    dbConfigManager2.configStore.save(DbConfigs.withQueryConfigurations(dBConfiguration2, FilterUtils.plus(dBConfiguration2.getQueryConfigurations(), queryConfiguration)));
                                     // The new query's id is taken after saving so navigation opens
                                     // the entry that was just added.
                                     String id = queryConfiguration.getId();
