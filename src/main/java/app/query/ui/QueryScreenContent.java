@@ -27,7 +27,7 @@ import app.launch.UpdateResultHandler;
 import lazy.LazyListScope;
 import app.launch.Logger2;
 import app.dbconfig.DbConfigs;
-import render.RenderContext;
+import unit.Density;
 import query.DataTable;
 import query.QueryResult;
 import app.routes.ConnectionActions;
@@ -126,7 +126,7 @@ public final class QueryScreenContent implements Function1 {
                     DbConfigManager dbConfigManager = (DbConfigManager) this.third;
                     String str = (String) this.fifth;
                     ConnectionActions connectionActions = (ConnectionActions) this.fourth;
-                    ComposeLambda composeLambda = new ComposeLambda(list, dBConfiguration, list2, dbConfigManager, connectionActions, str);
+                    NodeComposable composeLambda = new NodeComposable(list, dBConfiguration, list2, dbConfigManager, connectionActions, str);
                     LazyColumn.items(size, null, listIndexLookup, new c_2(-1091073711, composeLambda, true));
                 }
                 return unitValue;
@@ -186,7 +186,7 @@ public final class QueryScreenContent implements Function1 {
                         int size2 = list3.size();
                         ListIndexLookup listIndexLookup2 = new ListIndexLookup(10, list3);
                         MutableState mutableState3 = (MutableState) this.fifth;
-                        ComposeLambda composeLambda2 = new ComposeLambda(list3, (MutableState) this.first, (RenderContext) this.second, (MutableState) this.third, (AnalyticsTracker) this.fourth, mutableState3);
+                        NodeComposable composeLambda2 = new NodeComposable(list3, (MutableState) this.first, (Density) this.second, (MutableState) this.third, (AnalyticsTracker) this.fourth, mutableState3);
                         LazyColumn2.items(size2, null, listIndexLookup2, new c_2(-1091073711, composeLambda2, true));
                     }
                 }
