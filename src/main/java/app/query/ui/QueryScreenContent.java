@@ -26,8 +26,8 @@ import h0.c_2;
 import app.launch.UpdateResultHandler;
 import lazy.LazyListScope;
 import app.launch.Logger2;
-import mapping.ConfigMapper;
-import render.RenderContext;
+import app.dbconfig.DbConfigs;
+import unit.Density;
 import query.DataTable;
 import query.QueryResult;
 import app.routes.ConnectionActions;
@@ -126,7 +126,7 @@ public final class QueryScreenContent implements Function1 {
                     DbConfigManager dbConfigManager = (DbConfigManager) this.third;
                     String str = (String) this.fifth;
                     ConnectionActions connectionActions = (ConnectionActions) this.fourth;
-                    ComposeLambda composeLambda = new ComposeLambda(list, dBConfiguration, list2, dbConfigManager, connectionActions, str);
+                    NodeComposable composeLambda = new NodeComposable(list, dBConfiguration, list2, dbConfigManager, connectionActions, str);
                     LazyColumn.items(size, null, listIndexLookup, new c_2(-1091073711, composeLambda, true));
                 }
                 return unitValue;
@@ -178,7 +178,7 @@ public final class QueryScreenContent implements Function1 {
                 // renders a single placeholder item.
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Checks.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                List list3 = ((ChartState) mutableState.getValue()).lineData;
+                List list3 = ((ChartState) mutableState.getValue()).lineDataSets;
                 if (list3 != null) {
                     if (list3.isEmpty()) {
                         LazyListScope.item(LazyColumn2, null, ChartComposables.itemLabelChart, 3);
@@ -186,7 +186,7 @@ public final class QueryScreenContent implements Function1 {
                         int size2 = list3.size();
                         ListIndexLookup listIndexLookup2 = new ListIndexLookup(10, list3);
                         MutableState mutableState3 = (MutableState) this.fifth;
-                        ComposeLambda composeLambda2 = new ComposeLambda(list3, (MutableState) this.first, (RenderContext) this.second, (MutableState) this.third, (AnalyticsTracker) this.fourth, mutableState3);
+                        NodeComposable composeLambda2 = new NodeComposable(list3, (MutableState) this.first, (Density) this.second, (MutableState) this.third, (AnalyticsTracker) this.fourth, mutableState3);
                         LazyColumn2.items(size2, null, listIndexLookup2, new c_2(-1091073711, composeLambda2, true));
                     }
                 }
@@ -258,8 +258,8 @@ public final class QueryScreenContent implements Function1 {
                                 // The text is read before the configuration is checked. With no
                                 // configuration it is discarded and nothing is saved.
                                 if (dBConfiguration2 != null) {
-                                    QueryConfiguration queryConfiguration = new QueryConfiguration(null, null, w, null, 0L, null, 59, null);
-                                    dbConfigManager2.configStore.save(ConfigMapper.withQueries(dBConfiguration2, FilterUtils.plus(dBConfiguration2.getQueryConfigurations(), queryConfiguration)));
+                                    QueryConfiguration queryConfiguration = new QueryConfiguration(java.util.UUID.randomUUID().toString(), null, w, null, System.currentTimeMillis(), null);
+                                    dbConfigManager2.configStore.save(DbConfigs.withQueryConfigurations(dBConfiguration2, FilterUtils.plus(dBConfiguration2.getQueryConfigurations(), queryConfiguration)));
                                     // The new query's id is taken after saving so navigation opens
                                     // the entry that was just added.
                                     String id = queryConfiguration.getId();
