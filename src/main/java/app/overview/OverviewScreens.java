@@ -14,7 +14,7 @@ import app.ui.screens.ComposableSlotRenderer;
 
 import H.N_2;
 
-import content.MenuBarLambda;
+import app.tutorial.LessonPagerPage;
 import content.ShowDatabaseContentLambda;
 
 import L.d0_2;
@@ -51,16 +51,16 @@ import com.google.android.gms.internal.measurement.V1_2;
 import app.data.DbConfigManager;
 
 import app.routes.ConnectionActions;
-import configuration.ConfigurationAction;
+import app.connection.ui.ResetDisplayConfigAction;
 import app.editor.ActionLambda;
-import navigation.BackAction;
+import app.ui.settings.ActionCallback;
 import app.premium.ui.ConnectionLambda;
-import query.LauncherResultCallback;
+import app.query.ui.QueryScreenContent;
 import app.query.ui.QueryScreensKt;
 import query.TableClickAction;
 import app.ui.toggle.ToggleTheme;
 
-import de.privarel.android.sqlclient.AppController;
+import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.ads.AdBannerComposables;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 
@@ -70,7 +70,7 @@ import t0.F_2;
 import t0.L_2;
 
 public abstract class OverviewScreens {
-    public static final void OverviewOneColumn(String databaseName, DBConfiguration config, m0.p_2 modifier,
+    public static final void showOneColumnOverview(String databaseName, DBConfiguration config, m0.p_2 modifier,
             m8.k_2 onTabSelected, Z.n_2 composer, int changed) {
         composer.V(-1212270994);
         // Each argument gets a two-bit group in dirty. The even value in a group means the
@@ -115,7 +115,7 @@ public abstract class OverviewScreens {
             composer.p(false);
             W_2 tabMenuOpen = (W_2) I5.b_2.F(tabInputs, null, tabFactory, composer, 3072, 6);
             // The one-column layout shows at most a single page.
-            int pageCount = Integer.min(1, AddEmptyColumnAction.values().length);
+            int pageCount = Integer.min(1, ViewMode.values().length);
             composer.T(1594943561);
             Object pageInit = composer.H();
             if (pageInit == empty) {
@@ -148,13 +148,13 @@ public abstract class OverviewScreens {
             boolean pageEffectInvalid = composer.g(pagerState) | composer.g(tabMenuOpen);
             Object pageEffect = composer.H();
             if (pageEffectInvalid || pageEffect == empty) {
-                pageEffect = new PageChangedEffect(pagerState, tabMenuOpen, null);
+                pageEffect = new ModeSyncEffect(pagerState, tabMenuOpen, null);
                 composer.e0(pageEffect);
             }
             m8.n_2 pageEffectBlock = (m8.n_2) pageEffect;
             composer.p(false);
             Z.b_2.f(composer, currentPage, pageEffectBlock);
-            AddEmptyColumnAction selectedTab = (AddEmptyColumnAction) tabMenuOpen.getValue();
+            ViewMode selectedTab = (ViewMode) tabMenuOpen.getValue();
             composer.T(1594959291);
             // (dirty & 0x1c00) == 2048 is true when onTabSelected was passed as changed, so a new
             // callback replaces the stored effect block.
@@ -175,7 +175,7 @@ public abstract class OverviewScreens {
             boolean configEffectInvalid = (dirty & 0x70) == 32 | composer.g(closeDialogLabel) | composer.g(tabMenuOpen);
             Object configEffect = composer.H();
             if (configEffectInvalid || configEffect == empty) {
-                configEffect = new ConfigurationChangedEffect(config, closeDialogLabel, tabMenuOpen, null);
+                configEffect = new ConfigDefaultsEffect(config, closeDialogLabel, tabMenuOpen, null);
                 composer.e0(configEffect);
             }
             m8.n_2 configEffectBlock = (m8.n_2) configEffect;
@@ -213,7 +213,7 @@ public abstract class OverviewScreens {
             // and the trailing slot.
             m0.p_2 menuButtonAreaModifier = tableBackgroundColor.e(new LayoutWeightElement(1.0F, true));
             ListScaffold.TabPager(0.0F, 0, 16380, null, null, pagerState, null, composer,
-                    h0.d_2.d(8052055, new MenuBarLambda(databaseName, coroutineScope, tabMenuOpen, actions), composer),
+                    h0.d_2.d(8052055, new LessonPagerPage(databaseName, coroutineScope, tabMenuOpen, actions), composer),
                     null, menuButtonAreaModifier, null, null, null, false);
             // The banner comes after the pager in the column, so it sits below the pager.
             AdBannerComposables.AdBanner("Overview_1Col", null, false, UiLambdas.LAMBDA_7, null, composer, 3072, 22);
@@ -327,11 +327,11 @@ public abstract class OverviewScreens {
             boolean controllerInvalid = composer.g(null) | composer.g(controllerScope);
             Object rememberedController = composer.H();
             if (controllerInvalid || rememberedController == empty) {
-                rememberedController = controllerScope.get(x_2.a.b(AppController.class), null, null);
+                rememberedController = controllerScope.get(x_2.a.b(AnalyticsTracker.class), null, null);
                 composer.e0(rememberedController);
             }
             Y2.s_2.w(composer, false, false, false);
-            AppController controller = (AppController) rememberedController;
+            AnalyticsTracker controller = (AnalyticsTracker) rememberedController;
             composer.T(1648719141);
             Object contentInit = composer.H();
             if (contentInit == empty) {
@@ -355,7 +355,7 @@ public abstract class OverviewScreens {
                     | composer.g(configurationState) | composer.i(dbManager) | composer.i(actions));
             Object resultHandler = composer.H();
             if (resultInvalid || resultHandler == empty) {
-                resultHandler = new LauncherResultCallback(controller, context, configurationState, dbManager, actions,
+                resultHandler = new QueryScreenContent(controller, context, configurationState, dbManager, actions,
                         databaseName);
                 composer.e0(resultHandler);
             }
@@ -368,7 +368,7 @@ public abstract class OverviewScreens {
             boolean backInvalid = composer.i(actions);
             Object backHandler = composer.H();
             if (backInvalid || backHandler == empty) {
-                backHandler = new BackAction(actions, 17);
+                backHandler = new ActionCallback(actions, 17);
                 composer.e0(backHandler);
             }
             m8.a_2 onBack = (m8.a_2) backHandler;
@@ -381,7 +381,7 @@ public abstract class OverviewScreens {
             boolean nameEffectInvalid = composer.i(dbManager);
             Object nameEffect = composer.H();
             if (nameEffectInvalid || nameEffect == empty) {
-                nameEffect = new PendingNameEffect(dbManager, pendingName, null);
+                nameEffect = new RunTableEffect(dbManager, pendingName, null);
                 composer.e0(nameEffect);
             }
             m8.n_2 nameEffectBlock = (m8.n_2) nameEffect;
@@ -394,7 +394,7 @@ public abstract class OverviewScreens {
             boolean flagEffectInvalid = composer.i(controller);
             Object flagEffect = composer.H();
             if (flagEffectInvalid || flagEffect == empty) {
-                flagEffect = new PendingFlagEffect(controller, pendingFlag, null);
+                flagEffect = new FilterAnalyticsEffect(controller, pendingFlag, null);
                 composer.e0(flagEffect);
             }
             m8.n_2 flagEffectBlock = (m8.n_2) flagEffect;
@@ -406,11 +406,11 @@ public abstract class OverviewScreens {
             // by the other on the next recomposition.
             Q1_2.a(null, null,
                     h0.d_2.d(-1523579682,
-                    new OverviewTopBar(topBarFlag, pendingName, configurationState, actions, controller, savedValue,
+                    new MainScreenContent(topBarFlag, pendingName, configurationState, actions, controller, savedValue,
                             dbManager, initialFlag, pendingFlag, connected, secondSharedFlag, sharedFlag,
                             secondTopBarFlag, launcher), composer), null,
                     null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    h0.d_2.d(203991941, new OverviewBody(databaseName, dbManager, savedValue, initialFlag, sharedFlag,
+                    h0.d_2.d(203991941, new DatabaseScreenContent(databaseName, dbManager, savedValue, initialFlag, sharedFlag,
                             configurationState, pendingFlag, contentFlag, secondSharedFlag, connected), composer),
                     composer, 384);
         }
@@ -420,7 +420,7 @@ public abstract class OverviewScreens {
         }
     }
 
-    public static final void OverviewTextField(String text, m8.k_2 onClick, m0.p_2 modifier, boolean enabled,
+    public static final void OutlinedTextField(String text, m8.k_2 onClick, m0.p_2 modifier, boolean enabled,
             W0.N_2 textStyleValue, h0.c_2 content, H_2 imeAction, L.e0_2 visualTransformation,
             d0_2 fillMaxHeight, boolean filterColumns, int keyboardShiftFromBottom, int verticalTextAlignment,
             A.k_2 interactionState, K.e shapeValue, F0_2 colorStateHolder, Z.n_2 composer, int changed) {
@@ -502,7 +502,7 @@ public abstract class OverviewScreens {
                     filterColumns, keyboardShiftFromBottom, verticalTextAlignment, effectiveImeAction, null,
                     effectiveInteractionState,
                     new L_2(((t0.p_2) colorStateHolder.a(false, composer).getValue()).a),
-                    h0.d_2.d(1236382347, new SetErrorAction(text, enabled, filterColumns, effectiveImeAction,
+                    h0.d_2.d(1236382347, new TextFieldContent(text, enabled, filterColumns, effectiveImeAction,
                             effectiveInteractionState, content, shapeValue, colorStateHolder), composer), composer,
                     dirty & 0xfc7e | 0x36180000, 199734, 4096);
         }
@@ -510,7 +510,7 @@ public abstract class OverviewScreens {
         if (composeScope != null) {
             // The restart lambda takes the effective values, so a restart reuses the defaults
             // chosen here.
-            composeScope.d = new AddTableAction(text, onClick, modifier, enabled, textStyleValue, content,
+            composeScope.d = new ScreenContent(text, onClick, modifier, enabled, textStyleValue, content,
                     effectiveImeAction, effectiveVisualTransformation, effectiveFillMaxHeight, filterColumns,
                     keyboardShiftFromBottom, verticalTextAlignment, effectiveInteractionState, shapeValue,
                     colorStateHolder, changed);
@@ -632,7 +632,7 @@ public abstract class OverviewScreens {
             FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             float dividerWidth = 1;
             C.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(fillMaxHeight,
-                    dividerWidth), ToggleTheme.dividerColor(B0_2.u(composer), composer), shape), composer, 0);
+                    dividerWidth), ToggleTheme.borderColor(B0_2.u(composer), composer), shape), composer, 0);
 
             // Second column: tables.
             m0.p_2 tablesColumnWeight = rowScope.a(defaultModifier);
@@ -684,14 +684,14 @@ public abstract class OverviewScreens {
             boolean firstActionInvalid = configChanged == 32 | composer.i(dbManager);
             Object firstAction = composer.H();
             if (firstActionInvalid || firstAction == empty) {
-                firstAction = new ConfigurationAction(config, dbManager, onFirstDone, 1);
+                firstAction = new ResetDisplayConfigAction(config, dbManager, onFirstDone, 1);
                 composer.e0(firstAction);
             }
             m8.a_2 onFirstClick = (m8.a_2) firstAction;
             composer.p(false);
             m0.h_2 buttonAlignment = m0.c_2.n;
             k1_2.a(onFirstClick, boxScope.a(defaultModifier, buttonAlignment), false,
-                    h0.d_2.d(1283236080, new SchemaLoadedAction(config, 0), composer), composer, 24576, 12);
+                    h0.d_2.d(1283236080, new DefaultValuesMessage(config, 0), composer), composer, 24576, 12);
             composer.p(true);
             TableKind tableKind = TableKind.TABLE;
             composer.T(-1617530634);
@@ -708,10 +708,10 @@ public abstract class OverviewScreens {
             // The 0x30 term sets the group of the second argument (the fixed kind) so that it
             // reads as unchanged.
             int listChanged = nameChanged | 0x30;
-            TableComposablesKt.ObjectList(tableName, tableKind, onTableClick, composer, listChanged, 0);
+            TableComposablesKt.TableListScreen(tableName, tableKind, onTableClick, composer, listChanged, 0);
             composer.p(true);
             C.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(fillMaxHeight,
-                    dividerWidth), ToggleTheme.dividerColor(B0_2.u(composer), composer), shape), composer, 0);
+                    dividerWidth), ToggleTheme.borderColor(B0_2.u(composer), composer), shape), composer, 0);
 
             // Third column: views.
             m0.p_2 viewsColumnWeight = rowScope.a(defaultModifier);
@@ -757,25 +757,25 @@ public abstract class OverviewScreens {
             boolean secondActionInvalid = configChanged == 32 | composer.i(dbManager);
             Object secondAction = composer.H();
             if (secondActionInvalid || secondAction == empty) {
-                secondAction = new ConfigurationAction(config, dbManager, onSecondDone, 2);
+                secondAction = new ResetDisplayConfigAction(config, dbManager, onSecondDone, 2);
                 composer.e0(secondAction);
             }
             m8.a_2 onSecondClick = (m8.a_2) secondAction;
             composer.p(false);
             k1_2.a(onSecondClick, boxScope.a(defaultModifier, buttonAlignment), false,
-                    h0.d_2.d(-580980751, new SchemaLoadedAction(config, 1), composer), composer, 24576, 12);
+                    h0.d_2.d(-580980751, new DefaultValuesMessage(config, 1), composer), composer, 24576, 12);
             composer.p(true);
             TableKind viewKind = TableKind.VIEW;
             finalModifier = defaultModifier;
             // The views list gets no click handler. Its last argument is 4 instead of the 0 used
             // for tables.
-            TableComposablesKt.ObjectList(tableName, viewKind, null, composer, listChanged, 4);
+            TableComposablesKt.TableListScreen(tableName, viewKind, null, composer, listChanged, 4);
             // These two closes end the views column and the row, in that order, before the banner
             // is added to the outer column.
             composer.p(true);
             composer.p(true);
             // This call closes the outer column.
-            AdBannerComposables.AdBanner("Overview_3Col", null, true, UiLambdas.LAMBDA_15, null, composer, 3456, 18);
+            AdBannerComposables.AdBanner("Overview_3Col", null, true, UiLambdas.LAMBDA_6, null, composer, 3456, 18);
             composer.p(true);
         }
         n0_2 composeScope = composer.r();

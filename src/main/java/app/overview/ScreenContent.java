@@ -55,7 +55,7 @@ public final class ScreenContent implements m8.n_2 {
         // Converts the constant 805306417 to the mask form the callee expects; changing the
         // constant alters which parameters count as stable.
         int changed = Z.b_2.z(805306417);
-        OverviewScreens.showContentPanel(this.state, this.onClick, this.selected, this.enabled, this.alignment, this.options, this.textStyle, this.title, this.modifier, this.shapes, this.count, this.colors, this.icon, this.contentPadding, this.textFieldColors, composer, changed);
+        OverviewScreens.OutlinedTextField(this.state, this.onClick, this.selected, this.enabled, this.alignment, this.options, this.textStyle, this.title, this.modifier, this.shapes, this.count, this.colors, this.icon, this.contentPadding, this.textFieldColors, composer, changed);
         return X7.q_2.a;
     }
 }
