@@ -6,4 +6,7 @@ public class i_2 {
     public final float width;
 
     public i_2(float width, float miter, int cap, int join, int mask) { this.width = width; }
+
+    // overview: the R8 form app/ui/compose/BorderDrawer calls (cap, join, width, miter, mask)
+    public i_2(int cap, int join, float width, float miter, int mask) { this.width = width; }
 }

@@ -46,7 +46,7 @@ public final class ComposableInvoker implements m8.n_2 {
                 Z.n_2 composer = (Z.n_2) obj;
                 ((Integer) obj2).getClass();
                 // changed | 1 forces the forced-recompose bit when the composable restarts itself.
-                TableListUi.TableListScreen((String) subject, (ValidationError) target, (m8.k_2) extra, composer, Z.b_2.z(changed | 1), flags);
+                TableListUi.TableListScreen((String) subject, (TableKind) target, (m8.k_2) extra, composer, Z.b_2.z(changed | 1), flags);
                 return X7.q_2.a;
             case 1:
                 Z.n_2 composer2 = (Z.n_2) obj;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import compose.ActionHandler;
+
 public final class ItemRenderer implements m8.p_2 {
     public final Z.W_2 sortState;
 

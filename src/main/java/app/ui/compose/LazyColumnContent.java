@@ -49,7 +49,7 @@ public final class LazyColumnContent implements m8.k_2 {
             List tables = (List) entry.getValue();
             boolean minimized = ((TableListState) mutableState.getValue()).minimizedSchemas.contains(catalogSchema);
             TableListReducer callback = this.callback;
-            SchemaHeaderContent schemaHeaderContent = new SchemaHeaderContent(catalogSchema, minimized, mutableState, callback);
+            CatalogStickyHeader schemaHeaderContent = new CatalogStickyHeader(catalogSchema, minimized, mutableState, callback);
             E.k_2.r(lazyColumn, null, new h0.c_2(708589543, schemaHeaderContent, true), 3);
             // Only schemas with more than 50 tables are emptied when minimized; smaller minimized
             // schemas still list every table, e.g. 30 tables stay visible, 51 are hidden.
