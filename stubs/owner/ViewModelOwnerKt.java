@@ -12,4 +12,7 @@ public final class ViewModelOwnerKt {
     public static Scope currentScope(Object composer) { return Ma.c_2.b(composer); }
 
     public static Koin currentViewModelScope(Object composer) { return Y9.d_2.U(composer); }
+
+    // createtable2: current(composer) = LocalViewModelStoreOwner.current (s2.a_2.a)
+    public static androidx.lifecycle.ViewModelStoreOwner current(Z.n_2 composer) { return s2.a_2.a(composer); }
 }

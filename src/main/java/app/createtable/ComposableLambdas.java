@@ -27,4 +27,6 @@ public abstract class ComposableLambdas {
     public static final c_2 composable13 = new c_2(2146794425, ScreenContent.fourthContent, false);
     public static final c_2 composable14 = new c_2(1265264131, ScreenContent.fifthContent, false);
     public static final c_2 composable15 = new c_2(1870559342, ButtonContent.loadingSpinnerContent, false);
+    public static final c_2 navigationIcon = composable06;
+    public static final c_2 dialogText = composable09;
 }

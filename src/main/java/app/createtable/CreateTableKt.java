@@ -76,7 +76,7 @@ import render.RowMeasurePolicy;
 import render.RowScopeKt;
 import render.SpacedArrangement;
 
-import app.dynamite.CommonHelpers;
+import vmcompose.CommonHelpers;
 
 import app.routes.ConnectionActions;
 
@@ -90,7 +90,6 @@ import Z.h0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import Y9.d_2;
 import screen.ScreenTitleKt;
 
 import app.ui.screens.DropdownContent;
@@ -154,7 +153,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class CreateTableKt {
-    public static final void ValidationIcon(int changed, n_2 composer, boolean valid) {
+    public static final void StatusIcon(int changed, n_2 composer, boolean valid) {
         composer.startRestartGroup(-666958193);
         if ((((composer.changedBoolean(valid) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -177,7 +176,7 @@ public abstract class CreateTableKt {
         // Re-run with the same arguments when recomposition is requested
         n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ValidationIconLambda(valid, changed);
+            restartScope.block = new LoadingToggle(valid, changed);
         }
     }
 
@@ -195,7 +194,7 @@ public abstract class CreateTableKt {
         } else {
             // Look up the injected instance, cached while the Koin scope is unchanged
             Scope actionsScope = InlineHelpers.startKoinScope(composer, 414512006, composer, -505490445);
-            Koin actionsKoin = d_2.getKoin(composer);
+            Koin actionsKoin = Y9.d_2.getKoin(composer);
             composer.startReplaceableGroup(511388516);
             boolean actionsInvalid = composer.changed(null) | composer.changed(actionsScope);
             Object actionsValue = composer.rememberedValue();
@@ -212,7 +211,7 @@ public abstract class CreateTableKt {
             // Same remembered-lookup pattern as above, in its own group so the two cached values
             // never share a slot.
             Scope trackerScope = InlineHelpers.startKoinScope(composer, 414512006, composer, -505490445);
-            Koin trackerKoin = d_2.getKoin(composer);
+            Koin trackerKoin = Y9.d_2.getKoin(composer);
             composer.startReplaceableGroup(511388516);
             boolean trackerInvalid = composer.changed(null) | composer.changed(trackerScope);
             Object trackerValue = composer.rememberedValue();
@@ -229,7 +228,7 @@ public abstract class CreateTableKt {
             int connectionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object parametersValue = composer.rememberedValue();
             if (connectionChanged != 0 || parametersValue == empty) {
-                parametersValue = new ViewModelParameters(connectionId, 0);
+                parametersValue = new LazyValue(connectionId, 0);
                 composer.updateRememberedValue(parametersValue);
             }
             Function0 parameters = (Function0) parametersValue;
@@ -250,7 +249,7 @@ public abstract class CreateTableKt {
             EmptyList emptyList;
             // Until the middleware emits, the UI renders this initial state: empty name, empty
             // lists and map, and the last flag set to true.
-            MutableState state = TextDropdownKt.collectState(createTableMiddleware.getState(),
+            MutableState state = TextDropdownKt.collectState(createTableMiddleware.getLiveState(),
                     new CreateTableState("", null, null, emptyList = EmptyList.INSTANCE, emptyList, emptyList, emptyList,
                     emptyList, EmptyMap.INSTANCE, null, false, null, null, false, false, false, true), composer);
             // Literal screen name for tracking; renaming the composable does not change it.
@@ -273,7 +272,7 @@ public abstract class CreateTableKt {
      * Editable preview of the generated SQL with a close action and an execute action. Change
      * slots: queryText bits 0..2, onClose bits 4..6, onExecute bits 7..9.
      */
-    public static final void QueryPreviewDialog(String queryText, Function0 onClose, Function1 onExecute, n_2 composer,
+    public static final void ddlPreview(String queryText, Function0 onClose, Function1 onExecute, n_2 composer,
             int changed) {
         Checks.notNullParameter(onClose, "onClose");
         Checks.notNullParameter(onExecute, "onExecute");
@@ -299,7 +298,7 @@ public abstract class CreateTableKt {
             composer.startReplaceableGroup(414512006);
             Scope koinScope = ViewModelProvider.currentScope(composer);
             composer.startReplaceableGroup(-505490445);
-            Koin koinInstance = d_2.getKoin(composer);
+            Koin koinInstance = Y9.d_2.getKoin(composer);
             composer.startReplaceableGroup(511388516);
             boolean repositoryInvalid = composer.changed(null) | composer.changed(koinScope);
             Object repositoryValue = composer.rememberedValue();
@@ -317,7 +316,7 @@ public abstract class CreateTableKt {
             int queryChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object effectValue = composer.rememberedValue();
             if (queryChanged != 0 || effectValue == empty) {
-                effectValue = new QueryTextEffect(queryText, textState, null);
+                effectValue = new ShowNoticeCoroutine(queryText, textState, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -375,7 +374,7 @@ public abstract class CreateTableKt {
             TextStyle titleStyle = ((Typography) composer.consume(ThemeLocal.localTypography)).bodyStyle;
             TextKt.text(title, boxScope.align(baseModifier, Alignment.center), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65532);
-            ImageVector closeIcon = CloseIconKt.closeIcon();
+            z0.f_2 closeIcon = CloseIconKt.closeIcon();
             Modifier closeModifier = boxScope.align(baseModifier, Alignment.topEnd);
             composer.startReplaceGroup(892328281);
             // Rebuilt only when onClose's slot (bits 4..6) equals 32, i.e. changed.
@@ -410,7 +409,7 @@ public abstract class CreateTableKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            SqlClientUiUtils.queryEditor(value, onValueChange, queryEditorFontSize,
+            SqlClientUiUtils.QueryEditor(value, onValueChange, queryEditorFontSize,
                     new LayoutWeightElement(1.0F, true).then(fillWidth), null, composer, 48, 16);
             Modifier buttonRowModifier = ModifierExtensions.background(baseModifier,
                     ToggleTheme.labelColor((ColorScheme) composer.consume(localColorScheme), composer), RectangleShapeKt.rectangle);
@@ -458,7 +457,7 @@ public abstract class CreateTableKt {
      * Labeled dropdown over options. Slots: value 4/2, label 32/16, options 256/128, onSelected
      * 2048/1024; 0x493 masked equal to 1170 (0x492) means all report same.
      */
-    public static final void SelectionDropdown(String value, String label, List options, Function1 onSelected,
+    public static final void ExpandableSection(String value, String label, List options, Function1 onSelected,
             n_2 composer, int changed) {
         composer.startRestartGroup(-254041871);
         if (((changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
@@ -636,7 +635,7 @@ public abstract class CreateTableKt {
             boolean nameInvalid = updatedBits == 1048576 | composer.changedInstance(definition);
             Object nameValue = composer.rememberedValue();
             if (nameInvalid || nameValue == empty) {
-                nameValue = new NameChangeHandler(onColumnDefinitionUpdated, definition, 0);
+                nameValue = new ConfigNameUpdater(onColumnDefinitionUpdated, definition, 0);
                 composer.updateRememberedValue(nameValue);
             }
             Function1 onNameChange = (Function1) nameValue;
@@ -655,7 +654,7 @@ public abstract class CreateTableKt {
             composer.end(false);
             ButtonHost.dropdownMenuBox(typeMenuExpanded, onTypeExpandedChange, fillWidth,
                     d_2.composableLambda(922883984,
-                    new ColumnEditorContent(definition, showErrors, onColumnDefinitionUpdated, typeExpanded,
+                    new FormContent(definition, showErrors, onColumnDefinitionUpdated, typeExpanded,
                     supportedColumnTypes), composer),
                     composer, 3504);
             // A column with no type yet shows no parameter fields.
@@ -723,7 +722,7 @@ public abstract class CreateTableKt {
             composer.end(false);
             LayoutKt.flowRow(null, Arrangement.spacedBy(spacing), null, null, 0, 0,
                     d_2.composableLambda(1023308321,
-                    new ColumnEditorContent(definition, onColumnDefinitionUpdated, foreignKeysEnabled, onRemoveFK,
+                    new FormContent(definition, onColumnDefinitionUpdated, foreignKeysEnabled, onRemoveFK,
                     showForeignKey), composer),
                     composer, 1572912, 61);
             composer.startReplaceGroup(-2065411820);
@@ -828,7 +827,7 @@ public abstract class CreateTableKt {
             composer.end(false);
             // Weighted spacers keep the delete icon centered vertically between the arrow slots.
             LayoutKt.spacer(composer, RowScopeKt.fillWeight(baseModifier));
-            ImageVector deleteIcon = DeleteIconKt.deleteIcon();
+            z0.f_2 deleteIcon = DeleteIconKt.deleteIcon();
             String deleteColumn = ResourcesKt.stringResource(2131820965, composer);
             Modifier deleteSize = SizeKt.size(baseModifier, 48);
             composer.startReplaceGroup(-2065259933);
@@ -837,7 +836,7 @@ public abstract class CreateTableKt {
             boolean deleteInvalid = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(definition);
             Object deleteValue = composer.rememberedValue();
             if (deleteInvalid || deleteValue == empty) {
-                deleteValue = new DeleteAction(onDeleted, definition, 0);
+                deleteValue = new ToggleSettingAction(onDeleted, definition, 0);
                 composer.updateRememberedValue(deleteValue);
             }
             Function0 deleteAction = (Function0) deleteValue;
@@ -871,9 +870,9 @@ public abstract class CreateTableKt {
         }
         n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ColumnEditorRestart(definition, supportedColumnTypes, tables, columnMapping, showErrors,
+            restartScope.block = new StateUpdater(definition, supportedColumnTypes, tables, columnMapping, showErrors,
                     foreignKeysEnabled, onColumnDefinitionUpdated, onDeleted, onFKTableSelected, onFKColumnSelected,
-                    onRemoveFK, isFirst, isLast, onMoveUp, onMoveDown, usedModifier, changed);
+                    onRemoveFK, isFirst, isLast, onMoveUp, onMoveDown, (ui.ModifierChain) usedModifier, changed);
         }
     }
 

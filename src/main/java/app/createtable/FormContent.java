@@ -103,7 +103,7 @@ public final class FormContent implements Function3 {
                     boolean changedInstance = composer.changed(this.onChange) | composer.changedInstance(columnDefinition);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerDefaults.Empty) {
-                        rememberedValue = new ColumnTextChangeAction(this.onChange, columnDefinition, 1);
+                        rememberedValue = new ConfigNameUpdater(this.onChange, columnDefinition, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 function12 = (Function1) rememberedValue;
@@ -167,7 +167,7 @@ public final class FormContent implements Function3 {
                     ColumnType dataType2 = columnDefinition3.type;
                     // The not-null chip appears only for types that have a length. A null type
                     // hides it.
-                    if (dataType2 != null && dataType2.hasLength) {
+                    if (dataType2 != null && dataType2.autoIncrement) {
                         boolean notNull = columnDefinition3.notNull;
                         composer2.startReplaceableGroup(-2029619494);
                         boolean changedInstance4 = composer2.changed(this.onChange) | composer2.changedInstance(columnDefinition3);

@@ -17,7 +17,7 @@ public final class LoadingToggle implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      Z.n_2 composer = (Z.n_2) composerArg;
       ((Integer) changedArg).getClass();
       // Uses fixed changed flags built from 1; the changed value passed to the constructor is
       // never kept.

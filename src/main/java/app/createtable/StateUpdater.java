@@ -74,7 +74,7 @@ public final class StateUpdater implements Function2 {
    @Override
    public final Object invoke(final Object composerArg, final Object changedArg) {
       // The incoming changed flags are only checked for null and are not used.
-      Composer composer = (Composer) composerArg;
+      Z.n_2 composer = (Z.n_2) composerArg;
       ((Integer) changedArg).getClass();
       // Passes fixed flags built from 1, which makes the editor recompose with its stored
       // arguments; the constructor's changed value is not stored.
@@ -95,7 +95,7 @@ public final class StateUpdater implements Function2 {
          this.showSnackbar,
          this.successProvider,
          this.errorProvider,
-         this.store,
+         (modifiers.Modifier) this.store,
          composer,
          flags
       );

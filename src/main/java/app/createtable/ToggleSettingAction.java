@@ -32,31 +32,31 @@ public final class ToggleSettingAction implements Function0 {
         final ColumnDefinition columnDefinition = this.setting;
         switch (i) {
             case 0:
-                function1.accept(columnDefinition);
+                function1.invoke(columnDefinition);
                 return Unit.INSTANCE;
             case 1:
                 // The last argument is the copy$default mask. Its set bits mark which arguments
                 // take their defaults, and every bit is set except the one for the flipped field.
                 // For example, 253 is 255 with bit 2 cleared, so only primaryKey comes from the
                 // argument and every other field keeps the value in setting.
-                primaryKey = ColumnDefinition.copy$default(columnDefinition, null, !columnDefinition.primaryKey, false, false, false, null, null, null, 253);
-                function1.accept(primaryKey);
+                primaryKey = ColumnDefinition.copy(columnDefinition, null, !columnDefinition.primaryKey, false, false, false, null, null, null, 253);
+                function1.invoke(primaryKey);
                 return Unit.INSTANCE;
             case 2:
                 // 251 is 255 with bit 4 cleared, so only autoIncrement is taken from the argument.
-                primaryKey = ColumnDefinition.copy$default(columnDefinition, null, false, !columnDefinition.autoIncrement, false, false, null, null, null, 251);
-                function1.accept(primaryKey);
+                primaryKey = ColumnDefinition.copy(columnDefinition, null, false, !columnDefinition.autoIncrement, false, false, null, null, null, 251);
+                function1.invoke(primaryKey);
                 return Unit.INSTANCE;
             case 3:
                 // 247 is 255 with bit 8 cleared, so only notNull is taken from the argument.
-                primaryKey = ColumnDefinition.copy$default(columnDefinition, null, false, false, !columnDefinition.notNull, false, null, null, null, 247);
-                function1.accept(primaryKey);
+                primaryKey = ColumnDefinition.copy(columnDefinition, null, false, false, !columnDefinition.notNull, false, null, null, null, 247);
+                function1.invoke(primaryKey);
                 return Unit.INSTANCE;
             default:
                 // 239 is 255 with bit 16 cleared, so only unique is taken from the argument. Any
                 // kind above 3 lands here.
-                primaryKey = ColumnDefinition.copy$default(columnDefinition, null, false, false, false, !columnDefinition.unique, null, null, null, 239);
-                function1.accept(primaryKey);
+                primaryKey = ColumnDefinition.copy(columnDefinition, null, false, false, false, !columnDefinition.unique, null, null, null, 239);
+                function1.invoke(primaryKey);
                 return Unit.INSTANCE;
         }
     }

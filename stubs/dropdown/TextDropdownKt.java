@@ -1,0 +1,29 @@
+// Stands in for an R8-merged holder under the invented name dropdown.TextDropdownKt: collectState =
+// collectAsState(flow, initial) (Z.b_2.k); centeredContent(modifier, ., ., ., content) = a Box that
+// composes its BoxScope content.
+package dropdown;
+
+import Z.W_2;
+import Z.n_2;
+import kotlinx.coroutines.flow.Flow;
+
+public final class TextDropdownKt {
+    private TextDropdownKt() {}
+
+    @SuppressWarnings("rawtypes")
+    public static W_2 collectState(Flow flow, Object initial, n_2 composer) {
+        return Z.b_2.k(flow, initial, null, composer, 0, 2);
+    }
+
+    /** The same over a LiveData (a BaseEpic's states), collected as a flow. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static W_2 collectState(androidx.lifecycle.LiveData liveData, Object initial, n_2 composer) {
+        return Z.b_2.k(androidx.lifecycle.FlowLiveDataConversions.asFlow(liveData), initial, null, composer, 0, 2);
+    }
+
+    public static void centeredContent(Object modifier, boolean propagateMinConstraints, Object a, Object b,
+            Object content, n_2 composer, int changed, int defaults) {
+        renderer.Material.container("Box", composer,
+                () -> renderer.Material.slot(content, androidx.compose.foundation.layout.b_2.a, composer));
+    }
+}
