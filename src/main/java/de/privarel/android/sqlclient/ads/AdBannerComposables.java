@@ -176,7 +176,7 @@ public abstract class AdBannerComposables {
                 if (start != null) {
                     // The shifted flags pass on the start slot's changed bits in the layout that
                     // the slot lambda expects.
-                    start.g(columnScope, composer, flags >> 6 & 0x70 | 6);
+                    start.invoke(columnScope, composer, flags >> 6 & 0x70 | 6);
                 }
                 composer.p(false);
                 if (((Number) bannerType.getValue()).intValue() == 2) {
@@ -202,7 +202,7 @@ public abstract class AdBannerComposables {
                 }
                 composer.T(1190414500);
                 if (end != null) {
-                    end.g(columnScope, composer, flags >> 9 & 0x70 | 6);
+                    end.invoke(columnScope, composer, flags >> 9 & 0x70 | 6);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -291,5 +291,11 @@ public abstract class AdBannerComposables {
         if (restartScope != null) {
             restartScope.d = new AdComposableWrapper(adUnitId, adSize, currentModifier, changed, 0);
         }
+    }
+
+    /** AdBanner under the name the chart's table selector calls. */
+    public static void bannerAdView(String adUnitId, m0.m_2 modifier, boolean largeFormat, h0.c_2 startContent,
+            h0.c_2 endContent, Z.n_2 composer, int changed, int defaults) {
+        AdBanner(adUnitId, modifier, largeFormat, startContent, endContent, composer, changed, defaults);
     }
 }

@@ -27,17 +27,17 @@ public final class ProducerFlow implements Flow {
         Flow flow = this.upstream;
         switch (i) {
             case 0:
-                // The upstream must be a FlowProducer; any other Flow fails this cast with
+                // The upstream must be an AdFlowProducer; any other Flow fails this cast with
                 // ClassCastException.
-                Object objCollect = ((FlowProducer) flow).collect(new AdTypeFlagCollector(flowCollector, 3), continuation);
+                Object objCollect = ((AdFlowProducer) flow).collect(new AdTypeFlagCollector(flowCollector, 3), continuation);
                 // The suspension marker is passed through untouched so the caller suspends too;
                 // any other result completes with Unit.
                 return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
             case 1:
-                Object objCollect2 = ((FlowProducer) flow).collect(new AdTypeFlagCollector(flowCollector, 4), continuation);
+                Object objCollect2 = ((AdFlowProducer) flow).collect(new AdTypeFlagCollector(flowCollector, 4), continuation);
                 return objCollect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : Unit.INSTANCE;
             default:
-                Object objCollect3 = ((FlowProducer) flow).collect(new AdTypeFlagCollector(flowCollector, 5), continuation);
+                Object objCollect3 = ((AdFlowProducer) flow).collect(new AdTypeFlagCollector(flowCollector, 5), continuation);
                 return objCollect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect3 : Unit.INSTANCE;
         }
     }
