@@ -18,7 +18,7 @@ suspend fun FlowCollector<Result<Cipher>>.DecryptionTask(
         )
         // The IV must be the one used at encryption, otherwise CBC output will not decrypt
         // correctly.
-        cipher.init(Cipher.DECRYPT_MODE, manager.getOrCreateKey(false), IvParameterSpec(encryptedString.initializationVector))
+        cipher.init(Cipher.DECRYPT_MODE, BiometricCrypto.getOrCreateKey(false), IvParameterSpec(encryptedString.initializationVector))
         emit(Result.success(cipher))
     } catch (t: Throwable) {
         // This failure is built but never emitted.

@@ -4,8 +4,8 @@ private suspend fun AppReviewTracker.markReviewRated() {
     // A null state stays null; otherwise rated is set with the current epoch milliseconds.
     reviewState.emit(
         reviewState.value?.copy(
-            rated = true,
-            ratedAt = System.currentTimeMillis()
+            reviewTriggered = true,
+            lastReview = System.currentTimeMillis()
         )
     )
 }

@@ -8,7 +8,7 @@ private suspend fun AppReviewTracker.launchReviewSave() {
     withContext(Dispatchers.IO) {
         // Waits for save to finish, since withContext waits for its child async.
         async {
-            save()
+            saveReview(reviewState.value)
             true
         }
     }

@@ -37,7 +37,7 @@ class RedisDialect(
     var job: Job? = null
     val mutex = Mutex()
 
-    private companion object {
+    internal companion object {
         private fun buildSetStatements(name: String, change: RedisChange, request: RedisRequest): List<String> {
             return when (change) {
                 is RedisUpdate -> {

@@ -12,13 +12,13 @@ class TableSqlTypeLookup(private val db: RedisDialect, private val table: TableI
             db.executeStatement("SELECT ${table.catalog}")
             val typeResult = db.executeStatement("TYPE ${table.name}") as QueryResponse
 
-            val keyType = db.findKeyType(typeResult)
+            val keyType = RedisDialect.findKeyType(typeResult)
 
             // An unrecognised or missing key type yields null instead of a read command.
             return if (keyType == null) {
                 null
             } else {
-                db.buildReadCommand(keyType, table.name)
+                RedisDialect.buildReadCommand(keyType, table.name)
             }
         } finally {
             db.mutex.unlock()

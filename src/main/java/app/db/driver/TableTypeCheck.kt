@@ -1,7 +1,7 @@
 package app.db.driver
 
 import query.QueryResponse
-import app.db.tasks.TableTypeResult
+import app.db.tasks.AllowedTableEdits as TableTypeResult
 import de.privarel.android.sqlclient.data.db.TableInfo
 
 class TableTypeCheck(private val db: RedisDialect, private val table: TableInfo) {
@@ -13,13 +13,13 @@ class TableTypeCheck(private val db: RedisDialect, private val table: TableInfo)
             db.executeStatement("SELECT ${table.catalog}")
             val typeResult = db.executeStatement("TYPE ${table.name}") as QueryResponse
 
-            val type = db.findKeyType(typeResult)
+            val type = RedisDialect.findKeyType(typeResult)
             // Only string and stream keys are shown without tabs; every other key type sets both
             // tab flags.
             val mustUseTabs = type !in listOf("string", "stream")
             val supportsRowEditing = type != "stream"
 
-            TableTypeResult(mustUseTabs, mustUseTabs, supportsRowEditing)
+            TableTypeResult(update = supportsRowEditing, insert = mustUseTabs, delete = mustUseTabs)
         } catch (t: Throwable) {
             // Any failure, including a non-QueryResponse result, falls back to no tabs and no row
             // editing.
