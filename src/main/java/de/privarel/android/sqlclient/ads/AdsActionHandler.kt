@@ -156,7 +156,7 @@ class AdsActionHandler : Function1<Any?, Any?> {
                 adView.setAdUnitId(id)
                 adView.setAdSize(value2 as com.google.android.gms.ads.AdSize)
                 adView.setAdListener(
-                    BannerAdListener(
+                    AdBannerListener(
                         value5 as AnalyticsTracker,
                         screen,
                         value3 as W_2

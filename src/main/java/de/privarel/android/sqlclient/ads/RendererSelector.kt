@@ -3,7 +3,7 @@ package de.privarel.android.sqlclient.ads
 import app.flags.FeatureFlagStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOf
-import state.AdRequestState
+import androidx.compose.runtime.MutableState
 
 /**
  * Picks a renderer flow from the view name and feeds every value it emits to one ad request
@@ -12,15 +12,15 @@ import state.AdRequestState
 suspend fun CoroutineScope.rendererSelector(
     viewName: String,
     adStateManager: FeatureFlagStore,
-    adLoadRequestFlow: AdRequestState
+    adLoadRequestFlow: MutableState<Int>
 ) {
     // Each known view observes its own slot of the flag state; any other view gets a fixed value.
     val rendererFlow = when {
-        viewName == "DBListView" -> RendererFlow(RendererStateFlow(adStateManager.flags, 0), 0)
+        viewName == "DBListView" -> ProducerFlow(AdFlowProducer(adStateManager.flags, 0), 0)
 
-        viewName.startsWith("Overview_") -> RendererFlow(RendererStateFlow(adStateManager.flags, 1), 1)
+        viewName.startsWith("Overview_") -> ProducerFlow(AdFlowProducer(adStateManager.flags, 1), 1)
 
-        viewName == "ResultSetRenderer" -> RendererFlow(RendererStateFlow(adStateManager.flags, 2), 2)
+        viewName == "ResultSetRenderer" -> ProducerFlow(AdFlowProducer(adStateManager.flags, 2), 2)
 
         else -> flowOf(1)
     }
