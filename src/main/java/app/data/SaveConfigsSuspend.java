@@ -50,7 +50,7 @@ public final class SaveConfigsSuspend extends SuspendLambda implements Function2
     kotlin.reflect.KTypeProjection.Companion companion = kotlin.reflect.KTypeProjection.Companion;
     // Uses a serializer for List of DBConfiguration; the stored text replaces the previous list in
     // full.
-    String encoded = Z6.J_2.a(json, n8.x_2.b(List.class, Y9.d_2.Q(n8.x_2.a(DBConfiguration.class)))).d($configs);
+    String encoded = Z6.J_2.a(json, n8.x_2.b(List.class, companion.invariant(n8.x_2.a(DBConfiguration.class)))).d($configs);
     ((Context) this$0.context).getSharedPreferences("configs", 0).edit().putString("dbConfiguration", encoded).apply();
     return Unit.INSTANCE;
   }

@@ -11,7 +11,7 @@ import app.launch.Logger2
 import serialization.MoshiProvider.moshi as defaultMoshi
 
 @OptIn(ExperimentalStdlibApi::class)
-class SettingsRepository(private val context: Context) {
+class SettingsRepository(@JvmField val context: Context) {
     private val _settings = MutableStateFlow(Settings())
     @JvmField val settings: StateFlow<Settings> = _settings
     val settingsFlow: MutableStateFlow<Settings> get() = _settings
