@@ -15,7 +15,7 @@ import a6.u0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import de.privarel.android.sqlclient.AppSettings;
+import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 
 /**
@@ -79,7 +79,7 @@ public abstract class DbConfigScreenKt {
                 Y2.s_2.w(composer, false, false, false);
                 ConnectionActions connectionActions = (ConnectionActions) rememberedValue2;
                 // The next two lookups repeat the pattern above with the same group keys, for
-                // AppSettings and then FeatureFlagStore.
+                // AnalyticsTracker and then FeatureFlagStore.
                 org.koin.core.scope.Scope currentScope3 = Y2.s_2.g(composer, 414512006, composer, -505490445);
                 org.koin.core.Koin current3 = Y9.d_2.U(composer);
                 composer.U(511388516);
@@ -87,11 +87,11 @@ public abstract class DbConfigScreenKt {
                 Object rememberedValue3 = composer.H();
                 if (changed3 || rememberedValue3 == empty) {
                     current3.getClass();
-                    rememberedValue3 = currentScope3.get(reflectionFactory.b(AppSettings.class), null, null);
+                    rememberedValue3 = currentScope3.get(reflectionFactory.b(AnalyticsTracker.class), null, null);
                     composer.e0(rememberedValue3);
                 }
                 Y2.s_2.w(composer, false, false, false);
-                AppSettings appSettings = (AppSettings) rememberedValue3;
+                AnalyticsTracker appSettings = (AnalyticsTracker) rememberedValue3;
                 org.koin.core.scope.Scope currentScope4 = Y2.s_2.g(composer, 414512006, composer, -505490445);
                 org.koin.core.Koin current4 = Y9.d_2.U(composer);
                 composer.U(511388516);
@@ -107,8 +107,8 @@ public abstract class DbConfigScreenKt {
                 Y9.l_2.f("DBConfiguration", composer, 6);
                 // Top bar and content are passed as lambdas created with fixed keys. The trailing
                 // 384 marks the top bar lambda as stable for the scaffold.
-                Q1_2.a(null, null, h0.d_2.d(2062292293, new ConfigTopBar(type, connectionActions), composer), null, null, null, 0, false, null, 0.0F, 0L,
-                        0L, 0L, 0L, 0L, h0.d_2.d(-1184038868, new ConfigScreenContent(type, featureFlagStore, connectionActions, collectAsState, configEpic, appSettings), composer), composer, 384);
+                Q1_2.a(null, null, h0.d_2.d(2062292293, new TopBarContent(type, connectionActions), composer), null, null, null, 0, false, null, 0.0F, 0L,
+                        0L, 0L, 0L, 0L, h0.d_2.d(-1184038868, new DBConfigurationScreenContent(type, featureFlagStore, connectionActions, collectAsState, configEpic, appSettings), composer), composer, 384);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

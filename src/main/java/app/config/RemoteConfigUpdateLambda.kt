@@ -30,7 +30,7 @@ class RemoteConfigUpdateLambda(
                 // A blank entry is stored as null rather than as an empty string.
                 val username = (p1 as String).takeIf { it.isNotBlank() }
                 val updatedConfig = configuration.copy(
-                    username = username
+                    user = username
                 )
                 callback.onEvent(UpdateDbConfiguration(updatedConfig))
             }
@@ -48,7 +48,7 @@ class RemoteConfigUpdateLambda(
             3 -> { //host
                 val host = (p1 as String).takeIf { it.isNotBlank() }
                 val updatedConfig = configuration.copy(
-                    host = host
+                    hostUrl = host
                 )
                 callback.onEvent(UpdateDbConfiguration(updatedConfig))
             }
@@ -62,7 +62,7 @@ class RemoteConfigUpdateLambda(
             5 -> { //ssl
                 val sslEnabled = p1 as Boolean
                 val updatedConfig = configuration.copy(
-                    sslEnabled = sslEnabled
+                    ssl = sslEnabled
                 )
                 callback.onEvent(UpdateDbConfiguration(updatedConfig))
             }

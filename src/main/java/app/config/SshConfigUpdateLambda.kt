@@ -21,7 +21,7 @@ class SshConfigUpdateLambda(
             1 -> {
                 val username = (p1 as String)
                 val updatedConfig = configuration.copy(
-                    username = username
+                    user = username
                 )
                 callback.onEvent(UpdateSshConfiguration(updatedConfig))
             }
@@ -40,7 +40,7 @@ class SshConfigUpdateLambda(
                 // The host is stored as typed, so blank stays blank rather than becoming null.
                 val host = (p1 as String)
                 val updatedConfig = configuration.copy(
-                    host = host
+                    hostUrl = host
                 )
                 callback.onEvent(UpdateSshConfiguration(updatedConfig))
             }

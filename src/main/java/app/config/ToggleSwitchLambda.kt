@@ -10,8 +10,8 @@ import de.privarel.android.sqlclient.data.model.SSHConfiguration
 class ToggleSwitchLambda (
     private val callback: ConfigEpic,
     private val configuration: SSHConfiguration,
-    private val enabledState: W_2<Boolean>,
-    private val passwordVisible: W_2<Boolean>,
+    private val enabledState: W_2,
+    private val passwordVisible: W_2,
     private val kind : Int
 ) : Function0<Any> {
                 override operator fun invoke() {
@@ -25,7 +25,7 @@ class ToggleSwitchLambda (
                             enabledState.value = false
 
                             val updatedConfig = configuration.copy(
-                                privateKey = null
+                                rsaKey = null
                             )
                             callback.onEvent(UpdateSshConfiguration(updatedConfig))
 
@@ -37,7 +37,7 @@ class ToggleSwitchLambda (
                             enabledState.value = true
 
                             val updatedConfig = configuration.copy(
-                                publicKey = null
+                                password = null
                             )
                             callback.onEvent(UpdateSshConfiguration(updatedConfig))
                         }

@@ -24,7 +24,7 @@ public final class TopBarTitle implements m8.n_2 {
         // When the low two bits equal 2 and the composer allows skipping, the call is skipped;
         // otherwise the label is drawn.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            n3_2.b(DbTypeLabels.label(this.type, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(p3_2.b)).f, composer, 0, 0, 65534);
+            n3_2.b(DbTypeLabels.typeLabel(this.type, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(p3_2.b)).f, composer, 0, 0, 65534);
         } else {
             composer.N();
         }

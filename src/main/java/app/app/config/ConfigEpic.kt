@@ -1,6 +1,8 @@
 package app.config
 
 import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 
 import app.routes.ConnectionActions
 
@@ -44,6 +46,12 @@ class ConfigEpic(
 
     /** The id of the stored configuration the form edits (null: a new one). */
     val configId: String? get() = password
+
+    fun onEvent(action: ConfigAction) = dispatch(action)
+
+    /** The reduced states, as the screen collects them. */
+    @Suppress("UNCHECKED_CAST")
+    fun stateFlow(): Flow<DBConfigurationState> = (getLiveState() as LiveData<DBConfigurationState>).asFlow()
 
     override fun initialState(): DBConfigurationState = DBConfigurationState(
         dbConfiguration = when (dbType) {
