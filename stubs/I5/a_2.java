@@ -21,4 +21,10 @@ public final class a_2 {
     public static CreationExtras defaultExtras(ViewModelStoreOwner owner, Object composer) {
         return l(owner, composer);
     }
+
+    // config: P = rememberScrollState() (a ScrollState at 0; nothing scrolls in the renderer),
+    // Q = Modifier.verticalScroll(state, enabled) (the modifier as it is).
+    public static w.x0_2 P(Z.n_2 composer) { return new w.x0_2(0); }
+
+    public static m0.p_2 Q(m0.p_2 modifier, w.x0_2 state, boolean enabled) { return m0.m_2.of(modifier); }
 }

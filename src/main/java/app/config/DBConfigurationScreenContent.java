@@ -35,13 +35,12 @@ import app.premium.ui.DbTypeIconKt;
 import app.routes.ConnectionActions;
 import app.ui.screens.ComposableSlotRenderer;
 import app.ui.toggle.ToggleTheme;
-import app.widgets.TextDropdownKt;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.V1_2;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
-import de.privarel.android.sqlclient.ads.AdsLinkHandler;
+import de.privarel.android.sqlclient.ads.AdsActionHandler;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 import de.privarel.android.sqlclient.data.model.FileDBConfiguration;
 import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration;
@@ -125,7 +124,7 @@ public final class DBConfigurationScreenContent implements m8.o_2 {
             x0_2 scrollState = I5.a_2.P(composer);
             // Scrolling is applied before the inner padding, and the 16-unit padding is applied
             // last.
-            m0.p_2 formModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(I5.a_2.Q(C.B_2.a(modifier),
+            m0.p_2 formModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(I5.a_2.Q(C.B_2.a.a(modifier),
                     scrollState, true), innerPadding), 16);
             float spacing = 8;
             C.A_2 formPolicy = C.y_2.a(C.j.g(spacing), alignStart, composer, 6);
@@ -172,7 +171,7 @@ public final class DBConfigurationScreenContent implements m8.o_2 {
                 boolean hintChanged = changed | composer.i(connectionActions) | composer.g(dialogTitle) | composer.g(dialogText) | composer.i(context);
                 Object H = composer.H();
                 if (hintChanged || H == empty) {
-                    H = new AdsLinkHandler(featureFlagStore, connectionActions, dialogTitle, dialogText, context, 5);
+                    H = new AdsActionHandler(featureFlagStore, connectionActions, dialogTitle, dialogText, context, 5);
                     composer.e0(H);
                 }
                 m8.k_2 onHintClick = (m8.k_2) H;
@@ -322,7 +321,7 @@ public final class DBConfigurationScreenContent implements m8.o_2 {
             composer.p(false);
             // The progress dialog is always composed; dbCreationInProgress controls whether it is
             // shown.
-            TextDropdownKt.ProgressDialog(((DBConfigurationState) mutableState.getValue()).dbCreationInProgress, V1_2.O(2131820988, composer), null, composer, 0, 4);
+            progress.TextDropdownKt.show(((DBConfigurationState) mutableState.getValue()).dbCreationInProgress, V1_2.O(2131820988, composer), null, composer, 0, 4);
             composer.p(true);
         } else {
             composer.N();

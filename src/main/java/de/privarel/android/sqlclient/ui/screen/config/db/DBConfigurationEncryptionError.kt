@@ -2,5 +2,5 @@ package de.privarel.android.sqlclient.ui.screen.config.db
 
 class DBConfigurationEncryptionError(
     @JvmField
-    val encrypted: Boolean, cause: Throwable?
+    val isDecryptionError: Boolean, cause: Throwable?
 ) : Exception(cause)
