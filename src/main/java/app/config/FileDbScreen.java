@@ -5,7 +5,6 @@ import app.input.PointerHandler;
 import app.routes.RouteCallback;
 
 import app.sqlclient.ui.ContentRecomposeBlock;
-import app.sqlclient.ui.DialogCallbacks;
 
 import app.ui.compose.DbConfigActions;
 
@@ -16,7 +15,6 @@ import app.ui.settings.SettingsContentLambda;
 
 import app.ui.toggle.ToggleTheme;
 
-import app.util.CommandFormat;
 
 import L.e0_2;
 
@@ -108,14 +106,14 @@ public abstract class FileDbScreen {
             }
             // Closes the three groups opened with U above; the count must match or the composer's
             // group structure breaks.
-            CommandFormat.endGroup(composer, false, false, false);
+            Y2.s_2.w(composer, false, false, false);
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) obj3;
             g.b_2 openDocumentContract = new g.b_2(0);
             composer.T(-498547822);
             boolean changed2 = composer.i(context) | composer.i(epic) | composer.i(configuration);
             Object obj4 = composer.H();
             if (changed2 || obj4 == empty) {
-                obj4 = new DialogCallbacks(context, epic, configuration, mutableState, 8);
+                obj4 = new OpenDocumentResult(context, epic, configuration, mutableState, 8);
                 composer.e0(obj4);
             }
             m8.k_2 function1 = (m8.k_2) obj4;
@@ -189,7 +187,7 @@ public abstract class FileDbScreen {
             }
             m8.k_2 function13 = (m8.k_2) obj8;
             composer.p(false);
-            B1_2.e(fileName, function13, clickableModifier, false, true, null, null, ChipItemsTwo.secondChip, h0.d_2.d(780786238, new ImportFileContent(rememberLauncher, 0), composer), null, booleanValue, null, null, true, 0, 0, null, colors, composer, 113270832, 3072, 121448);
+            B1_2.e(fileName, function13, clickableModifier, false, true, null, null, ChipItemsTwo.secondChip, h0.d_2.d(780786238, new LauncherContent(rememberLauncher, 0), composer), null, booleanValue, null, null, true, 0, 0, null, colors, composer, 113270832, 3072, 121448);
             composer.T(-498417979);
             // The error text is emitted only inside this group, so the T/p pair around it must
             // stay balanced whether or not the error flag is set.

@@ -5,7 +5,7 @@ import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration
 import de.privarel.android.sqlclient.data.model.SSHConfiguration
 
 /**
- * kind selects the field: 0 ssh, 1 username, 2 port, 3 host, 4 password, 5 ssl, 6 instance-name
+ * kind selects the field: 0 ssh, 1 host, 2 port, 3 user, 4 catalog, 5 ssl, 6 instance-name
  * toggle, and any other value sets the instance name. p1 must be Boolean for 0, 5 and 6 and String
  * otherwise, or the cast throws.
  */
@@ -30,7 +30,7 @@ class RemoteConfigUpdateLambda(
                 // A blank entry is stored as null rather than as an empty string.
                 val username = (p1 as String).takeIf { it.isNotBlank() }
                 val updatedConfig = configuration.copy(
-                    user = username
+                    hostUrl = username
                 )
                 callback.onEvent(UpdateDbConfiguration(updatedConfig))
             }
@@ -48,14 +48,14 @@ class RemoteConfigUpdateLambda(
             3 -> { //host
                 val host = (p1 as String).takeIf { it.isNotBlank() }
                 val updatedConfig = configuration.copy(
-                    hostUrl = host
+                    user = host
                 )
                 callback.onEvent(UpdateDbConfiguration(updatedConfig))
             }
             4 -> {
                 val password = (p1 as String).takeIf { it.isNotBlank() }
                 val updatedConfig = configuration.copy(
-                    password = password
+                    catalogName = password
                 )
                 callback.onEvent(UpdateDbConfiguration(updatedConfig))
             }

@@ -255,7 +255,7 @@ public abstract class RemoteDbConfigForm {
             // The SSH detail fields appear only when an SSH configuration exists, and the switch
             // in SshSection controls whether it does.
             if (sshConfiguration != null) {
-                u1_2.f(sshConfiguration, epic, composerImplStartRestartGroup, (iChanged << 3) & 112);
+                SshConfigFields.f(sshConfiguration, epic, composerImplStartRestartGroup, (iChanged << 3) & 112);
             }
             composerImplStartRestartGroup.endGroup(false);
             // Only SQL Server gets the named-instance switch. The switch reflects the same flag z
