@@ -49,6 +49,9 @@ class ConfigEpic(
 
     fun onEvent(action: ConfigAction) = dispatch(action)
 
+    /** As the create-document result's handler: sends the created file (CreateDbFile). */
+    operator fun invoke(action: ConfigAction) = dispatch(action)
+
     /** The reduced states, as the screen collects them. */
     @Suppress("UNCHECKED_CAST")
     fun stateFlow(): Flow<DBConfigurationState> = (getLiveState() as LiveData<DBConfigurationState>).asFlow()

@@ -6,8 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import dbfile.CreatedDatabaseFile
-import dbfile.CreatedFileHandler
+import app.config.CreateDbFile as CreatedDatabaseFile
+import app.config.ConfigEpic as CreatedFileHandler
 import dbfile.DatabaseFiles
 import dbfilecallbacks.StateCallback
 import dblist.DBListModel
@@ -19,7 +19,7 @@ import de.privarel.android.sqlclient.data.model.DBConfiguration
 import de.privarel.android.sqlclient.data.model.FileDBConfiguration
 import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration
 import de.privarel.android.sqlclient.data.model.SimplifiedException
-import featureflags.FeatureFlagProvider
+import app.flags.FeatureFlagStore as FeatureFlagProvider
 import java.util.Date
 import java.util.UUID
 import kotlin.jvm.internal.Ref
@@ -35,8 +35,8 @@ import resultkeys.RowKey
 import resultlist.PickedColumns
 import resultlist.ResultListContent
 import resultlist.RowsEntryContent
-import support.ActionHandler
-import support.OpenUrl
+import app.routes.ConnectionActions as ActionHandler
+import app.routes.WebRoute as OpenUrl
 
 /**
  * Shared callback implementation; [kind] selects which behaviour [invoke] runs.
@@ -298,7 +298,7 @@ class AdsActionHandler : Function1<Any?, Any?> {
                 // A configured support URL wins over e-mail; the mail intent is started only when
                 // some activity resolves it, so a device without a mail app does nothing.
                 if (url != null) {
-                    (value2 as ActionHandler).handle(OpenUrl(url))
+                    (value2 as ActionHandler).navigate(OpenUrl(url))
                 } else {
                     val intent =
                         Intent(Intent.ACTION_SENDTO).apply {
