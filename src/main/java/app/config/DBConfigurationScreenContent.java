@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.forcePageHidden;
 import app.dialogs.ScreenTitleKt;
 import app.flags.FeatureFlagStore;
-import app.handlers.ConfigFieldChangeHandler;
+import app.ui.compose.DbConfigActions;
 import app.premium.ui.DbTypeIconKt;
 import app.routes.ConnectionActions;
 import app.ui.screens.ComposableSlotRenderer;
@@ -193,7 +193,7 @@ public final class DBConfigurationScreenContent implements m8.o_2 {
             if (nameChanged || H2 == empty) {
                 // The handler is remembered against both the state holder and configEpic, so it is
                 // rebuilt if either changes.
-                H2 = new ConfigFieldChangeHandler(mutableState, configEpic, 11);
+                H2 = new DbConfigActions(mutableState, configEpic, 11);
                 composer.e0(H2);
             }
             m8.k_2 onNameChange = (m8.k_2) H2;

@@ -28,15 +28,6 @@ object DbConfigs {
             else -> configuration
         }
 
-    /** The configuration under another name (null: none). */
-    @JvmStatic
-    fun withName(configuration: DBConfiguration, name: String?): DBConfiguration =
-        when (configuration) {
-            is FileDBConfiguration -> configuration.copy(name = name)
-            is RemoteDBConfiguration -> configuration.copy(name = name)
-            else -> configuration
-        }
-
     /** The configuration with its saved queries replaced. */
     @JvmStatic
     fun withTables(configuration: DBConfiguration, queryConfigurations: List<QueryConfiguration>): DBConfiguration =

@@ -49,6 +49,8 @@ class ConfigEpic(
 
     fun onEvent(action: ConfigAction) = dispatch(action)
 
+    fun send(event: ConfigAction) = dispatch(event)
+
     /** As the create-document result's handler: sends the created file (CreateDbFile). */
     operator fun invoke(action: ConfigAction) = dispatch(action)
 
