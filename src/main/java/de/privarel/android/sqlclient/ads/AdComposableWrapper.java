@@ -50,7 +50,7 @@ public final class AdComposableWrapper implements Function2 {
             }
             default: {
                 int changed3 = Z.b_2.z(this.changedFlags | 1);
-                RemoteDbConfigForm.SshSection((RemoteDBConfiguration) this.first, (ConfigEpic) this.second, this.third, composer, changed3);
+                RemoteDbConfigForm.SshSection((RemoteDBConfiguration) this.first, (ConfigEpic) this.second, (ui.Modifier) this.third, composer, changed3);
                 return q_2.a;
             }
         }
