@@ -24,7 +24,7 @@ import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession;
 import de.privarel.android.sqlclient.data.model.QueryConfiguration;
 
-import dialect.OffsetLambda;
+import app.motion.OffsetLambda;
 import app.db.driver.RedisDialect;
 
 import app.premium.ui.VerticalDirection;
@@ -51,7 +51,6 @@ import app.dynamite.CommonHelpers;
 
 import info.CommandListOps;
 
-import input.KeyEventUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import n8.x_2;
@@ -61,7 +60,6 @@ import helpers.RecomposeHelper;
 
 import org.koin.core.scope.Scope;
 
-import Ma.c_2;
 
 import h0.c_2;
 import h0.d_2;
@@ -102,7 +100,6 @@ import I5.a_2;
 import saveable.SaveableKt;
 
 import screen.ScreenTitleKt;
-import Y9.d_2;
 
 import styled.AnnotatedTextFactory;
 
@@ -131,7 +128,7 @@ public abstract class QueryScreenKt {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // Connection actions are resolved from the current Koin scope
             Scope connectionScope = CommandFormat.rememberKoinScope(composer, 414512006, composer, -505490445);
-            d_2.currentViewModelScope(composer);
+            Y9.d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             // The connection actions are looked up again only when the Koin scope changes.
             // Otherwise the instance from the first composition is reused.
@@ -163,14 +160,14 @@ public abstract class QueryScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = a_2.defaultExtras(viewModelStoreOwner, composer);
-            Scope currentKoinScope = c_2.currentKoinScope(composer);
+            Scope currentKoinScope = Ma.c_2.currentKoinScope(composer);
             y_2 reflectionFactory = x_2.factory;
-            ViewModel viewModel = CommonHelpers.rememberViewModel(reflectionFactory.getOrCreateKotlinClass(ScreenNavigator.class), viewModelStoreOwner.getViewModelStore(), null, extras, currentKoinScope, viewModelParameters);
+            ViewModel viewModel = CommonHelpers.rememberViewModel(reflectionFactory.getOrCreateKotlinClass(QueryEditorViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, currentKoinScope, viewModelParameters);
             composer.endGroup(false);
-            ScreenNavigator screenNavigator = (ScreenNavigator) viewModel;
+            QueryEditorViewModel screenNavigator = (QueryEditorViewModel) viewModel;
             // Until the navigator's flow emits, the screen renders
             // ScreenNavigator.initialUiState().
-            MutableState queryState = FlowStateKt.collectAsState(screenNavigator.getUiState(), ScreenNavigator.initialUiState(), composer);
+            MutableState queryState = FlowStateKt.collectAsState(screenNavigator.stateFlow, QueryEditorViewModel.Companion.createInitialState(), composer);
             composer.startReplaceGroup(-1936923078);
             Object rememberedNameDialog = composer.rememberedValue();
             if (rememberedNameDialog == empty) {
@@ -225,7 +222,7 @@ public abstract class QueryScreenKt {
             MutableState queryFocused = (MutableState) rememberedFocused;
             composer.endGroup(false);
             // Unsaved when query text or name differs from the stored configuration
-            boolean unsavedChanges = (Intrinsics.areEqual(((QueryState) queryState.getValue()).queryField.annotatedString.text, ((QueryState) queryState.getValue()).configuration == null ? null : ((QueryState) queryState.getValue()).configuration.getQuery()) && Intrinsics.areEqual(((QueryState) queryState.getValue()).name, ((QueryState) queryState.getValue()).configuration == null ? null : ((QueryState) queryState.getValue()).configuration.getName())) ? false : true;
+            boolean unsavedChanges = (Intrinsics.areEqual(((QueryState) queryState.getValue()).query.getText(), ((QueryState) queryState.getValue()).queryConfiguration == null ? null : ((QueryState) queryState.getValue()).queryConfiguration.getQuery()) && Intrinsics.areEqual(((QueryState) queryState.getValue()).name, ((QueryState) queryState.getValue()).queryConfiguration == null ? null : ((QueryState) queryState.getValue()).queryConfiguration.getName())) ? false : true;
             composer.startReplaceGroup(-1936899654);
             Object rememberedDatabaseInfo = composer.rememberedValue();
             if (rememberedDatabaseInfo == empty) {
@@ -235,9 +232,9 @@ public abstract class QueryScreenKt {
             MutableState showDatabaseInfo = (MutableState) rememberedDatabaseInfo;
             composer.endGroup(false);
             composer.startReplaceableGroup(414512006);
-            Scope trackerScope = c_2.currentKoinScope(composer);
+            Scope trackerScope = Ma.c_2.currentKoinScope(composer);
             composer.startReplaceableGroup(-505490445);
-            d_2.currentViewModelScope(composer);
+            Y9.d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             boolean trackerKeysChanged = composer.changed(null) | composer.changed(trackerScope);
             Object rememberedTracker = composer.rememberedValue();
@@ -249,7 +246,7 @@ public abstract class QueryScreenKt {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) rememberedTracker;
             // Redis sessions get no bottom panel. This flag also decides the button padding and
             // whether the panel effect and the animated panel run.
-            boolean isRedis = ((QueryState) queryState.getValue()).database instanceof RedisDialect;
+            boolean isRedis = ((QueryState) queryState.getValue()).dbConnector instanceof RedisDialect;
             boolean showsPanel = !isRedis;
             Object[] saveableInputs = new Object[0];
             composer.startReplaceGroup(-1936892464);
@@ -272,7 +269,7 @@ public abstract class QueryScreenKt {
             boolean panelEffectChanged = composer.changed(showsPanel) | composer.changed(panelExpanded);
             Object rememberedPanelEffect = composer.rememberedValue();
             if (panelEffectChanged || rememberedPanelEffect == empty) {
-                rememberedPanelEffect = new ResetFlagEffect(showsPanel, panelExpanded, null);
+                rememberedPanelEffect = new ResetFlagEffect(showsPanel, (Z.W_2) panelExpanded, null);
                 composer.updateRememberedValue(rememberedPanelEffect);
             }
             Function2 panelEffect = (Function2) rememberedPanelEffect;
@@ -286,7 +283,7 @@ public abstract class QueryScreenKt {
             boolean leaveEffectChanged = composer.changed(unsavedChanges) | composer.changedInstance(connectionActions);
             Object rememberedLeaveEffect = composer.rememberedValue();
             if (leaveEffectChanged || rememberedLeaveEffect == empty) {
-                rememberedLeaveEffect = new DismissEffect(unsavedChanges, connectionActions, leaveRequested, showDiscardDialog, null);
+                rememberedLeaveEffect = new DismissEffect(unsavedChanges, connectionActions, (Z.W_2) leaveRequested, (Z.W_2) showDiscardDialog, null);
                 composer.updateRememberedValue(rememberedLeaveEffect);
             }
             Function2 leaveEffect = (Function2) rememberedLeaveEffect;
@@ -294,7 +291,7 @@ public abstract class QueryScreenKt {
             // The leave effect relaunches when a leave is requested or the unsaved state changes.
             // It needs both to choose between leaving and showing the discard dialog.
             ComposeState.launchedEffectKeys(leaveKey, unsavedKey, leaveEffect, composer);
-            Boolean hasConfiguration = ((QueryState) queryState.getValue()).configuration != null;
+            Boolean hasConfiguration = ((QueryState) queryState.getValue()).queryConfiguration != null;
             Boolean runKey = (Boolean) runRequested.getValue();
             composer.startReplaceGroup(-1936871383);
             // The lambda is rebuilt when scrollDown, the query state or the navigator changes. The
@@ -303,7 +300,7 @@ public abstract class QueryScreenKt {
             boolean drawerEffectChanged = (dirty & 896) == 256 | composer.changed(queryState) | composer.changedInstance(screenNavigator);
             Object rememberedDrawerEffect = composer.rememberedValue();
             if (drawerEffectChanged || rememberedDrawerEffect == empty) {
-                rememberedDrawerEffect = new ViewModelDrawerEffect(scrollDown, screenNavigator, focusRequester, queryFocused, queryState, runRequested, scrollDirection, null);
+                rememberedDrawerEffect = new ScrollEffect(scrollDown, screenNavigator, focusRequester, (Z.W_2) queryFocused, (Z.W_2) queryState, (Z.W_2) runRequested, (Z.W_2) scrollDirection, null);
                 composer.updateRememberedValue(rememberedDrawerEffect);
             }
             Function2 drawerEffect = (Function2) rememberedDrawerEffect;
@@ -316,14 +313,14 @@ public abstract class QueryScreenKt {
             if (backActionChanged || rememberedBackAction == empty) {
                 // The back action reads unsavedChanges from the composition, so it is recreated
                 // when that value changes and never acts on a stale flag.
-                rememberedBackAction = new ScrollEffect(unsavedChanges, connectionActions, showDiscardDialog, 0);
+                rememberedBackAction = new StatusBarAppearanceEffect(unsavedChanges, connectionActions, showDiscardDialog, 0);
                 composer.updateRememberedValue(rememberedBackAction);
             }
             Function0 backAction = (Function0) rememberedBackAction;
             composer.endGroup(false);
             // Back presses are routed through the same unsaved-changes check as the top bar,
             // instead of leaving the screen directly.
-            KeyEventUtils.handleBack(false, backAction, composer, 0);
+            backhandler.BackHandlers.backHandler(false, backAction, composer, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
@@ -361,8 +358,8 @@ public abstract class QueryScreenKt {
             MutableState menuExpanded = (MutableState) rememberedMenu;
             composer.endGroup(false);
             c_2 topBar = d_2.composableLambda(1809237624,
-                    new TopBarContent(queryState, unsavedChanges, connectionActions, showDiscardDialog, analyticsTracker, screenNavigator, menuExpanded, showNameDialog, showExportDialog, showDatabaseInfo), composer);
-            ScreenBody screenBody = new ScreenBody(scrollDirection, panelExpanded, screenNavigator, focusRequester, queryState, runRequested, name, label, analyticsTracker);
+                    new ScreenContent2(queryState, unsavedChanges, connectionActions, showDiscardDialog, analyticsTracker, screenNavigator, menuExpanded, showNameDialog, showExportDialog, showDatabaseInfo), composer);
+            PremiumScreenContent screenBody = new PremiumScreenContent((Z.W_2) scrollDirection, (Z.W_2) panelExpanded, screenNavigator, focusRequester, (Z.W_2) queryState, (Z.W_2) runRequested, name, label, analyticsTracker);
             // The scaffold fills the Box. The column after it is drawn on top, anchored to the
             // bottom centre.
             ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
@@ -390,7 +387,7 @@ public abstract class QueryScreenKt {
             boolean fabActionChanged = composer.changedInstance(focusManager) | composer.changedInstance(screenNavigator) | composer.changedInstance(analyticsTracker);
             Object rememberedFabAction = composer.rememberedValue();
             if (fabActionChanged || rememberedFabAction == empty) {
-                rememberedFabAction = new QueryActions(focusManager, screenNavigator, analyticsTracker, focusRequester, scrollDirection);
+                rememberedFabAction = new QueryActions((focus.FocusHandle) focusManager, screenNavigator, analyticsTracker, focusRequester, scrollDirection);
                 composer.updateRememberedValue(rememberedFabAction);
             }
             Function0 fabAction = (Function0) rememberedFabAction;
@@ -400,7 +397,7 @@ public abstract class QueryScreenKt {
             // so the button moves smoothly when the panel or scroll direction changes.
             ScaffoldFab.show(fabAction,
                     PaddingKt.padding(new HorizontalAlignElement(fabAlignment), 8, ((Number) bottomPadding.getValue()).intValue()), null, 0L, 0L, null,
-                    d_2.composableLambda(1574846949, new FabIcon(1, scrollDirection), composer), composer, 12582912);
+                    d_2.composableLambda(1574846949, new QueryToolbarContent(1, scrollDirection), composer), composer, 12582912);
             // This group is always opened, even for Redis, so the group structure stays the same
             // whichever branch runs.
             composer.startReplaceGroup(1600052358);
@@ -428,7 +425,7 @@ public abstract class QueryScreenKt {
                 Function1 exitOffset = (Function1) rememberedExitOffset;
                 composer.endGroup(false);
                 AnimatedVisibilityKt.AnimatedVisibility(panelVisible, null, enterTransition, AnimationSpecs.slideOut(exitOffset), null,
-                        d_2.composableLambda(614272532, new AnimatedPanelContent(panelExpanded, analyticsTracker, screenNavigator), composer), composer, 1600518, 18);
+                        d_2.composableLambda(614272532, new AnimatedPanelContent((Z.W_2) panelExpanded, analyticsTracker, screenNavigator), composer), composer, 1600518, 18);
             }
             composer.endGroup(false);
             // This closes the column node. The dialogs below are emitted inside the Box, after the
@@ -465,7 +462,7 @@ public abstract class QueryScreenKt {
             composer.endGroup(false);
             composer.startReplaceGroup(-960110449);
             if (((Boolean) showExportDialog.getValue()).booleanValue()) {
-                l_2 result = ((QueryState) queryState.getValue()).result;
+                l_2 result = ((QueryState) queryState.getValue()).queryResult;
                 QueryResponse queryResponse;
                 // A missing result, or one holding a Failure, passes null to the export
                 // dialog instead of a response.
@@ -503,13 +500,13 @@ public abstract class QueryScreenKt {
                 // The confirm content can both leave and hide the dialog, so it receives the leave
                 // flag as well as the dialog flag.
                 CommonHelpers.AlertDialogHost(dismissDiscardDialog,
-                        d_2.composableLambda(1469360434, new DialogContent(screenNavigator, connectionActions, leaveRequested, showDiscardDialog), composer), null, ColumnsFromTableAction.dismissButton,
+                        d_2.composableLambda(1469360434, new DialogContent(screenNavigator, connectionActions, (Z.W_2) leaveRequested, (Z.W_2) showDiscardDialog), composer), null, ColumnsFromTableAction.dismissButton,
                         d_2.composableLambda(938739189, new DiscardDialogText(discardMessage, connectionActions, showDiscardDialog, 0), composer), composer, 27702, 4);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-960049684);
             if (((Boolean) showDatabaseInfo.getValue()).booleanValue()) {
-                SqlDatabaseSession sqlDatabaseSession = ((QueryState) queryState.getValue()).database;
+                SqlDatabaseSession sqlDatabaseSession = ((QueryState) queryState.getValue()).dbConnector;
                 composer.startReplaceGroup(-960047276);
                 Object rememberedInfoDismiss = composer.rememberedValue();
                 if (rememberedInfoDismiss == empty) {
