@@ -20,4 +20,6 @@ public abstract class EditorComposables {
     public static final c_2 textItemEleven = new c_2(970506223, DropdownMenuItemContent.textItemThree, false);
     public static final c_2 textItemTwelve = new c_2(-676321946, DropdownMenuItemContent.textItemFour, false);
     public static final c_2 textButtonTwo = new c_2(-316042828, ToolbarIconContent.saveIntoFileText, false);
+    public static final c_2 extraActionIcon = new c_2(-1498290001, TopBarIconContent.saveIcon, false);
+    public static final c_2 menuIcon = new c_2(-1498270001, TopBarIconContent.menuIcon, false);
 }

@@ -48,7 +48,7 @@ public final class PremiumScreenContent implements m8.o_2 {
             float gap = ((Boolean) this.isPremium.getValue()).booleanValue() ? 32 : 0;
             // The integer keys identify each lambda group in composition; changing them discards
             // the state they remember.
-            h0.c_2 topContent = h0.d_2.d(-1637103784, new ContentLambda2(this.navigation, this.scaffold, this.selection, this.dialog), composer);
+            h0.c_2 topContent = h0.d_2.d(-1637103784, new ContentLambda2(this.navigation, (focus.FocusRequester) this.scaffold, this.selection, this.dialog), composer);
             h0.c_2 paneContent = h0.d_2.d(-1467852199, new SplitPaneContent(this.selection, this.title, this.subtitle, this.analytics, this.navigation), composer);
             h0.c_2 firstSlot = h0.d_2.d(2012771620, new ComposableSlotRenderer(0, this.selection), composer);
             h0.c_2 secondSlot = h0.d_2.d(-2112944091, new ComposableSlotRenderer(1, this.selection), composer);

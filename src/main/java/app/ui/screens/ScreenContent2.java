@@ -8,7 +8,7 @@ import material.ColorScheme;
 import material.LocalColors;
 import app.routes.ConnectionActions;
 import kotlin.Unit;
-import de.privarel.android.sqlclient.SqlClientController;
+import de.privarel.android.sqlclient.AnalyticsTracker;
 import app.createtable.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 
@@ -17,14 +17,14 @@ public final class ScreenContent2 implements Function2 {
     public final boolean enabled;
     public final ConnectionActions filterState;
     public final MutableState dropdownState;
-    public final SqlClientController connection;
-    public final ScreenNavigator actions;
+    public final AnalyticsTracker connection;
+    public final QueryEditorViewModel actions;
     public final MutableState searchState;
     public final MutableState queryState;
     public final MutableState menuState;
     public final MutableState titleState;
 
-    public ScreenContent2(MutableState expandedState, boolean enabled, ConnectionActions filterState, MutableState dropdownState, SqlClientController connection, ScreenNavigator actionHandler, MutableState searchState, MutableState queryState, MutableState menuState, MutableState titleState) {
+    public ScreenContent2(MutableState expandedState, boolean enabled, ConnectionActions filterState, MutableState dropdownState, AnalyticsTracker connection, QueryEditorViewModel actionHandler, MutableState searchState, MutableState queryState, MutableState menuState, MutableState titleState) {
         this.expandedState = expandedState;
         this.enabled = enabled;
         this.filterState = filterState;

@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import intrinsics.Checks;
-import app.query.ui.MenuStateAction;
-import de.privarel.android.sqlclient.SqlClientController;
+import app.query.ui.FlagSetter;
+import de.privarel.android.sqlclient.AnalyticsTracker;
 import h0.c_2;
 import app.createtable.ComposableLambdas;
 
 public final class TopBarContent implements Function3 {
-    public final SqlClientController connection;
-    public final ScreenNavigator actions;
+    public final AnalyticsTracker connection;
+    public final QueryEditorViewModel actions;
     public final boolean enabled;
     public final MutableState titleState;
     public final MutableState showMenuState;
@@ -28,7 +28,7 @@ public final class TopBarContent implements Function3 {
     public final MutableState searchState;
     public final MutableState queryState;
 
-    public TopBarContent(SqlClientController connection, ScreenNavigator actionHandler, boolean enabled, MutableState titleState, MutableState showMenuState, MutableState menuState, MutableState searchState, MutableState queryState) {
+    public TopBarContent(AnalyticsTracker connection, QueryEditorViewModel actionHandler, boolean enabled, MutableState titleState, MutableState showMenuState, MutableState menuState, MutableState searchState, MutableState queryState) {
         this.connection = connection;
         this.actions = actionHandler;
         this.enabled = enabled;
@@ -64,7 +64,7 @@ public final class TopBarContent implements Function3 {
             MutableState titleState = this.titleState;
             // Undo is enabled only when the history position is above zero, that is, when there is
             // an earlier edit to go back to.
-            IconButtons.iconButton(undoAction, null, ((QueryState) titleState.getValue()).editHistory.position > 0, EditorComposables.undoIcon, composer, 24576, 10);
+            IconButtons.iconButton(undoAction, null, ((QueryState) titleState.getValue()).editHistory.currentIndex > 0, EditorComposables.undoIcon, composer, 24576, 10);
             composer.startGroup(-1498311323);
             boolean inputsChanged2 = composer.changedInstance(this.connection) | composer.changedInstance(this.actions);
             Object remembered2 = composer.rememberedValue();
@@ -78,11 +78,11 @@ public final class TopBarContent implements Function3 {
             EditHistory editHistory = ((QueryState) titleState.getValue()).editHistory;
             // Redo is enabled only while the position is before the last index of the edit list;
             // with an empty list, lastIndex is -1, so redo stays disabled.
-            IconButtons.iconButton(redoAction, null, editHistory.position < CollectionUtils.lastIndex(editHistory.edits), EditorComposables.redoIcon, composer, 24576, 10);
+            IconButtons.iconButton(redoAction, null, editHistory.currentIndex < CollectionUtils.lastIndex(editHistory.edits), EditorComposables.redoIcon, composer, 24576, 10);
             composer.startGroup(-1498296734);
             // The extra action appears only for an editable query; in read-only mode the button is
             // left out rather than disabled.
-            if (!((QueryState) titleState.getValue()).readOnly) {
+            if (!((QueryState) titleState.getValue()).autoSave) {
                 composer.startGroup(-1498293721);
                 boolean inputsChanged3 = composer.changedInstance(this.connection) | composer.changedInstance(this.actions);
                 Object remembered3 = composer.rememberedValue();
@@ -100,7 +100,7 @@ public final class TopBarContent implements Function3 {
             Object remembered4 = CommandFormat.nextGroupValue(-1498277963, composer, false);
             MutableState showMenuState = this.showMenuState;
             if (remembered4 == composerEmpty) {
-                MenuStateAction openMenu = new MenuStateAction(10, showMenuState);
+                FlagSetter openMenu = new FlagSetter(10, showMenuState);
                 composer.updateRememberedValue(openMenu);
                 remembered4 = openMenu;
             }
@@ -111,7 +111,7 @@ public final class TopBarContent implements Function3 {
             composer.startGroup(-1498268659);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == composerEmpty) {
-                MenuStateAction dismissMenu = new MenuStateAction(11, showMenuState);
+                FlagSetter dismissMenu = new FlagSetter(11, showMenuState);
                 composer.updateRememberedValue(dismissMenu);
                 remembered5 = dismissMenu;
             }
