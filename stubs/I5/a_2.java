@@ -21,4 +21,7 @@ public final class a_2 {
     public static CreationExtras defaultExtras(ViewModelStoreOwner owner, Object composer) {
         return l(owner, composer);
     }
+
+    // query: d_3 = a built icon's cache (the redo icon).
+    public static z0.f_2 d_3;
 }

@@ -27,4 +27,7 @@ public final class b_2 {
     public static com.google.android.gms.tasks.Task q(Exception exception) {
         return com.google.android.gms.tasks.Tasks.forException(exception);
     }
+
+    // query: v = a material-icons getter (the home icon), a named ImageVector with no paths.
+    public static z0.f_2 v() { return renderer.Material.icon("Icons.J5.b_2.v"); }
 }

@@ -30,4 +30,10 @@ public final class d_2 {
         E.k_2.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 other, content, composer, changed, defaults);
     }
+
+    // query: material-icons members: c = a built icon's cache (the undo icon), y = an icon getter (the
+    // enable-editing icon), a named ImageVector with no paths.
+    public static z0.f_2 c;
+
+    public static z0.f_2 y() { return renderer.Material.icon("Icons.ma.d_2.y"); }
 }

@@ -32,4 +32,7 @@ public final class l_2 {
             renderer.Material.click("TextButton", onDismiss, true, composer, () -> renderer.Material.text(ok, composer));
         });
     }
+
+    // query: b = a built icon's cache (the attach-query icon).
+    public static z0.f_2 b;
 }

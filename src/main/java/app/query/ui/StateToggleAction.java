@@ -75,12 +75,12 @@ public final class StateToggleAction implements m8.a_2 {
             case 7: {
                 // The flag goes through DbScreens.setFlag rather than setValue directly, with the
                 // same set-then-act order.
-                DbScreens.setFlag(this.state, false);
+                DbScreens.setFlag((Z.W_2) this.state, false);
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 8: {
-                DbScreens.setFlag(this.state, true);
+                DbScreens.setFlag((Z.W_2) this.state, true);
                 this.action.invoke();
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import de.privarel.android.sqlclient.R;
 import C.u0_2;
 import Q9.n_2;
 import S.n1_2;

@@ -49,9 +49,9 @@ public final class SplitPaneContent implements Function3 {
     public final String title;
     public final String hint;
     public final AnalyticsTracker connection;
-    public final ScreenNavigator callback;
+    public final QueryEditorViewModel callback;
 
-    public SplitPaneContent(MutableState mutableState, String string, String string2, AnalyticsTracker analyticsTracker, ScreenNavigator screenNavigator) {
+    public SplitPaneContent(MutableState mutableState, String string, String string2, AnalyticsTracker analyticsTracker, QueryEditorViewModel screenNavigator) {
         this.uiState = mutableState;
         this.title = string;
         this.hint = string2;
@@ -97,7 +97,7 @@ public final class SplitPaneContent implements Function3 {
             ComposeState.updateNode(composer, modifierChain, LayoutNodeFns.setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             State state = this.uiState;
-            l_2 tableResult = ((QueryState) state.getValue()).result;
+            l_2 tableResult = ((QueryState) state.getValue()).queryResult;
             // This replace group is always ended, even when the result is null, so the group
             // structure stays balanced either way.
             composer.startReplaceGroup(1518271246);
@@ -107,14 +107,14 @@ public final class SplitPaneContent implements Function3 {
                 composer.startReplaceGroup(-1781320018);
                 AnalyticsTracker connection = this.connection;
                 boolean connectionChanged = composer.changed(connection);
-                ScreenNavigator navigator = this.callback;
+                QueryEditorViewModel navigator = this.callback;
                 boolean changed = connectionChanged | composer.changed(navigator);
                 Object remembered = composer.rememberedValue();
                 // The navigation action is rebuilt only when the tracker or navigator changed, or
                 // when nothing is remembered yet; otherwise the same instance is reused and the
                 // selector is not invalidated.
                 if (changed || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new NavigationAction(connection, navigator, 3);
+                    remembered = new ToolbarActionHandler(connection, navigator, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;

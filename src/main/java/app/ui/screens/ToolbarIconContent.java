@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import de.privarel.android.sqlclient.R;
 import I5.a_2;
 import M4.b_2;
 import Q9.n_2;
