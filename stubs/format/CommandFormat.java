@@ -18,4 +18,7 @@ public final class CommandFormat {
     public static String build(StringBuilder builder, String a, String b) { return finish(builder, a, b); }
 
     public static String appendAndClose(StringBuilder builder, String a, String b) { return finish(builder, a, b); }
+
+    // query: appendAll = the string outline builder.append(a).append(b).toString().
+    public static String appendAll(StringBuilder builder, String a, String b) { return finish(builder, a, b); }
 }

@@ -406,7 +406,7 @@ public final class QueryToolbarContent implements Function2 {
                     if (rememberedValue9 == obj13) {
                         // The setter is remembered once, and it writes edited text back into
                         // this.state.
-                        rememberedValue9 = new StateSetter(23, mutableState9);
+                        rememberedValue9 = new StateSetter(23, (Z.W_2) mutableState9);
                         composer22.updateRememberedValue(rememberedValue9);
                     }
                     Function1 function12 = (Function1) rememberedValue9;
