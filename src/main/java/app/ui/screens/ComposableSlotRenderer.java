@@ -136,7 +136,7 @@ public final class ComposableSlotRenderer implements Function3 {
                 // Otherwise the body is emitted again from current state.
                 if ((dirty & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((QueryState) stateHolder.getValue()).running) {
+                } else if (((QueryState) stateHolder.getValue()).loading) {
                     composer.startReplaceableGroup(803085550);
                     composer.startReplaceableGroup(-1498114148);
                     // The start time is captured once, on first composition, and kept in the slot
@@ -183,10 +183,10 @@ public final class ComposableSlotRenderer implements Function3 {
                     composer.startReplaceableGroup(803779485);
                     // A missing duration is treated as 0, so a finished query with no recorded
                     // duration shows "0.0s".
-                    Long duration = ((QueryState) stateHolder.getValue()).durationMs;
+                    Long duration = ((QueryState) stateHolder.getValue()).queryRuntime;
                     long durationMs = duration != null ? duration.longValue() : 0L;
                     long seconds = durationMs / 1000;
-                    Long durationAgain = ((QueryState) stateHolder.getValue()).durationMs;
+                    Long durationAgain = ((QueryState) stateHolder.getValue()).queryRuntime;
                     // Seconds come from the first read and the remainder from a second read of the
                     // same state. Both reads fall back to 0 on null.
                     final String timeText = seconds + "." + (durationAgain != null ? durationAgain.longValue() : 0L) % 1000 + "s";
@@ -208,7 +208,7 @@ public final class ComposableSlotRenderer implements Function3 {
                     // a data table adds its row count. A null or failed result leaves the total at
                     // 0.
                     int affectedRows = 0;
-                    l_2 result = ((QueryState) stateHolder.getValue()).result;
+                    l_2 result = ((QueryState) stateHolder.getValue()).queryResult;
                     if (result != null) {
                         Object value = result.value;
                         // A Failure value is turned into null here, so the loop runs only for a
