@@ -44,4 +44,10 @@ public final class s_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // query: app.ui.screens.HighlightRule's pattern
+    /** String outline: a + b + c. */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
 }

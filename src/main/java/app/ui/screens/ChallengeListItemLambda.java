@@ -74,7 +74,7 @@ public final class ChallengeListItemLambda extends Lambda implements Function4 {
                 composer.updateRememberedValue(action);
             }
             composer.end(false);
-            SnippetRows.PremiumSnippetRow(codeSnippet, this.navigator, this.client, this.session, (Function1) action, composer, 0);
+            SnippetPanelKt.PremiumSnippetRow(codeSnippet, this.navigator, this.client, this.session, (m8.k_2) action, composer, 0);
             // Closes the outer replace group opened before the inner one; both ends are needed for
             // the composer's groups to balance.
             composer.end(false);

@@ -372,7 +372,7 @@ public abstract class SnippetPanelKt {
                     | ((0xe000 & dirty) == 16384 | composer.i(billingViewModel)) | composer.i(analyticsTracker));
             Object clickValue = composer.H();
             if (clickChanged || clickValue == Z.j.a) {
-                PremiumSnippetClick onClick = new PremiumSnippetClick(billingViewModel, feature, onInsertCode, snippet,
+                SubscriptionAction onClick = new SubscriptionAction(billingViewModel, feature, onInsertCode, snippet,
                         analyticsTracker, connectionActions);
                 composer.e0(onClick);
                 clickValue = onClick;
@@ -404,13 +404,13 @@ public abstract class SnippetPanelKt {
             Z.b_2.w(composer, boxModifier, L0.j.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The title is centred inside the box.
-            n3_2.b(snippet.title, boxScope.a(defaultModifier, m0.c_2.f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            n3_2.b(snippet.name, boxScope.a(defaultModifier, m0.c_2.f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131068);
             composer.p(true);
         }
         Z.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PremiumSnippetRowRestart(snippet, billingViewModel, analyticsTracker, connectionActions,
+            restartScope.d = new ComposeBlock(snippet, billingViewModel, analyticsTracker, connectionActions,
                     onInsertCode, changed);
         }
     }
