@@ -5,7 +5,7 @@ import J0.I_2;
 import Z.h0_2;
 import Z.n0_2;
 
-import app.data.ExportFormat;
+import app.export.ExportFormat;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.v1_2;

@@ -6,7 +6,7 @@ import Z.W_2;
 
 import android.net.Uri;
 
-import app.data.ExportFormat;
+import app.export.ExportFormat;
 import query.Column;
 import query.DataTable;
 import query.QueryResponse;

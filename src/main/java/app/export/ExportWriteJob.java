@@ -7,7 +7,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import app.data.ExportFormat;
+import app.export.ExportFormat;
 import app.progress.RowProgressCallback;
 import query.DataTable;
 import query.QueryResponse;

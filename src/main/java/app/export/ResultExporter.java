@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
-import formats.ExportFormat;
+import app.export.ExportFormat;
 
 import app.db.driver.NavLambda;
 

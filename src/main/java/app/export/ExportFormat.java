@@ -1,0 +1,7 @@
+package app.export;
+
+/** The formats a query result is exported in. */
+public enum ExportFormat {
+    CSV,
+    JSON
+}
