@@ -20,4 +20,14 @@ public final class u0_2 {
     public static int l(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // list: e(modifier, flag, text, x, content, composer, changed, mask) = the overlay's progress box:
+    // a progress indicator with its text and the caller's content.
+    public static void e(Object modifier, boolean flag, String text, Object x, Object content, n_2 composer,
+                         int changed, int mask) {
+        renderer.Material.container("CircularProgressIndicator", composer, () -> {
+            if (text != null) renderer.Material.text(text, composer);
+            renderer.Material.slot(content, composer);
+        });
+    }
 }

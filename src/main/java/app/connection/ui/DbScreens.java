@@ -563,7 +563,7 @@ public abstract class DbScreens {
                     }
                     kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) secondActionValue;
                     composer.p(false);
-                    O4.g_2.e(id, onSelectionDismiss, firstAction, secondAction, composer, 0);
+                    app.dynamite.CommonHelpers.ConnectDialog(id, onSelectionDismiss, firstAction, secondAction, composer, 0);
                 }
             }
             composer.p(false);
