@@ -4,7 +4,7 @@ package app.connection.ui;
  * Emits a change from start to one step away: down by one for variant 0 and up by one for any
  * other variant.
  */
-public final class CounterStep implements kotlin.jvm.functions.Function0 {
+public final class CounterStep implements m8.a_2 {
     public final int variant;
     public final ChangeSink target;
     public final int start;

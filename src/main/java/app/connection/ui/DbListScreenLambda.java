@@ -15,7 +15,7 @@ import app.routes.ConnectionActions;
 import app.billing.BillingViewModel;
 import app.data.DbConfigManager;
 import de.privarel.android.sqlclient.AnalyticsTracker;
-import de.privarel.android.sqlclient.ads.AdViews;
+import de.privarel.android.sqlclient.ads.AdBannerComposables;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 import details.DetailsPanes;
 import details.NarrowPaneEffect;
@@ -201,7 +201,7 @@ public final class DbListScreenLambda implements m8.o_2 {
                         boolean fabInvalid = composer.i(analyticsTracker) | composer.i(billingViewModel) | composer.i(connectionActions);
                         Object fabClick = composer.H();
                         if (fabInvalid || fabClick == empty) {
-                            fabClick = new DbListActionLambda(analyticsTracker, billingViewModel, connectionActions, dialogState, 0);
+                            fabClick = new AddConfigClickAction(analyticsTracker, billingViewModel, connectionActions, dialogState, 0);
                             composer.e0(fabClick);
                         }
                         m8.a_2 onFabClick = (m8.a_2) fabClick;
@@ -209,7 +209,7 @@ public final class DbListScreenLambda implements m8.o_2 {
                         i1_2.a(onFabClick, androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, m0.c_2.t), 16), null, 0L, 0L, null,
                                 DbListComposables.fabIcon, composer, 12582912);
                         composer.p(true);
-                        AdViews.BannerAd("DBListView", null, false, null, null, composer, 6, 30);
+                        AdBannerComposables.AdBanner("DBListView", null, false, null, null, composer, 6, 30);
                         composer.p(true);
                         composer.T(193394407);
                         // The connection dialog shows only while dialogState is true. The dismiss
@@ -223,14 +223,14 @@ public final class DbListScreenLambda implements m8.o_2 {
                             }
                             m8.a_2 onDismiss = (m8.a_2) dismiss;
                             composer.p(false);
-                            Dialogs.ModalDialog(onDismiss, false, true, 0.0F, h0.d_2.d(55593846, new DialogContentLambda(dbManager, connectionActions, dialogState), composer), composer, 24966,
+                            Dialogs.ModalDialog(onDismiss, false, true, 0.0F, h0.d_2.d(55593846, new SupportedTypesContent(dbManager, connectionActions, dialogState), composer), composer, 24966,
                                     10);
                         }
                         composer.p(false);
                         composer.p(true);
                         // The message dialog reads uiState directly, so it reappears on every
                         // recomposition while showMessage stays true.
-                        if (((DbListUiState) this.uiState.getValue()).showMessage) {
+                        if (((DbListState) this.uiState.getValue()).savingPreexistingUnsavedChanges) {
                             DbListDialogs.MessageDialog(V1_2.O(2131820665, composer), h0.d_2.d(1795056510, new ContentLambda(dbListViewModel, 6), composer), composer, 48);
                         }
                     }

@@ -325,7 +325,7 @@ public abstract class DbScreens {
                 m8.a_2 onPromptDismiss = (m8.a_2) promptDismissValue;
                 composer.p(false);
                 O4.g_2.b(onPromptDismiss,
-                        h0.d_2.d(-293696047, new X_2(dataManager, analytics, onClick, configuration, showPromptDialog,
+                        h0.d_2.d(-293696047, new DbConfigTabs(dataManager, analytics, onClick, configuration, showPromptDialog,
                                 connecting), composer),
                         null, ComposableLambdas.composableLambda35, h0.d_2.d(-1885459538, new Y_2(messageText, analytics, context), composer),
                         composer, 27702, 4);

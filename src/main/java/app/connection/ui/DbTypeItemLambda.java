@@ -15,7 +15,6 @@ import de.privarel.android.sqlclient.data.model.DBConfiguration;
 
 import app.ui.pager.DbTypeLabels;
 import theme.TextStyles;
-import widgets.DbTypeIcons;
 
 import java.util.ArrayList;
 
@@ -117,7 +116,7 @@ public final class DbTypeItemLambda extends n8.l_2 implements m8.p_2 {
                 s1.c_2.k(rowHash, composer, rowHash, setHash);
             }
             Z.b_2.w(composer, rowModifier, setModifier);
-            DbTypeIcons.DbTypeIcon(type, 48, null, composer, 48, 4);
+            app.premium.ui.DbTypeIconKt.DatabaseTypeIcon(type, 48, null, composer, 48, 4);
             String label = DbTypeLabels.label(type, composer);
             W0.N_2 textStyle = TextStyles.withColor(((o3_2) composer.k(p3_2.b)).i);
             n3_2.b(label, androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0,

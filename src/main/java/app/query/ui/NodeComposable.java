@@ -692,7 +692,7 @@ public final class NodeComposable extends Lambda implements Function4 {
                     }
                     Function2 connectionAction = (Function2) connectionHandler;
                     composer.end(false);
-                    DbScreens.connectionListItem(configuration, (DbConfigManager) model, isFirst, isLast, isConnected, lazyLayoutAnimateItemElement, progress, moveUpAction, moveDownAction, configAction, connectionAction, composer, 0);
+                    DbScreens.showConfigRow(configuration, (DbConfigManager) model, isFirst, isLast, isConnected, lazyLayoutAnimateItemElement, progress, (m8.a_2) moveUpAction, (m8.a_2) moveDownAction, (m8.a_2) configAction, (m8.n_2) connectionAction, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -70,4 +70,9 @@ public abstract class DbTypeLabels {
         composer.p(false);
         return text;
     }
+
+    // the name the type list and the type icon call it by
+    public static final String label(DBConfiguration.Type type, n_2 composer) {
+        return typeLabel(type, composer);
+    }
 }
