@@ -30,4 +30,9 @@ public final class d_2 {
         E.k_2.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 other, content, composer, changed, defaults);
     }
+
+    // list: A() = a Material icon getter, the connection card's "not connected" status icon.
+    public static z0.f_2 A() {
+        return renderer.Material.icon("LinkOff");
+    }
 }

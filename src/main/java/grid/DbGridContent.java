@@ -37,7 +37,7 @@ public final class DbGridContent implements m8.k_2 {
     @Override
     public Object invoke(Object scope) {
         List configurations = ((DbListState) uiState.getValue()).dbConfigurations;
-        m8.k_2 key = index -> ((DBConfiguration) configurations.get((Integer) index)).getId();
+        kotlin.jvm.functions.Function1<Object, Object> key = index -> ((DBConfiguration) configurations.get((Integer) index)).getId();
         ((E.k_2) scope).p(configurations.size(), key, null,
                 new NodeComposable(configurations, dbManager, viewModel, billingViewModel, uiState, connectionActions));
         return kotlin.Unit.INSTANCE;

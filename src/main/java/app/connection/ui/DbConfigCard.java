@@ -23,9 +23,9 @@ import com.google.android.gms.internal.measurement.v1_2;
 import callbacks.InvokeCallback;
 import app.data.ConfigurationInfo;
 import app.data.DBConnection;
-import dbtype.DatabaseTypeIconKt;
+import app.premium.ui.DbTypeIconKt;
 import de.privarel.android.sqlclient.AnalyticsTracker;
-import de.privarel.android.sqlclient.data.db.DatabaseClient;
+import de.privarel.android.sqlclient.data.db.SqlDatabaseSession;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 import de.privarel.android.sqlclient.data.model.FileDBConfiguration;
 import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration;
@@ -129,7 +129,7 @@ public final class DbConfigCard implements m8.n_2 {
             }
             Z.b_2.w(composer, materialized2, setModifier);
             DBConfiguration config = this.$config;
-            DatabaseTypeIconKt.DatabaseTypeIcon(config.getType(), 60, null, composer, 48, 4);
+            DbTypeIconKt.DatabaseTypeIcon(config.getType(), 60, null, composer, 48, 4);
             // The weight is the constant 1, so this guard never fires; any weight of zero or less
             // would be rejected here.
             if (!(1.0F > 0.0)) {
@@ -474,7 +474,7 @@ public final class DbConfigCard implements m8.n_2 {
             composer.p(false);
             // The menu receives the active flag so its entries can depend on whether this config
             // is the current one; onSelect is passed straight through without remembering.
-            DbConfigCardKt.ConfigMenu(config, expanded, isActive, this.$onSelect, onDismiss, composer, 24576);
+            DbScreens.showConnectionDialog(config, expanded, isActive, this.$onSelect, onDismiss, composer, 24576);
             composer.T(-639485746);
             if (!this.$disableDeleteButton) {
                 z0.f_2 deleteIcon = B1_2.w();
@@ -500,16 +500,16 @@ public final class DbConfigCard implements m8.n_2 {
             // Details appear only when they are enabled, a connection exists and its status is
             // CONNECTED; the state is read again at each step, and the non-null checks guard the
             // dereferences that follow.
-            if (DbConfigCardKt.showDetails(showDetails) && (DBConnection) connectionState.getValue() != null) {
+            if (DbScreens.readFlag(showDetails) && (DBConnection) connectionState.getValue() != null) {
                 DBConnection connection = (DBConnection) connectionState.getValue();
                 if ((connection != null ? connection.status : null) == ConfigurationInfo.CONNECTED) {
                     DBConnection connected = (DBConnection) connectionState.getValue();
                     n8.j.b(connected);
-                    DatabaseClient database = connected.database;
+                    SqlDatabaseSession database = connected.connector;
                     Boolean initial = Boolean.FALSE;
                     // Loading is collected with false as its starting value, so no loading text is
                     // shown before the flow emits.
-                    State isLoading = Z.b_2.k(database.loading, initial, null, composer, 48, 2);
+                    State isLoading = Z.b_2.k(database.getLoadingState(), initial, null, composer, 48, 2);
                     C.A_2 columnPolicy11 = C.y_2.a(vertical, start, composer, 0);
                     int hashCode11 = composer.P;
                     Z.h0_2 locals11 = composer.m();
@@ -548,7 +548,7 @@ public final class DbConfigCard implements m8.n_2 {
                     // cleared between the reads above.
                     DBConnection current = (DBConnection) connectionValueState.getValue();
                     n8.j.b(current);
-                    SessionPanelKt.SessionPanel(current.database,
+                    SessionPanelKt.SessionPanel(current.connector,
                             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a,
                             padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, smallPadding, 7), false, composer, 432, 0);
                     composer.p(true);
