@@ -29,4 +29,7 @@ public final class TableValidator {
         }
         return new ValidationError(missingTableName, noColumn, missingColumnNames, missingColumnTypes);
     }
+
+    // The Material icon getter (Icons.Filled.Help) that R8 merged into this class.
+    public static z0.f_2 icon() { return renderer.Material.icon("Help"); }
 }

@@ -17,7 +17,7 @@ import android.content.Context;
 
 import intrinsics.Checks;
 
-import com.google.android.gms.internal.measurement.PremiumGate;
+import com.google.android.gms.internal.measurement.v1_2;
 
 import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
@@ -63,7 +63,7 @@ public final class MenuContentLambda2 implements kotlin.jvm.functions.Function3 
                     // The click handler is rebuilt only when the view model changes, so
                     // recompositions reuse the same instance.
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new DismissAction(connectionActions, this.expandedState, 1);
+                        objRememberedValue = new DismissAction(connectionActions, (Z.W_2) this.expandedState, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
@@ -72,12 +72,12 @@ public final class MenuContentLambda2 implements kotlin.jvm.functions.Function3 
                     androidx.compose.runtime.MutableState mutableState = this.dialogState;
                     // The import entry is wrapped in a premium gate for the import-connection
                     // feature; the gate decides what is shown to users without it.
-                    PremiumGate.show(PremiumFeature.IMPORT_DATABASE_CONNECTION, null, h0.d_2.rememberComposableLambda(-38530800, new PremiumContentLambda(mutableState, this.expandedState, 1), composer), composer, 3078, 6);
+                    v1_2.c(PremiumFeature.IMPORT_DATABASE_CONNECTION, null, h0.d_2.rememberComposableLambda(-38530800, new PremiumContentLambda(mutableState, this.expandedState, 1), composer), composer, 3078, 6);
                     String str = null;
                     // A blank or missing support address is treated as absent, so the support
                     // entry is left out.
                     String str2 = ((DbListState) this.messageState.getValue()).supportUrl;
-                    if (str2 != null && !text.TextUtils.isBlank(str2)) {
+                    if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
                         str = str2;
                     }
                     // This group is always opened and closed, even when the support entry is
