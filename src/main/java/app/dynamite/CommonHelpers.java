@@ -1311,4 +1311,7 @@ public abstract class CommonHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The Material icon getter (Icons.Filled.ImportExport) that R8 merged into this class.
+    public static z0.f_2 icon() { return renderer.Material.icon("ImportExport"); }
 }

@@ -97,7 +97,7 @@ public final class DbDropdownMenuContent implements Function3 {
             boolean changed14 = composer.g(function0);
             Object value4 = composer.H();
             if (changed14 || value4 == empty) {
-                value4 = new StateToggleAction(function0, sortExpanded, 8);
+                value4 = new StateToggleAction((m8.a_2) function0, sortExpanded, 8);
                 composer.e0(value4);
             }
             Function0 sortToggle = (Function0) value4;
@@ -110,7 +110,7 @@ public final class DbDropdownMenuContent implements Function3 {
             boolean changed16 = composer.g(function0);
             Object value5 = composer.H();
             if (changed16 || value5 == empty) {
-                value5 = new StateToggleAction(function0, filterExpanded, 9);
+                value5 = new StateToggleAction((m8.a_2) function0, filterExpanded, 9);
                 composer.e0(value5);
             }
             Function0 filterToggle = (Function0) value5;
