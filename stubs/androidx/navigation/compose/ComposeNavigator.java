@@ -34,4 +34,9 @@ public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
             this.content = content;
         }
     }
+
+    // list: onTransitionComplete(entry) = the navigator state's markTransitionComplete (DbConfigActions kind 9).
+    public void onTransitionComplete(NavBackStackEntry entry) {
+        getState().markTransitionComplete(entry);
+    }
 }

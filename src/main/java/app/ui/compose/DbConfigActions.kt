@@ -1,7 +1,6 @@
 package app.ui.compose
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -26,7 +25,7 @@ import app.config.ConfigEpic
 import app.config.DBConfigurationState
 import app.config.UpdateDbConfiguration
 import app.data.ConfigRepository
-import app.db.tasks.SavePoint
+import app.db.tasks.SavepointEntry
 import viewmodel.BaseEpic
 import app.premium.ui.MultiSlotComposable
 import app.routes.ConfigurationRoute
@@ -77,7 +76,7 @@ class DbConfigActions(
                         mapOf("type" to (p1 as CodeSnippet).name),
                     ),
                 )
-                (secondary as QueryEditorViewModel).send(
+                (secondary as QueryEditorViewModel).dispatch(
                     SnippetQueryEvent(snippet = p1),
                 )
                 Unit
@@ -122,8 +121,8 @@ class DbConfigActions(
             7 -> kotlin.run {
                 (primary as CreateDbSink).send(
                     UpdateSavePointName(
-                        name = p1 as String,
-                        savePoint = secondary as SavePoint
+                        p1 as String,
+                        secondary as SavepointEntry
                     )
                 )
                 Unit
@@ -179,8 +178,8 @@ class DbConfigActions(
                     else -> null
                 }
                 if (updated != null) {
-                    (primary as ConfigEpic).send(
-                        event = UpdateDbConfiguration(updated),
+                    (primary as ConfigEpic).dispatch(
+                        UpdateDbConfiguration(updated),
                     )
                 }
             }
@@ -188,10 +187,10 @@ class DbConfigActions(
                 // A blank or whitespace-only path is stored as null rather than as an empty
                 // string.
                 val path = (p1 as String).takeIf { !it.isBlank() }
-                (primary as ConfigEpic).send(
+                (primary as ConfigEpic).dispatch(
                     UpdateDbConfiguration(
                         (secondary as FileDBConfiguration).copy(
-                            path = path,
+                            filePath = path,
                         ),
                     ),
                 )
@@ -222,11 +221,11 @@ class DbConfigActions(
             14 -> kotlin.run {
                 (primary as ChangeSink).send(
                     OpenConnection(
-                        dbConfiguration = (secondary as MutableState<DbListState>).value
+                        (secondary as MutableState<DbListState>).value
                             .connectionPreparationState!!.dbConfiguration,
-                        useTransaction = (secondary as MutableState<DbListState>).value
+                        (secondary as MutableState<DbListState>).value
                             .connectionPreparationState!!.useTransaction,
-                        startFile = p1 as String,
+                        p1 as String,
                     ),
                 )
                 Unit
@@ -235,8 +234,8 @@ class DbConfigActions(
                 (secondary as MutableState<Boolean>).value = false
                 (primary as ConnectionActions).send(
                     ConfigurationRoute(
-                        dbType = p1 as DBConfiguration.Type,
-                        configId = null as String?,
+                        p1 as DBConfiguration.Type,
+                        null as DBConfiguration?,
                     ),
                 )
                 Unit
@@ -247,5 +246,5 @@ class DbConfigActions(
      * Swaps argument order, so the state becomes secondary and the epic primary; kind keeps its
      * meaning.
      */
-    constructor(state: MutableState<*>, epic: BaseEpic, kind: Int) : this(kind, epic, state)
+    constructor(state: MutableState<*>, epic: BaseEpic<*, *>, kind: Int) : this(kind, epic, state)
 }
