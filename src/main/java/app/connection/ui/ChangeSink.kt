@@ -8,7 +8,14 @@ import app.flags.FeatureFlagStore
 import app.routes.ConnectionActions
 import de.privarel.android.sqlclient.AnalyticsTracker
 import de.privarel.android.sqlclient.data.model.DBConfiguration
+import androidx.lifecycle.viewModelScope
+import app.data.ConnectSuspend
+import app.data.DBConnection
+import app.data.disconnectDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import viewmodel.BaseEpic
@@ -43,6 +50,13 @@ internal class ChangeSink(
     override fun sideEffects(): Flow<ComposableBase> = repository.configStore.configurations.map { Refresh.INSTANCE }
 
     override fun handleAction(action: ComposableBase) {
+        // An open starts the connection attempt (at most one at a time); a disconnect closes it.
+        if (action is OpenConnection && job == null) {
+            job = viewModelScope.launch { connectAttempt(action) }
+        }
+        if (action is Disconnect) {
+            viewModelScope.launch { repository.disconnectDatabase(action.dbConfiguration.id) }
+        }
         if (action is ValueChange) {
             val store = repository.configStore
             store.configurations.value = moved(store.configurations.value, action)
@@ -82,3 +96,14 @@ internal class ChangeSink(
         savingPreexistingUnsavedChanges, hasPreexistingUnsavedChanges, preparation, showPasswordDialog, supportUrl, error,
     )
 }
+
+/**
+ * Connects [config] through the manager (ConnectSuspend: reuses a connected session, else opens one
+ * with [password]); null when the caller was cancelled meanwhile.
+ */
+internal suspend fun DbConfigManager.connectSuspend(config: DBConfiguration, useTransaction: Boolean, password: String?): DBConnection? =
+    coroutineScope {
+        @Suppress("UNCHECKED_CAST")
+        (ConnectSuspend(this@connectSuspend, config, useTransaction, password, null) as suspend CoroutineScope.() -> Any?)
+            .invoke(this) as DBConnection?
+    }

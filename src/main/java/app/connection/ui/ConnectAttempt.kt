@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun DbListViewModel.connectAttempt(resolver: OpenConnection) {
+internal suspend fun ChangeSink.connectAttempt(resolver: OpenConnection) {
     try {
         val connection = withContext(Dispatchers.IO) {
             repository.connectSuspend(
@@ -17,10 +17,10 @@ internal suspend fun DbListViewModel.connectAttempt(resolver: OpenConnection) {
         // A null connection sends no update, so the UI sees neither success nor error.
         if (connection != null) {
             analytics.trackEvent(
-                event = AnalyticsEvent.Action(
-                    category = "Connect DB",
-                    screen = "DBListView",
-                    value = mapOf("type" to resolver.dbConfiguration.type.name)
+                AnalyticsEvent.Action(
+                    actionName = "Connect DB",
+                    screenName = "DBListView",
+                    params = mapOf("type" to resolver.dbConfiguration.type.name)
                 )
             )
             update(ConnectionUpdated(connection, null))
