@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.ConnectSuspend
 import app.data.DBConnection
 import app.data.disconnectDatabase
+import app.data.launchFileExports
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -54,6 +55,10 @@ internal class ChangeSink(
         if (action is OpenConnection && job == null) {
             job = viewModelScope.launch { connectAttempt(action) }
         }
+        // The first button of the unsaved-changes dialog writes the pending file databases back.
+        if (action is Reconnect) {
+            viewModelScope.launch { reloadJob() }
+        }
         if (action is Disconnect) {
             viewModelScope.launch { repository.disconnectDatabase(action.dbConfiguration.id) }
         }
@@ -65,10 +70,14 @@ internal class ChangeSink(
     }
 
     override fun reduce(p0: DbListState, p1: ComposableBase): DbListState = when (p1) {
-        is Refresh, is Initialize -> p0.with(list = repository.configStore.configurations.value)
+        is Refresh -> p0.with(list = repository.configStore.configurations.value)
+        // File databases whose changes were not written back in an earlier session ask for it.
+        is Initialize -> p0.with(list = repository.configStore.configurations.value, hasUnsaved = repository.fileStore.fileIds.isNotEmpty())
+        is Reconnect -> p0.with(saving = true)
+        is SetCatalogAction -> p0.with(saving = false, hasUnsaved = false, error = p1.error)
         is ValueChange -> p0.with(list = moved(p0.dbConfigurations as List<DBConfiguration>, p1))
         is Loading -> p0.with(connecting = true)
-        is Idle -> p0.with(connecting = false, connectingId = null, preparation = null, showPasswordDialog = false)
+        is Idle -> p0.with(connecting = false, connectingId = null, preparation = null, showPasswordDialog = false, hasUnsaved = false)
         is PrepareOpenConnection -> p0.with(preparation = ConnectionPreparationState(p1.dbConfiguration, p1.useTransaction), showPasswordDialog = true)
         is OpenConnection -> p0.with(connecting = true, connectingId = p1.dbConfiguration.id, showPasswordDialog = false)
         is ConnectionUpdated -> p0.with(connecting = false, connectingId = null, error = p1.error)
@@ -91,9 +100,11 @@ internal class ChangeSink(
         preparation: ConnectionPreparationState? = connectionPreparationState,
         showPasswordDialog: Boolean = this.showPasswordDialog,
         error: Throwable? = this.error,
+        saving: Boolean = savingPreexistingUnsavedChanges,
+        hasUnsaved: Boolean = hasPreexistingUnsavedChanges,
     ) = DbListState(
         list, connecting, statuses, connectingId, fileDbConfigurationsSaveProgress,
-        savingPreexistingUnsavedChanges, hasPreexistingUnsavedChanges, preparation, showPasswordDialog, supportUrl, error,
+        saving, hasUnsaved, preparation, showPasswordDialog, supportUrl, error,
     )
 }
 
@@ -107,3 +118,6 @@ internal suspend fun DbConfigManager.connectSuspend(config: DBConfiguration, use
         (ConnectSuspend(this@connectSuspend, config, useTransaction, password, null) as suspend CoroutineScope.() -> Any?)
             .invoke(this) as DBConnection?
     }
+
+/** Writes every file database with pending changes back to its file (launchFileExports). */
+internal suspend fun DbConfigManager.launchFileExportsCoroutine() = coroutineScope { launchFileExports(this@launchFileExportsCoroutine) }

@@ -607,7 +607,7 @@ public abstract class DbScreens {
                 }
                 m8.a_2 onDialogDismiss = (m8.a_2) dismissValue;
                 composer.p(false);
-                O4.g_2.b(onDialogDismiss, h0.d_2.d(-1220741439, new B7.j0_2(viewModel, 7), composer), null, ComposableLambdas.composableLambda25,
+                O4.g_2.b(onDialogDismiss, h0.d_2.d(-1220741439, new app.ui.compose.ComposeContentLambda(viewModel, 7), composer), null, ComposableLambdas.composableLambda25,
                         ComposableLambdas.composableLambda26, composer, 27702, 4);
             }
             composer.p(false);

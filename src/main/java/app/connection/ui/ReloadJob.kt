@@ -3,7 +3,7 @@ package app.connection.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun DbListViewModel.reloadJob() {
+internal suspend fun ChangeSink.reloadJob() {
     try {
         withContext(Dispatchers.IO) {
             repository.launchFileExportsCoroutine()
