@@ -26,4 +26,7 @@ public final class TextDropdownKt {
         renderer.Material.container("Box", composer,
                 () -> renderer.Material.slot(content, androidx.compose.foundation.layout.b_2.a, composer));
     }
+
+    // list: icon() = Icons.Filled.Settings (material-icons), the connection list menu's settings entry.
+    public static z0.f_2 icon() { return renderer.Material.icon("Settings"); }
 }

@@ -36,4 +36,9 @@ public final class d_2 {
     public static z0.f_2 c;
 
     public static z0.f_2 y() { return renderer.Material.icon("Icons.ma.d_2.y"); }
+
+    // list: A() = a Material icon getter, the connection card's "not connected" status icon.
+    public static z0.f_2 A() {
+        return renderer.Material.icon("LinkOff");
+    }
 }
