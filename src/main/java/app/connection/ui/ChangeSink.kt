@@ -8,7 +8,15 @@ import app.flags.FeatureFlagStore
 import app.routes.ConnectionActions
 import de.privarel.android.sqlclient.AnalyticsTracker
 import de.privarel.android.sqlclient.data.model.DBConfiguration
+import androidx.lifecycle.viewModelScope
+import app.data.ConnectSuspend
+import app.data.DBConnection
+import app.data.disconnectDatabase
+import app.data.launchFileExports
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import viewmodel.BaseEpic
@@ -43,6 +51,17 @@ internal class ChangeSink(
     override fun sideEffects(): Flow<ComposableBase> = repository.configStore.configurations.map { Refresh.INSTANCE }
 
     override fun handleAction(action: ComposableBase) {
+        // An open starts the connection attempt (at most one at a time); a disconnect closes it.
+        if (action is OpenConnection && job == null) {
+            job = viewModelScope.launch { connectAttempt(action) }
+        }
+        // The first button of the unsaved-changes dialog writes the pending file databases back.
+        if (action is Reconnect) {
+            viewModelScope.launch { reloadJob() }
+        }
+        if (action is Disconnect) {
+            viewModelScope.launch { repository.disconnectDatabase(action.dbConfiguration.id) }
+        }
         if (action is ValueChange) {
             val store = repository.configStore
             store.configurations.value = moved(store.configurations.value, action)
@@ -51,10 +70,14 @@ internal class ChangeSink(
     }
 
     override fun reduce(p0: DbListState, p1: ComposableBase): DbListState = when (p1) {
-        is Refresh, is Initialize -> p0.with(list = repository.configStore.configurations.value)
+        is Refresh -> p0.with(list = repository.configStore.configurations.value)
+        // File databases whose changes were not written back in an earlier session ask for it.
+        is Initialize -> p0.with(list = repository.configStore.configurations.value, hasUnsaved = repository.fileStore.fileIds.isNotEmpty())
+        is Reconnect -> p0.with(saving = true)
+        is SetCatalogAction -> p0.with(saving = false, hasUnsaved = false, error = p1.error)
         is ValueChange -> p0.with(list = moved(p0.dbConfigurations as List<DBConfiguration>, p1))
         is Loading -> p0.with(connecting = true)
-        is Idle -> p0.with(connecting = false, connectingId = null, preparation = null, showPasswordDialog = false)
+        is Idle -> p0.with(connecting = false, connectingId = null, preparation = null, showPasswordDialog = false, hasUnsaved = false)
         is PrepareOpenConnection -> p0.with(preparation = ConnectionPreparationState(p1.dbConfiguration, p1.useTransaction), showPasswordDialog = true)
         is OpenConnection -> p0.with(connecting = true, connectingId = p1.dbConfiguration.id, showPasswordDialog = false)
         is ConnectionUpdated -> p0.with(connecting = false, connectingId = null, error = p1.error)
@@ -77,8 +100,24 @@ internal class ChangeSink(
         preparation: ConnectionPreparationState? = connectionPreparationState,
         showPasswordDialog: Boolean = this.showPasswordDialog,
         error: Throwable? = this.error,
+        saving: Boolean = savingPreexistingUnsavedChanges,
+        hasUnsaved: Boolean = hasPreexistingUnsavedChanges,
     ) = DbListState(
         list, connecting, statuses, connectingId, fileDbConfigurationsSaveProgress,
-        savingPreexistingUnsavedChanges, hasPreexistingUnsavedChanges, preparation, showPasswordDialog, supportUrl, error,
+        saving, hasUnsaved, preparation, showPasswordDialog, supportUrl, error,
     )
 }
+
+/**
+ * Connects [config] through the manager (ConnectSuspend: reuses a connected session, else opens one
+ * with [password]); null when the caller was cancelled meanwhile.
+ */
+internal suspend fun DbConfigManager.connectSuspend(config: DBConfiguration, useTransaction: Boolean, password: String?): DBConnection? =
+    coroutineScope {
+        @Suppress("UNCHECKED_CAST")
+        (ConnectSuspend(this@connectSuspend, config, useTransaction, password, null) as suspend CoroutineScope.() -> Any?)
+            .invoke(this) as DBConnection?
+    }
+
+/** Writes every file database with pending changes back to its file (launchFileExports). */
+internal suspend fun DbConfigManager.launchFileExportsCoroutine() = coroutineScope { launchFileExports(this@launchFileExportsCoroutine) }

@@ -325,7 +325,7 @@ public abstract class DbScreens {
                 m8.a_2 onPromptDismiss = (m8.a_2) promptDismissValue;
                 composer.p(false);
                 O4.g_2.b(onPromptDismiss,
-                        h0.d_2.d(-293696047, new X_2(dataManager, analytics, onClick, configuration, showPromptDialog,
+                        h0.d_2.d(-293696047, new DbConfigTabs(dataManager, analytics, onClick, configuration, showPromptDialog,
                                 connecting), composer),
                         null, ComposableLambdas.composableLambda35, h0.d_2.d(-1885459538, new Y_2(messageText, analytics, context), composer),
                         composer, 27702, 4);
@@ -563,7 +563,7 @@ public abstract class DbScreens {
                     }
                     kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) secondActionValue;
                     composer.p(false);
-                    O4.g_2.e(id, onSelectionDismiss, firstAction, secondAction, composer, 0);
+                    app.dynamite.CommonHelpers.ConnectDialog(id, onSelectionDismiss, firstAction, secondAction, composer, 0);
                 }
             }
             composer.p(false);
@@ -607,7 +607,7 @@ public abstract class DbScreens {
                 }
                 m8.a_2 onDialogDismiss = (m8.a_2) dismissValue;
                 composer.p(false);
-                O4.g_2.b(onDialogDismiss, h0.d_2.d(-1220741439, new B7.j0_2(viewModel, 7), composer), null, ComposableLambdas.composableLambda25,
+                O4.g_2.b(onDialogDismiss, h0.d_2.d(-1220741439, new app.ui.compose.ComposeContentLambda(viewModel, 7), composer), null, ComposableLambdas.composableLambda25,
                         ComposableLambdas.composableLambda26, composer, 27702, 4);
             }
             composer.p(false);
