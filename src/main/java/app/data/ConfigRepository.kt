@@ -95,6 +95,7 @@ class ConfigRepository(@JvmField val context: Context, @JvmField val kind: Int) 
     fun updateConfiguration(configuration: DBConfiguration) = save(configuration)
     fun h1(configuration: DBConfiguration) = save(configuration)
     fun saveFileConfiguration(configuration: FileDBConfiguration) = save(configuration)
+    fun addConfiguration(configuration: DBConfiguration) = save(configuration)
 
     suspend fun saveQueryConfiguration(configId: String, queryConfiguration: QueryConfiguration) =
         QueryConfigUpdate(this, configId, queryConfiguration)

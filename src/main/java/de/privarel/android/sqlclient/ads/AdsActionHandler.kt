@@ -10,10 +10,10 @@ import app.config.CreateDbFile as CreatedDatabaseFile
 import app.config.ConfigEpic as CreatedFileHandler
 import dbfile.DatabaseFiles
 import dbfilecallbacks.StateCallback
-import dblist.DBListModel
+import app.data.DbConfigManager as DBListModel
 import de.privarel.android.sqlclient.AnalyticsEvent
 import de.privarel.android.sqlclient.AnalyticsTracker
-import de.privarel.android.sqlclient.data.db.DatabaseDriver
+import de.privarel.android.sqlclient.data.db.SqlDatabaseSession as DatabaseDriver
 import de.privarel.android.sqlclient.data.featureflag.FeatureFlag
 import de.privarel.android.sqlclient.data.model.DBConfiguration
 import de.privarel.android.sqlclient.data.model.FileDBConfiguration
@@ -24,9 +24,9 @@ import java.util.Date
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.typeOf
-import resultdata.ResultEntry
-import resultdata.RowsEntry
-import resultdata.SingleEntry
+import query.QueryResult as ResultEntry
+import query.DataTable as RowsEntry
+import query.UpdateResult as SingleEntry
 import resultedit.ResultEditor
 import resultedit.SelectedRow
 import resultedit.TargetRow
