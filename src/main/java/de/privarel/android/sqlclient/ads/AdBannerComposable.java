@@ -51,7 +51,7 @@ public final class AdBannerComposable implements Function2 {
                 int changed2 = Z.b_2.z(this.changedFlags | 1);
                 h0.c_2 leading = this.leadingSlot;
                 int defaults2 = this.defaultFlags;
-                TextDropdownKt.TextDropdown(this.modifier, this.show, this.adUnitId, (Float) this.trailingSlot, leading, composer2, changed2, defaults2);
+                a6.u0_2.e(this.modifier, this.show, this.adUnitId, (Float) this.trailingSlot, leading, composer2, changed2, defaults2);
                 return q_2.a;
             }
         }
