@@ -27,9 +27,9 @@ import kotlin.reflect.typeOf
 import query.QueryResult as ResultEntry
 import query.DataTable as RowsEntry
 import query.UpdateResult as SingleEntry
-import resultedit.ResultEditor
-import resultedit.SelectedRow
-import resultedit.TargetRow
+import app.db.tasks.RedisRequest as ResultEditor
+import app.db.tasks.RedisUpdate as SelectedRow
+import app.db.tasks.RedisDelete as TargetRow
 import resultentry.EntryContent
 import resultkeys.RowKey
 import resultlist.PickedColumns
