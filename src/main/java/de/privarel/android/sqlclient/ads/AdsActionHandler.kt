@@ -32,9 +32,9 @@ import app.db.tasks.RedisUpdate as SelectedRow
 import app.db.tasks.RedisDelete as TargetRow
 import resultentry.EntryContent
 import resultkeys.RowKey
-import resultlist.PickedColumns
+import app.editor.TableEditorReducer as PickedColumns
 import resultlist.ResultListContent
-import resultlist.RowsEntryContent
+import app.editor.ItemsContentFactory as RowsEntryContent
 import app.routes.ConnectionActions as ActionHandler
 import app.routes.WebRoute as OpenUrl
 
