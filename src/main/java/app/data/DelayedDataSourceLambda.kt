@@ -10,6 +10,6 @@ class DelayedDataSourceLambda(val settings: SettingsRepository) {
     @OptIn(FlowPreview::class)
     suspend operator fun invoke() {
         // Waits for a second of quiet so that rapid setting changes are saved once.
-        DelegatingFlow(settings.state, 3).debounce(1000L).collect(SettingsCollector(settings, 7))
+        DelegatingFlow(settings.settingsFlow, 3).debounce(1000L).collect(SettingsCollector(settings, 7))
     }
 }
