@@ -106,4 +106,7 @@ public final class c_2 implements Function2, Function3, Function4, Function5, Fu
     @Override public Object invoke(Object a, Object b, Object c, Object ch) { return call(new Object[] {a, b, c, ch}); }
     @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return call(new Object[] {a, b, d, c, ch}); }
     @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return call(new Object[] {a, b, d, e, c, ch}); }
+
+    // table: SqlClientUiUtils imports h0.c_2 and Ma.c_2 both; koin-compose's currentKoinScope() under this name too
+    public static org.koin.core.scope.Scope currentScope(Object composer) { return Ma.c_2.b(composer); }
 }

@@ -27,4 +27,7 @@ public final class d_2 {
     public static c_2 create(int key, Object block, n_2 composer) { return d(key, block, composer); }
     public static c_2 lambda(int key, Object block, n_2 composer) { return d(key, block, composer); }
     public static c_2 composable(int key, Object block, n_2 composer) { return d(key, block, composer); }
+
+    // table: SqlClientUiUtils imports h0.d_2 and Y9.d_2 both; koin-compose's getKoin() under this name too
+    public static org.koin.core.Koin currentParameters(Object composer) { return Y9.d_2.U(composer); }
 }

@@ -1,9 +1,9 @@
 package F7;
 
-import A7.FlagSetter;
-import A7.ScreenCallbacks;
+import app.query.ui.FlagSetter;
+import app.query.ui.ScreenCallbacks;
 
-import B7.UiEventHandler;
+import app.ui.compose.UiEventHandler;
 
 import C.PaddingValues;
 
@@ -37,7 +37,7 @@ import app.export.ResultExporter;
 
 import app.chart.ChartTableSelectorKt;
 
-import p8.CommandListOps;
+import info.CommandListOps;
 
 /**
  * Content lambda of the table screen, given the scaffold's inner padding, the composer and change
@@ -198,7 +198,7 @@ public final class TableViewContent implements Function3 {
                     composer.e0(objT6);
                 }
                 composer.p(false);
-                CommandListOps.showDbInfoDialog(session, (a_2) objT6, composer, 48);
+                CommandListOps.show(session, (a_2) objT6, composer, 48);
             }
         }
         return q_2.a;

@@ -35,7 +35,7 @@ import arrange.RowPolicies;
 
 import backhandler.BackHandlers;
 
-import billing.BillingService;
+import app.billing.BillingViewModel;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 
@@ -43,7 +43,7 @@ import border.Borders;
 
 import builders.StringBuilders;
 
-import buttons.BackAction;
+import app.ui.settings.ActionCallback;
 import buttons.ButtonContent;
 
 import callbacks.IndexedCallback;
@@ -78,7 +78,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import de.privarel.android.sqlclient.PremiumManager;
+import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.data.db.TableInfo;
 import de.privarel.android.sqlclient.data.tutorial.Challenge;
 
@@ -146,10 +146,8 @@ import kinds.SegmentedPath;
 
 import org.koin.core.scope.Scope;
 
-import Y9.d_2;
-import koincompose.ScreenLogger;
+import screen.ScreenTitleKt;
 
-import Ma.c_2;
 
 import I5.a_2;
 
@@ -176,7 +174,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
-import navigation.Navigator;
+import app.routes.ConnectionActions;
 
 import androidx.navigation.NavControllerViewModel;
 import navstore.StoreViewModelFactories;
@@ -186,7 +184,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import options.TableOptions;
+import app.db.tasks.AllowedTableEdits;
 
 import outline.RectangleShape;
 
@@ -225,7 +223,7 @@ import app.ui.screens.QueryToolbarContent;
 import screens.QueryUpdateLambda;
 import app.ui.screens.SqlHighlightRules;
 import app.ui.screens.SqlHighlightTransformation;
-import screens.StateContent;
+import app.ui.screens.ComposableSlotRenderer;
 
 import shape.RoundedShapes;
 
@@ -235,9 +233,9 @@ import kotlin.text.StringsKt;
 
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
 
-import table.TableContent;
+import F7.TableViewContent;
 import table.TableLoader;
-import table.TableState;
+import F7.TableViewState;
 import table.TableTopBar;
 import F7.TableViewModel;
 
@@ -275,7 +273,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import viewmodel.Extras;
-import viewmodel.OwnerExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.ViewModelFactory;
 
 public abstract class SqlClientUiUtils {
@@ -1301,11 +1299,11 @@ public abstract class SqlClientUiUtils {
             Q_2 empty = ComposerDefaults.empty;
             if (navigatorChanged || navigatorValue == empty) {
                 navigatorParameters.getClass();
-                navigatorValue = navigatorScope.get(x_2.reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                navigatorValue = navigatorScope.get(x_2.reflection.getOrCreateKotlinClass(ConnectionActions.class), null, null);
                 composer.updateRememberedValue(navigatorValue);
             }
             ComposeGroups.endGroups(composer, false, false, false);
-            Navigator navigator = (Navigator) navigatorValue;
+            ConnectionActions navigator = (ConnectionActions) navigatorValue;
             composer.startReplaceGroup(1057166098);
             // The view-model parameter lambda is recreated when either databaseName or info
             // changed, so that a new table resolves its own parameters.
@@ -1324,19 +1322,19 @@ public abstract class SqlClientUiUtils {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            OwnerExtras extras = a_2.defaultExtras(owner, composer);
+            CreationExtras extras = a_2.defaultExtras(owner, composer);
             Scope viewModelScope = c_2.currentScope(composer);
             y_2 reflection = x_2.reflection;
-            ViewModel viewModel = CommonHelpers.resolveViewModel(reflection.getOrCreateKotlinClass(
+            ViewModel viewModel = CommonHelpers.rememberViewModel(reflection.getOrCreateKotlinClass(
                     TableViewModel.class), owner.getViewModelStore(), null, extras, viewModelScope,
                     viewModelParameters);
             composer.end(false);
             TableViewModel tableViewModel = (TableViewModel) viewModel;
             // Until the view model emits its first value, the screen renders from this all-empty
-            // initial TableState.
-            MutableState state = CommonUtils.collectAsState(tableViewModel.getState(),
-                    new TableState(null, null, null, false, false, false, false, false, false, null,
-                    new TableOptions(false, false, false), null), composer);
+            // initial TableViewState.
+            MutableState state = CommonUtils.collectAsState(tableViewModel.getLiveState(),
+                    new TableViewState(null, null, null, false, false, false, false, false, false, null,
+                    new AllowedTableEdits(false, false, false), null), composer);
             composer.startReplaceGroup(1057170854);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
@@ -1354,11 +1352,11 @@ public abstract class SqlClientUiUtils {
             Object premiumValue = composer.rememberedValue();
             if (premiumChanged || premiumValue == empty) {
                 premiumParameters.getClass();
-                premiumValue = premiumScope.get(reflection.getOrCreateKotlinClass(PremiumManager.class), null, null);
+                premiumValue = premiumScope.get(reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(premiumValue);
             }
             ComposeGroups.endGroups(composer, false, false, false);
-            PremiumManager premiumManager = (PremiumManager) premiumValue;
+            AnalyticsTracker premiumManager = (AnalyticsTracker) premiumValue;
             composer.startReplaceGroup(1057174886);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
@@ -1376,11 +1374,11 @@ public abstract class SqlClientUiUtils {
             Object billingValue = composer.rememberedValue();
             if (billingChanged || billingValue == empty) {
                 billingParameters.getClass();
-                billingValue = billingScope.get(reflection.getOrCreateKotlinClass(BillingService.class), null, null);
+                billingValue = billingScope.get(reflection.getOrCreateKotlinClass(BillingViewModel.class), null, null);
                 composer.updateRememberedValue(billingValue);
             }
             ComposeGroups.endGroups(composer, false, false, false);
-            BillingService billingService = (BillingService) billingValue;
+            BillingViewModel billingService = (BillingViewModel) billingValue;
             composer.startReplaceGroup(1057179078);
             Object overlayValue = composer.rememberedValue();
             if (overlayValue == empty) {
@@ -1389,7 +1387,7 @@ public abstract class SqlClientUiUtils {
             }
             MutableState overlayState = (MutableState) overlayValue;
             composer.end(false);
-            ScreenLogger.logScreen("TableView", composer, 6);
+            ScreenTitleKt.trackScreen("TableView", composer, 6);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1057181822);
             boolean viewModelChanged = composer.changedInstance(tableViewModel);
@@ -1407,7 +1405,7 @@ public abstract class SqlClientUiUtils {
             boolean navigatorInstanceChanged = composer.changedInstance(navigator);
             Object backValue = composer.rememberedValue();
             if (navigatorInstanceChanged || backValue == empty) {
-                backValue = new BackAction(navigator, 5);
+                backValue = new ActionCallback(navigator, 5);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
@@ -1418,7 +1416,7 @@ public abstract class SqlClientUiUtils {
             Scaffolds.scaffold(null, null, d_2.remember(2098769219,
                     new TableTopBar(info, state, navigator, dialogState, expandedState), composer), null, null, null,
                     0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    d_2.remember(-2001922628, new TableContent(info, databaseName, tableViewModel,
+                    d_2.remember(-2001922628, new TableViewContent(info, databaseName, tableViewModel,
                             billingService, premiumManager, state, overlayState, expandedState, dialogState),
                             composer), composer, 384);
             boolean overlayVisible = (Boolean) overlayState.getValue();
@@ -1442,7 +1440,7 @@ public abstract class SqlClientUiUtils {
             Function1 exitOffset = (Function1) exitOffsetValue;
             composer.end(false);
             androidx.compose.animation.b_2.c(overlayVisible, null, enter, Transitions.slideOut(exitOffset), null,
-                    d_2.remember(1110193878, new StateContent(5, overlayState), composer), composer,
+                    d_2.remember(1110193878, new ComposableSlotRenderer(5, overlayState), composer), composer,
                     200064, 18);
         }
         n0_2 scope = composer.endRestartGroup();

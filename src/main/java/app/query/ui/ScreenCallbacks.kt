@@ -19,7 +19,7 @@ import app.routes.ConnectionActions
 import app.routes.SettingsRoute
 import app.ssh.SshConfigViewModel
 import app.config.UpdateSshConfiguration
-import app.table.EditCellsAction
+import F7.LoadRequestsContinuation as EditCellsAction
 import F7.TableViewModel
 import app.ui.compose.ItemLambda
 import de.privarel.android.sqlclient.AnalyticsEvent

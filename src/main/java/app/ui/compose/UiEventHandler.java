@@ -33,7 +33,7 @@ import sqlgen.ColumnDefinitionFormatter;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import tableeditor.TableEditorAction;
 import app.editor.TableEditorReducer;
-import tableview.RefreshAction;
+import F7.CreateTableSuccessAction;
 import F7.TableViewModel;
 import app.tutorial.LessonViewModel;
 import tutorial.PageEvent;
@@ -96,7 +96,7 @@ public final class UiEventHandler implements m8.a_2 {
                     return u1_2.w((String) first, (TableInfo) second);
                 case 6:
                     ((AnalyticsTracker) first).trackEvent(new AnalyticsEvent.Action("Refresh", "TableView", null, 4, null));
-                    ((TableViewModel) second).dispatch(RefreshAction.INSTANCE);
+                    ((TableViewModel) second).dispatch(CreateTableSuccessAction.INSTANCE);
                     return X7.q_2.a;
                 case 7:
                     F9.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, new TutorialStateObserver((H.e) second, null), 3);
