@@ -30,4 +30,5 @@ public final class d_2 {
 
     // table: SqlClientUiUtils imports h0.d_2 and Y9.d_2 both; koin-compose's getKoin() under this name too
     public static org.koin.core.Koin currentParameters(Object composer) { return Y9.d_2.U(composer); }
+    public static org.koin.core.Koin current(Object composer) { return Y9.d_2.U(composer); }
 }

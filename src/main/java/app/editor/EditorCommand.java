@@ -12,10 +12,10 @@ public final class EditorCommand implements m8.a_2 {
     public final Object d() {
         // Kinds 0 to 2 pick a specific action; any other value falls through to ConnectionHolder.
         switch (kind) {
-            case 0: ExportFormat format = ExportFormat.INSTANCE; target.l(format); return X7.q_2.a;
-            case 1: ScreenNavigator navigator = ScreenNavigator.INSTANCE; target.l(navigator); return X7.q_2.a;
-            case 2: DbListViewModel viewModel = DbListViewModel.INSTANCE; target.l(viewModel); return X7.q_2.a;
-            default: ConnectionHolder holder = ConnectionHolder.INSTANCE; target.l(holder); return X7.q_2.a;
+            case 0: DismissError format = DismissError.INSTANCE; target.dispatch(format); return X7.q_2.a;
+            case 1: Undo navigator = Undo.INSTANCE; target.dispatch(navigator); return X7.q_2.a;
+            case 2: Redo viewModel = Redo.INSTANCE; target.dispatch(viewModel); return X7.q_2.a;
+            default: AddRow holder = AddRow.INSTANCE; target.dispatch(holder); return X7.q_2.a;
         }
     }
 

@@ -20,17 +20,14 @@ import androidx.compose.runtime.State;
 
 import widgets.TextDropdownKt;
 
-import flags.EditFlags;
+import app.db.tasks.AllowedTableEdits;
 import cells.EditStateLambda;
-import cancel.CancelLambda;
+import app.ui.compose.UiEventHandler;
 import actions.CallbackLambda;
 import actions.RowItemsLambda;
-import slide.SlideOffsetLambda;
-import dialog.DismissDialogLambda;
+import app.db.driver.NavLambda;
 
-import Ma.c_2;
 import org.koin.core.scope.Scope;
-import Y9.d_2;
 import common.ScreenTitleKt;
 import groups.CommandFormat;
 import intrinsics.Checks;
@@ -47,7 +44,7 @@ import kotlin.jvm.functions.Function3;
 import node.ComposeNodeFactory;
 import node.LayoutNodeFns;
 import node.NodeSetter;
-import text.TextStyleContext;
+import W0.L_2;
 import text.TextStyleValue;
 import kotlin.Result.Failure;
 import X7.l_2;
@@ -75,7 +72,7 @@ import lists.ListContainer;
 import units.TextSizes;
 import shapes.Shapes;
 import helpers.RecomposeHelper;
-import owner.ViewModelStoreKt;
+import owners.ViewModelOwners;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import I5.a_2;
 import numbers.NumberFormatKt;
@@ -110,7 +107,7 @@ public abstract class ResultEditorKt {
 
     public static final void ResultSetEditorBar(ResultSetTableState state, boolean editable, boolean addRowAllowed,
             boolean confirmChanges, Function1 onIsEditing, Function0 onCancel, Function0 onUndo, Function0 onRedo,
-            Function0 onAddRow, ModifierChain modifier, boolean editing, n_2 composer, int changed,
+            Function0 onAddRow, m0.p_2 modifier, boolean editing, n_2 composer, int changed,
             int changed1) {
         int dirty;
 
@@ -225,7 +222,7 @@ public abstract class ResultEditorKt {
             if (enterOffsetValue == composerEmpty) {
                 // Enter and exit animations use separate remembered offset lambdas with the same
                 // argument, so each is created once per composition slot.
-                enterOffsetValue = new SlideOffsetLambda(5);
+                enterOffsetValue = new NavLambda(5);
                 composer.updateRememberedValue(enterOffsetValue);
             }
             Function1 enterOffset = (Function1) enterOffsetValue;
@@ -235,7 +232,7 @@ public abstract class ResultEditorKt {
             composer.startReplaceGroup(1355573448);
             Object exitOffsetValue = composer.rememberedValue();
             if (exitOffsetValue == composerEmpty) {
-                exitOffsetValue = new SlideOffsetLambda(5);
+                exitOffsetValue = new NavLambda(5);
                 composer.updateRememberedValue(exitOffsetValue);
             }
             Function1 exitOffset = (Function1) exitOffsetValue;
@@ -245,12 +242,12 @@ public abstract class ResultEditorKt {
             SizeModifier modifierCompanion = SizeModifier.Companion;
             ModifierChain barModifier = boxScope.align(modifierCompanion, Alignment.bottomEnd);
             c_2 barContent = d_2.rememberComposableLambda(-1498537028,
-                    new EditorBarContent(analyticsTracker, onCancel, editing, appContext, onUndo, state, onRedo,
-                            addRowAllowed, onAddRow),
+                    new EditToolbarVisibility(analyticsTracker, (m8.a_2) onCancel, editing, (r0.i_2) appContext, (m8.a_2) onUndo, state, (m8.a_2) onRedo,
+                            addRowAllowed, (m8.a_2) onAddRow),
                     composer);
             // The bar is shown only while state.isEditing is true. It slides in and out at the
             // bottom end of the box.
-            AnimatedVisibilityKt.AnimatedVisibility(state.isEditing, barModifier, enterTransition, exitTransition, null,
+            AnimatedVisibilityKt.AnimatedVisibility(state.isInEditMode, barModifier, enterTransition, exitTransition, null,
                     barContent, composer, 200064, 16);
 
             composer.startReplaceGroup(1355662674);
@@ -264,15 +261,15 @@ public abstract class ResultEditorKt {
                         | composer.changedInstance(state) | (0xe000 & dirty) == 16384;
                 Object onClickValue = composer.rememberedValue();
                 if (clickChanged || onClickValue == composerEmpty) {
-                    onClickValue = new EditButtonClick(appContext, confirmChanges, analyticsTracker, editing, state,
-                            onIsEditing, mutableState);
+                    onClickValue = new SaveCellEdit((r0.i_2) appContext, confirmChanges, analyticsTracker, editing, state,
+                            (m8.k_2) onIsEditing, (Z.W_2) mutableState);
                     composer.updateRememberedValue(onClickValue);
                 }
                 Function0 onClick = (Function0) onClickValue;
                 composer.end(false);
                 ButtonKt.Button(onClick, PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.bottomEnd), 8),
                         null, 0L, 0L, null,
-                        d_2.rememberComposableLambda(-1358815209, new EditButtonLabel(state, editing),
+                        d_2.rememberComposableLambda(-1358815209, new ResultSetMessage(state, editing),
                                 composer),
                         composer, 12582912);
             }
@@ -285,7 +282,7 @@ public abstract class ResultEditorKt {
                 composer.startReplaceGroup(189761508);
                 Object onDismissValue = composer.rememberedValue();
                 if (onDismissValue == composerEmpty) {
-                    onDismissValue = new DismissDialogLambda(12, mutableState);
+                    onDismissValue = new app.query.ui.FlagSetter(12, mutableState);
                     composer.updateRememberedValue(onDismissValue);
                 }
                 Function0 onDismiss = (Function0) onDismissValue;
@@ -299,14 +296,14 @@ public abstract class ResultEditorKt {
         if (scopeUpdateScope != null) {
             // The restart lambda captures the original changed words so a scoped recomposition
             // replays the same stability information.
-            scopeUpdateScope.updateScope = new EditorCommand(state, editable, addRowAllowed, confirmChanges,
-                    onIsEditing, onCancel, onUndo, onRedo, onAddRow, modifier, editing, changed, changed1);
+            scopeUpdateScope.updateScope = new ResultSetContent(state, editable, addRowAllowed, confirmChanges,
+                    (m8.k_2) onIsEditing, (m8.a_2) onCancel, (m8.a_2) onUndo, (m8.a_2) onRedo, (m8.a_2) onAddRow, modifier, editing, changed, changed1);
         }
     }
 
     public static final void ResultSet(l_2 result, boolean editable, l_2 updateResult, Function0 onBeginEdit,
             Function1 onEndEdit, Function0 onCancel, boolean refreshing, boolean confirmChanges, boolean editing,
-            EditFlags editFlags, Function1 onEditStateChange, Function0 onRefresh, n_2 composer, int changed,
+            AllowedTableEdits editFlags, Function1 onEditStateChange, Function0 onRefresh, n_2 composer, int changed,
             int changed1, int defaults) {
         composer.startRestartGroup(122366180);
         int dirty;
@@ -425,7 +422,7 @@ public abstract class ResultEditorKt {
                 // A defaulted editFlags disables every edit flag. Clearing bits 28 to 30 of dirty
                 // drops any stale change state for that slot.
                 if ((defaults & 512) != 0) {
-                    editFlags = new EditFlags(false, false, false);
+                    editFlags = new AllowedTableEdits(false, false, false);
                     dirty &= 0x8fffffff;
                 }
 
@@ -447,11 +444,11 @@ public abstract class ResultEditorKt {
             Q_2 composerEmpty = ComposerDefaults.Empty;
 
             if (zChanged || objRememberedValue == composerEmpty) {
-                objRememberedValue = new TextStyleContext(viewConfiguration, density, fontFamilyResolver);
+                objRememberedValue = new L_2();
                 composer.updateRememberedValue(objRememberedValue);
             }
 
-            TextStyleContext textStyleContext = (TextStyleContext) objRememberedValue;
+            L_2 textStyleContext = (L_2) objRememberedValue;
 
             composer.startReplaceGroup(-60864187);
             Object textStyleValue = composer.rememberedValue();
@@ -480,7 +477,7 @@ public abstract class ResultEditorKt {
             ScrollContext listState = ScrollContextKt.remember(composer);
 
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreKt.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composer);
             // A ViewModelStoreOwner must be provided by an enclosing scope; without one,
             // composition fails with this exception.
             if (viewModelStoreOwner == null) {
@@ -489,11 +486,11 @@ public abstract class ResultEditorKt {
             CreationExtras creationExtras = a_2.defaultExtras(viewModelStoreOwner, composer);
             Scope koinScopeCurrent = c_2.current(composer);
             y_2 classFactory = x_2.factory;
-            ViewModel resolvedViewModel = g_2.resolve(classFactory.of(ResultSetViewModel.class),
+            ViewModel resolvedViewModel = g_2.resolve(classFactory.of(TableEditorReducer.class),
                     viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScopeCurrent, null);
             composer.end(false);
-            ResultSetViewModel viewModel = (ResultSetViewModel) resolvedViewModel;
-            MutableState tableState = TextDropdownKt.collectState(viewModel.state(), ResultSetViewModel.initialState(),
+            TableEditorReducer viewModel = (TableEditorReducer) resolvedViewModel;
+            MutableState tableState = util.CommonUtils.collectAsState(viewModel.getLiveState(), TableEditorReducer.createInitialState(),
                     composer);
 
             composer.startReplaceableGroup(414512006);
@@ -533,7 +530,7 @@ public abstract class ResultEditorKt {
                     | composer.changedInstance(updateResult);
             Object loadValue = composer.rememberedValue();
             if (loadChanged || loadValue == composerEmpty) {
-                loadValue = new LoadResultEffect(viewModel, result, updateResult, null);
+                loadValue = new ResultSetLoadedEmitter(viewModel, result, updateResult, null);
                 composer.updateRememberedValue(loadValue);
             }
             Function2 loadEffect = (Function2) loadValue;
@@ -541,8 +538,8 @@ public abstract class ResultEditorKt {
             // The load effect restarts whenever result or updateResult changes.
             ComposeState.launchedEffect(result, updateResult, loadEffect, composer);
 
-            Boolean isEditing = ((ResultSetTableState) tableState.getValue()).isEditing;
-            List edits = ((ResultSetTableState) tableState.getValue()).edits;
+            Boolean isEditing = ((ResultSetTableState) tableState.getValue()).isInEditMode;
+            List edits = ((ResultSetTableState) tableState.getValue()).editTable;
             composer.startReplaceGroup(-60835028);
             boolean scrollChanged = composer.changed(tableState) | composer.changedInstance(viewModel)
                     | composer.changed(listState);
@@ -557,12 +554,12 @@ public abstract class ResultEditorKt {
             // changes.
             ComposeState.launchedEffect(isEditing, edits, scrollEffect, composer);
 
-            Boolean isEditingKey = ((ResultSetTableState) tableState.getValue()).isEditing;
+            Boolean isEditingKey = ((ResultSetTableState) tableState.getValue()).isInEditMode;
             composer.startReplaceGroup(-60828450);
             boolean editStateChanged = (dirty1 & 0xe) == 4 | composer.changed(tableState);
             Object editStateValue = composer.rememberedValue();
             if (editStateChanged || editStateValue == composerEmpty) {
-                editStateValue = new EditStateEffect(onEditStateChange, tableState, null);
+                editStateValue = new EditStateEffect((m8.k_2) onEditStateChange, (Z.W_2) tableState, null);
                 composer.updateRememberedValue(editStateValue);
             }
             Function2 editStateEffect = (Function2) editStateValue;
@@ -602,7 +599,7 @@ public abstract class ResultEditorKt {
                     | composer.changed(textStyleContext) | composer.changed(cellDensity);
             Object measureValue = composer.rememberedValue();
             if (measureChanged || measureValue == composerEmpty) {
-                measureValue = new MeasureTextEffect(result, viewModel, textStyleContext, cellDensity, textStyleState,
+                measureValue = new PageLoadCoroutine(result, viewModel, textStyleContext, (i1.c_2) cellDensity, (Z.W_2) textStyleState,
                         null);
                 composer.updateRememberedValue(measureValue);
             }
@@ -643,7 +640,7 @@ public abstract class ResultEditorKt {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == composerEmpty) {
-                    dismissValue = new ViewModelAction(viewModel, 0);
+                    dismissValue = new EditorCommand(viewModel, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismissError = (Function0) dismissValue;
@@ -686,7 +683,7 @@ public abstract class ResultEditorKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1025306996);
-                List rows = ((ResultSetTableState) tableState.getValue()).rows;
+                List rows = ((ResultSetTableState) tableState.getValue()).resultsToRender;
                 if (rows != null) {
                     composer.startReplaceGroup(465707841);
                     Object scrollStatesValue = composer.rememberedValue();
@@ -706,7 +703,7 @@ public abstract class ResultEditorKt {
 
                     // Pull to refresh only while no update result is pending and the table is not busy
                     ModifierChain refreshModifier = TextSizes.pullRefresh(SizeKt.FillWholeMaxSize, refreshState,
-                            updateResult == null && !((ResultSetTableState) tableState.getValue()).busy);
+                            updateResult == null && !((ResultSetTableState) tableState.getValue()).editModeLoading);
                     MeasurePolicy refreshPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                     int refreshKeyHash = composer.compoundKeyHash;
                     h0_2 refreshLocalMap = composer.currentCompositionLocalMap();
@@ -727,7 +724,7 @@ public abstract class ResultEditorKt {
                     ComposeState.updateNode(composer, refreshMaterialized, LayoutNodeFns.setModifier);
                     BoxScopeInstance refreshBoxScope = BoxScopeInstance.INSTANCE;
 
-                    if (((ResultSetTableState) tableState.getValue()).isEditing) {
+                    if (((ResultSetTableState) tableState.getValue()).isInEditMode) {
                         composer.startReplaceGroup(864316799);
                         // Editing mode reserves 72 of bottom padding against 80 in view mode,
                         // presumably leaving room for the bottom-end editor bar.
@@ -784,7 +781,7 @@ public abstract class ResultEditorKt {
             ResultSetTableState currentState = (ResultSetTableState) tableState.getValue();
             // Adding rows is allowed only through editFlags.addRowEnabled, with no other check
             // here.
-            boolean addRowAllowed = editFlags.addRowEnabled;
+            boolean addRowAllowed = editFlags.insert;
             ModifierChain barModifier = boxScope.align(modifierCompanion, Alignment.bottomEnd);
 
             composer.startReplaceGroup(1352707411);
@@ -806,7 +803,7 @@ public abstract class ResultEditorKt {
             boolean cancelChanged = composer.changedInstance(viewModel) | (0x70000 & dirty) == 131072;
             Object cancelValue = composer.rememberedValue();
             if (cancelChanged || cancelValue == composerEmpty) {
-                cancelValue = new CancelLambda(14, viewModel, onCancel);
+                cancelValue = new UiEventHandler(14, viewModel, onCancel);
                 composer.updateRememberedValue(cancelValue);
             }
             Function0 cancelAction = (Function0) cancelValue;
@@ -816,7 +813,7 @@ public abstract class ResultEditorKt {
             boolean undoChanged = composer.changedInstance(viewModel);
             Object undoValue = composer.rememberedValue();
             if (undoChanged || undoValue == composerEmpty) {
-                undoValue = new ViewModelAction(viewModel, 1);
+                undoValue = new EditorCommand(viewModel, 1);
                 composer.updateRememberedValue(undoValue);
             }
             Function0 undoAction = (Function0) undoValue;
@@ -826,7 +823,7 @@ public abstract class ResultEditorKt {
             boolean redoChanged = composer.changedInstance(viewModel);
             Object redoValue = composer.rememberedValue();
             if (redoChanged || redoValue == composerEmpty) {
-                redoValue = new ViewModelAction(viewModel, 2);
+                redoValue = new EditorCommand(viewModel, 2);
                 composer.updateRememberedValue(redoValue);
             }
             Function0 redoAction = (Function0) redoValue;
@@ -836,7 +833,7 @@ public abstract class ResultEditorKt {
             boolean addRowChanged = composer.changedInstance(viewModel);
             Object addRowValue = composer.rememberedValue();
             if (addRowChanged || addRowValue == composerEmpty) {
-                addRowValue = new ViewModelAction(viewModel, 3);
+                addRowValue = new EditorCommand(viewModel, 3);
                 composer.updateRememberedValue(addRowValue);
             }
             Function0 addRowAction = (Function0) addRowValue;
@@ -860,8 +857,8 @@ public abstract class ResultEditorKt {
     }
 
     public static final void ResultSetTable(ArrayList rows, ArrayList columnNames, Integer focusedRow,
-            ResultWidths resultWidths, TextStyleValue textStyleValue, ScrollState scrollState, Function1 onDeleteRow,
-            Function3 onUpdateCell, boolean editing, boolean compact, float cellHeight, ArrayList deletedRows,
+            ResultWidths resultWidths, TextStyleValue textStyleValue, w.x0_2 scrollState, m8.k_2 onDeleteRow,
+            m8.o_2 onUpdateCell, boolean editing, boolean compact, float cellHeight, ArrayList deletedRows,
             ArrayList validRows, n_2 composer, int changed, int defaults) {
         int dirty;
 
@@ -948,7 +945,7 @@ public abstract class ResultEditorKt {
 
             ComposeState.provideLocal(LocalProvider.local.provides(null),
                     d_2.rememberComposableLambda(1178616379,
-                            new TableContent(textStyleValue, focusedRow, editing, scrollState, resultWidths, cellHeight,
+                            new HistoryListContent((W0.N_2) textStyleValue, focusedRow, editing, scrollState, resultWidths, cellHeight,
                                     compact, onDeleteRow, rows, validRows, columnNames, onUpdateCell, deletedRows),
                             composer),
                     composer, 56);
@@ -956,8 +953,8 @@ public abstract class ResultEditorKt {
 
         n0_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new HistoryListContent(rows, columnNames, focusedRow, resultWidths,
-                    textStyleValue, scrollState, onDeleteRow, onUpdateCell, editing, compact, cellHeight, deletedRows,
+            scopeUpdateScope.updateScope = new ResultSetTable(rows, columnNames, focusedRow, resultWidths,
+                    (W0.N_2) textStyleValue, scrollState, onDeleteRow, onUpdateCell, editing, compact, cellHeight, deletedRows,
                     validRows, changed, defaults);
         }
     }

@@ -26,7 +26,7 @@ public final class ResultSetContent implements m8.n_2 {
      */
     public Object invoke(Object composer, Object index) {int changedBits = this.changedBits|1;changedBits=Z.b_2.z(changedBits);int changedBits2 = Z.b_2.z(this.changedBits2);
     Z.n_2 activeComposer = (Z.n_2)composer;
-    ResultEditorKt.EditActionBar(state, enabled, editable, readOnly, onEdit, onUndo, onRedo, onAddRow, onDiscard, modifier, showToolbar, activeComposer, changedBits, changedBits2);
+    ResultEditorKt.ResultSetEditorBar(state, enabled, editable, readOnly, onEdit, onUndo, onRedo, onAddRow, onDiscard, modifier, showToolbar, activeComposer, changedBits, changedBits2);
     return X7.q_2.a; }
     public final ResultSetTableState state;
     public final m0.p_2 modifier;

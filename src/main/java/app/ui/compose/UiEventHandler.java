@@ -31,7 +31,7 @@ import app.ui.screens.CreateTableAction;
 import app.ui.screens.QueryEditorViewModel;
 import sqlgen.ColumnDefinitionFormatter;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
-import tableeditor.TableEditorAction;
+import app.editor.ExitEditMode;
 import app.editor.TableEditorReducer;
 import F7.CreateTableSuccessAction;
 import F7.TableViewModel;
@@ -136,7 +136,7 @@ public final class UiEventHandler implements m8.a_2 {
                     ((Z.W_2) second).setValue((Date) first);
                     return X7.q_2.a;
                 case 14:
-                    ((TableEditorReducer) first).dispatch(TableEditorAction.INSTANCE);
+                    ((TableEditorReducer) first).dispatch(ExitEditMode.INSTANCE);
                     // The follow-up callback is optional and runs only after the editor action was
                     // dispatched.
                     m8.a_2 onDone = (m8.a_2) second;
