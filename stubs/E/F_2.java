@@ -18,4 +18,12 @@ public class F_2 implements lazy.ScrollContext, lazylist.ListScrollState, lazyli
     public final w.x0_2 h = new w.x0_2(0);
 
     public LayoutInfo g() { return info; }
+
+    // table: LazyListState.scrollToItem(index, scrollOffset), a suspend function; nothing is laid out
+    // in the renderer, so it only records the first visible item.
+    public int firstVisibleItemIndex;
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation completion) {
+        firstVisibleItemIndex = index;
+        return kotlin.Unit.INSTANCE;
+    }
 }

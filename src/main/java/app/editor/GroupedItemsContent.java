@@ -17,13 +17,13 @@ public final class GroupedItemsContent extends n8.l_2 implements m8.p_2 {
    public final List $visible;
    public final query.DataTable $columnSpecs;
    public final int $itemIndex;
-   public final tasks.TaskOptions $visibleRects;
+   public final app.db.tasks.AllowedTableEdits $visibleRects;
    public final TableEditorReducer $ui;
    public final Z.W_2 $selectedCells$delegate;
    public final Z.W_2 $style;
    public final Z.W_2 $measuredItems;
 
-   public GroupedItemsContent(List visible, query.DataTable columnSpecs, int itemIndex, tasks.TaskOptions visibleRects, TableEditorReducer ui, Z.W_2 selectedCells, Z.W_2 style, Z.W_2 measuredItems) {
+   public GroupedItemsContent(List visible, query.DataTable columnSpecs, int itemIndex, app.db.tasks.AllowedTableEdits visibleRects, TableEditorReducer ui, Z.W_2 selectedCells, Z.W_2 style, Z.W_2 measuredItems) {
       super(4);
       this.$visible = visible;
       this.$columnSpecs = columnSpecs;
@@ -106,7 +106,7 @@ public final class GroupedItemsContent extends n8.l_2 implements m8.p_2 {
 
          composer.p(false);
          x0_2 rowState = (x0_2)((List)this.$measuredItems.getValue()).get(itemIndex);
-         boolean editable = this.$visibleRects.editable;
+         boolean editable = this.$visibleRects.update;
          Iterable columns = (Iterable)columnSpecs.columns;
          ArrayList primaryKeys = new ArrayList(Y7.q_2.Y(columns, 10));
          Iterator primaryKeyIterator = columns.iterator();

@@ -24,7 +24,7 @@ import app.db.tasks.AllowedTableEdits;
 import cells.EditStateLambda;
 import app.ui.compose.UiEventHandler;
 import actions.CallbackLambda;
-import actions.RowItemsLambda;
+import app.query.ui.QueryScreenContent;
 import app.db.driver.NavLambda;
 
 import org.koin.core.scope.Scope;
@@ -301,7 +301,7 @@ public abstract class ResultEditorKt {
         }
     }
 
-    public static final void ResultSet(l_2 result, boolean editable, l_2 updateResult, Function0 onBeginEdit,
+    public static final void ResultTableScreen(l_2 result, boolean editable, l_2 updateResult, Function0 onBeginEdit,
             Function1 onEndEdit, Function0 onCancel, boolean refreshing, boolean confirmChanges, boolean editing,
             AllowedTableEdits editFlags, Function1 onEditStateChange, Function0 onRefresh, n_2 composer, int changed,
             int changed1, int defaults) {
@@ -740,7 +740,7 @@ public abstract class ResultEditorKt {
                                         || (dirty & 0x30000000) == 536870912);
                         Object itemsValue = composer.rememberedValue();
                         if (itemsChanged || itemsValue == composerEmpty) {
-                            itemsValue = new RowItemsLambda(rows, viewModel, tableState, textStyleState,
+                            itemsValue = new QueryScreenContent(rows, viewModel, tableState, textStyleState,
                                     rowScrollStates, editFlags, 3);
                             composer.updateRememberedValue(itemsValue);
                         }
@@ -850,16 +850,16 @@ public abstract class ResultEditorKt {
 
         n0_2 scopeUpdateScope2 = composer.endRestartGroup();
         if (scopeUpdateScope2 != null) {
-            scopeUpdateScope2.updateScope = new ResultSetRestart(result, editable, updateResult, onBeginEdit,
-                    onEndEdit, onCancel, refreshing, confirmChanges, editing, editFlags, onEditStateChange, onRefresh,
+            scopeUpdateScope2.updateScope = new ResultSetGrid(result, editable, updateResult, (m8.a_2) onBeginEdit,
+                    (m8.k_2) onEndEdit, (m8.a_2) onCancel, refreshing, confirmChanges, editing, editFlags, (m8.k_2) onEditStateChange, (m8.a_2) onRefresh,
                     changed, changed1, defaults);
         }
     }
 
-    public static final void ResultSetTable(ArrayList rows, ArrayList columnNames, Integer focusedRow,
+    public static final void EditableRowList(ArrayList rows, ArrayList columnNames, Integer focusedRow,
             ResultWidths resultWidths, TextStyleValue textStyleValue, w.x0_2 scrollState, m8.k_2 onDeleteRow,
-            m8.o_2 onUpdateCell, boolean editing, boolean compact, float cellHeight, ArrayList deletedRows,
-            ArrayList validRows, n_2 composer, int changed, int defaults) {
+            m8.o_2 onUpdateCell, boolean editing, boolean compact, float cellHeight, List deletedRows,
+            List validRows, n_2 composer, int changed, int defaults) {
         int dirty;
 
         Checks.checkParameter(scrollState, "scrollState");
@@ -946,7 +946,7 @@ public abstract class ResultEditorKt {
             ComposeState.provideLocal(LocalProvider.local.provides(null),
                     d_2.rememberComposableLambda(1178616379,
                             new HistoryListContent((W0.N_2) textStyleValue, focusedRow, editing, scrollState, resultWidths, cellHeight,
-                                    compact, onDeleteRow, rows, validRows, columnNames, onUpdateCell, deletedRows),
+                                    compact, onDeleteRow, rows, (ArrayList) validRows, columnNames, onUpdateCell, (ArrayList) deletedRows),
                             composer),
                     composer, 56);
         }
@@ -954,8 +954,8 @@ public abstract class ResultEditorKt {
         n0_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope = new ResultSetTable(rows, columnNames, focusedRow, resultWidths,
-                    (W0.N_2) textStyleValue, scrollState, onDeleteRow, onUpdateCell, editing, compact, cellHeight, deletedRows,
-                    validRows, changed, defaults);
+                    (W0.N_2) textStyleValue, scrollState, onDeleteRow, onUpdateCell, editing, compact, cellHeight, (ArrayList) deletedRows,
+                    (ArrayList) validRows, changed, defaults);
         }
     }
 

@@ -1,12 +1,12 @@
 package app.editor;
 
-import app.edit.EditorTheme;
+import app.db.tasks.AllowedTableEdits;
 
 /**
  * Deferred call that re-renders the result table screen with the captured editor state.
  */
 public final class ResultSetGrid implements m8.n_2 {
-    public ResultSetGrid(X7.l_2 textFieldValue, boolean readOnly, X7.l_2 cellValue, m8.a_2 onCommit, m8.k_2 onEdit, m8.a_2 onDismiss, boolean enabled, boolean focused, boolean singleLine, EditorTheme theme, m8.k_2 onValueChange, m8.a_2 trailing, int canEdit, int focusOnAppear, int flags3) {
+    public ResultSetGrid(X7.l_2 textFieldValue, boolean readOnly, X7.l_2 cellValue, m8.a_2 onCommit, m8.k_2 onEdit, m8.a_2 onDismiss, boolean enabled, boolean focused, boolean singleLine, AllowedTableEdits theme, m8.k_2 onValueChange, m8.a_2 trailing, int canEdit, int focusOnAppear, int flags3) {
         super();
         this.textFieldValue = textFieldValue;
         this.readOnly = readOnly;
@@ -46,7 +46,7 @@ public final class ResultSetGrid implements m8.n_2 {
     public final boolean enabled;
     public final boolean focused;
     public final boolean singleLine;
-    public final EditorTheme theme;
+    public final AllowedTableEdits theme;
     public final m8.k_2 onValueChange;
     public final m8.a_2 trailing;
     public final int flags;

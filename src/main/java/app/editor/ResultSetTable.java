@@ -34,7 +34,7 @@ public final class ResultSetTable implements m8.n_2 {
         int changedBits = flags | 0x1;
         int flags2 = this.flags2;
         changedBits = Z.b_2.z(changedBits);
-        ResultEditorKt.ResultSetTable(columns, rows, width, layout, textStyle, lazyListState, onRowClick, sortOrder, showHeader, showFooter, widthFraction, keys, items, activeComposer, changedBits, flags2);
+        ResultEditorKt.EditableRowList(columns, rows, width, layout, textStyle, lazyListState, onRowClick, sortOrder, showHeader, showFooter, widthFraction, keys, items, activeComposer, changedBits, flags2);
         return X7.q_2.a;
     }
 
