@@ -50,4 +50,9 @@ public final class ComposeState {
 
     public static CoroutineScope createCoroutineScope(n_2 c) { return b_2.m(c); }
     public static CoroutineScope rememberScope(n_2 c) { return b_2.m(c); }
+
+    // table: CompositionLocalProvider(value, content) (the result table's LocalOverscrollConfiguration)
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, Object content, n_2 c, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, h0.c_2.bridge(content), c.composer, changed);
+    }
 }
