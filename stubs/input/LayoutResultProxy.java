@@ -2,4 +2,7 @@
 package input;
 
 public class LayoutResultProxy {
+    public final text.TextLayoutResult value;
+
+    public LayoutResultProxy(text.TextLayoutResult value) { this.value = value; }
 }

@@ -135,8 +135,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import json.JsonReader;
-import json.JsonStreamReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
 
 import keyframes.Keyframe;
 
@@ -274,7 +274,7 @@ import vector.VectorDefaults;
 
 import viewmodel.Extras;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 public abstract class SqlClientUiUtils {
     public static ImageVector filterListIcon;
@@ -384,8 +384,8 @@ public abstract class SqlClientUiUtils {
             // example, a target of 700 italic scores a 700 upright font as 1 and a 600 italic font
             // as 200. Ties keep the earlier font, and an empty array returns null.
             final int score =
-                    Math.abs(font.weight - targetWeight) * 2
-                            + (font.italic == targetItalic ? 0 : 1);
+                    Math.abs(font.getWeight() - targetWeight) * 2
+                            + (font.isItalic() == targetItalic ? 0 : 1);
             if (bestFont == null || bestScore > score) {
                 bestFont = font;
                 bestScore = score;
@@ -440,12 +440,12 @@ public abstract class SqlClientUiUtils {
     }
 
     public static NavControllerViewModel getStoreViewModel(ViewModelStore store) {
-        ViewModelFactory factory = StoreViewModelFactories.factory;
+        Factory factory = StoreViewModelFactories.factory;
         Extras extras = Extras.empty;
         Checks.checkNotNullParameter(factory, "factory");
         Checks.checkNotNullParameter(extras, "extras");
         ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-        ClassReference modelClass = x_2.reflection.getOrCreateKotlinClass(NavControllerViewModel.class);
+        ClassReference modelClass = (ClassReference) x_2.reflection.getOrCreateKotlinClass(NavControllerViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name and so cannot form a key.
         if (qualifiedName == null) {
@@ -454,7 +454,7 @@ public abstract class SqlClientUiUtils {
         // The key uses the same prefix as androidx ViewModelProvider's default key, so this
         // returns the same instance a standard ViewModelProvider lookup would.
         return (NavControllerViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
-                modelClass);
+                (kotlin.reflect.KClass) modelClass);
     }
 
     public static final int findNearestOffset(MultiParagraph width, long density, ViewSettings fontStyle) {
@@ -612,7 +612,7 @@ public abstract class SqlClientUiUtils {
         return new KeyframeAnimation(0, path);
     }
 
-    public static ScaledKeyframeAnimation createScaledSegments(JsonStreamReader state, Composition density,
+    public static ScaledKeyframeAnimation createScaledSegments(JsonReader state, Composition density,
             boolean useFullWidth) {
         // When useFullWidth is set, values are scaled by the display's dp factor; otherwise they
         // are kept at 1:1.
@@ -682,7 +682,7 @@ public abstract class SqlClientUiUtils {
         return new KeyframeAnimation(1, segments);
     }
 
-    public static KeyframeAnimation createRectSegments(JsonStreamReader state, Composition density) {
+    public static KeyframeAnimation createRectSegments(JsonReader state, Composition density) {
         ArrayList path = KeyframesParser.parse(state, density, 1.0f, ValueParsers.rectParser, false);
         return new KeyframeAnimation(2, path);
     }
@@ -1177,7 +1177,7 @@ public abstract class SqlClientUiUtils {
             } else {
                 finalModifier = ModifierCompanion.INSTANCE;
                 enabled = enabledDefault != 0 ? true : enabled;
-                finalPadding = ButtonDefaults.contentPadding;
+                finalPadding = (PaddingValues) ButtonDefaults.contentPadding;
                 buttonDirty = dirtyWithDefaults & ~0x1c00;
                 composer.startReplaceGroup(-1157964857);
                 // The interaction source is remembered so that press and hover state survive
