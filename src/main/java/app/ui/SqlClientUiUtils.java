@@ -1,8 +1,8 @@
 package app.ui;
 
-import actions.CombinedAction;
-import actions.DelegateAction;
-import actions.StateAction;
+import A7.f_2;
+import A7.e;
+import app.query.ui.FlagSetter;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -206,7 +206,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 
 import restarts.SqlButtonRestart;
 
-import results.ResultTables;
+import app.editor.ResultEditorKt;
 
 import runtime.ComposeState;
 import Z.n0_2;
@@ -901,7 +901,7 @@ public abstract class SqlClientUiUtils {
             composer.startReplaceGroup(483456535);
             Object showEditorValue = composer.rememberedValue();
             if (showEditorValue == empty) {
-                showEditorValue = new StateAction(19, editorVisible);
+                showEditorValue = new FlagSetter(19, editorVisible);
                 composer.updateRememberedValue(showEditorValue);
             }
             Function0 showEditor = (Function0) showEditorValue;
@@ -950,7 +950,7 @@ public abstract class SqlClientUiUtils {
             composer.startReplaceGroup(483481527);
             Object showResultValue = composer.rememberedValue();
             if (showResultValue == empty) {
-                showResultValue = new StateAction(20, editorVisible);
+                showResultValue = new FlagSetter(20, editorVisible);
                 composer.updateRememberedValue(showResultValue);
             }
             Function0 showResult = (Function0) showResultValue;
@@ -1050,12 +1050,12 @@ public abstract class SqlClientUiUtils {
                     boolean retryChanged = (dirty & 0x70000) == 131072;
                     Object retryValue = composer.rememberedValue();
                     if (retryChanged || retryValue == empty) {
-                        retryValue = new DelegateAction(6, runQuery);
+                        retryValue = new e(6, runQuery);
                         composer.updateRememberedValue(retryValue);
                     }
                     Function0 retry = (Function0) retryValue;
                     composer.end(false);
-                    ResultTables.resultTable(tableResult, false, null, null, null, null, loading, false, false, null,
+                    ResultEditorKt.ResultTableScreen(tableResult, false, null, null, null, null, loading, false, false, null,
                             null, retry, composer, dirty << 9 & 0x380000, 0, 1982);
                     composer.end(true);
                     tableShown = Unit.INSTANCE;
@@ -1077,7 +1077,7 @@ public abstract class SqlClientUiUtils {
             boolean runChanged = (dirty & 0x70000) == 131072;
             Object runValue = composer.rememberedValue();
             if (runChanged || runValue == empty) {
-                runValue = new CombinedAction(runQuery, editorVisible, 4);
+                runValue = new f_2(runQuery, (Z.W_2) editorVisible, 4);
                 composer.updateRememberedValue(runValue);
             }
             Function0 onRun = (Function0) runValue;
@@ -1088,7 +1088,7 @@ public abstract class SqlClientUiUtils {
                     composer, 12582912);
             Object showAnswerValue = ComposeGroups.switchGroup(-1304264937, composer, true);
             if (showAnswerValue == empty) {
-                showAnswerValue = new StateAction(21, answerVisible);
+                showAnswerValue = new FlagSetter(21, answerVisible);
                 composer.updateRememberedValue(showAnswerValue);
             }
             Function0 showAnswer = (Function0) showAnswerValue;
@@ -1103,7 +1103,7 @@ public abstract class SqlClientUiUtils {
                 composer.startReplaceGroup(-596291227);
                 Object hideAnswerValue = composer.rememberedValue();
                 if (hideAnswerValue == empty) {
-                    hideAnswerValue = new StateAction(22, answerVisible);
+                    hideAnswerValue = new FlagSetter(22, answerVisible);
                     composer.updateRememberedValue(hideAnswerValue);
                 }
                 Function0 hideAnswer = (Function0) hideAnswerValue;
@@ -1269,7 +1269,7 @@ public abstract class SqlClientUiUtils {
             // altered while typing.
             KeyboardOptions keyboardOptions = new KeyboardOptions(-1, Boolean.FALSE, 0, -1);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            B1_2.d(query, queryUpdated, modifier, false, textStyle, null, finalPlaceholder, transformation,
+            B1_2.d((b1.y_2) query, queryUpdated, modifier, false, textStyle, null, finalPlaceholder, transformation,
                     keyboardOptions, 0, 0, null,
                     TextFieldDefaults.colors(((ColorScheme) composer.consume(ColorSchemes.local)).getPrimary(), 0L, 0L,
                             0L, 0L, 0L, composer, 2097147),
