@@ -78,7 +78,7 @@ public final class GroupedItemsContent extends n8.l_2 implements m8.p_2 {
 
          while(cellIterator.hasNext()) {
             // Each group entry must be a ConfigurationState.
-            cells.add(((ConfigurationState)cellIterator.next()).getValue());
+            cells.add(((CellNode)cellIterator.next()).getValue());
          }
 
          query.DataTable columnSpecs = this.$columnSpecs;

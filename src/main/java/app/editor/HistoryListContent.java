@@ -129,7 +129,7 @@ public final class HistoryListContent implements m8.n_2 {
             // resultWidths.indexWidth when present, otherwise defaultSpacing.
             n3_2.b(String.valueOf(index.intValue() + 1),
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.k(modifier,
-                    resultWidths != null ? resultWidths.indexWidth : spacing), 2), ((S.g0_2) composer.k(S.i0.a)).d(), 0L, 0L, new h1.k_2(6), 0L, 0, false, 1, 0,
+                    resultWidths != null ? resultWidths.rowCountWidth : spacing), 2), ((S.g0_2) composer.k(S.i0.a)).d(), 0L, 0L, new h1.k_2(6), 0L, 0, false, 1, 0,
                     null, textStyle, composer, 0, 3072, 56824);
             numberShown = unit;
         }
@@ -140,7 +140,7 @@ public final class HistoryListContent implements m8.n_2 {
         // 4 tall takes the number's place and keeps columns aligned.
         if (numberShown == null) {
             C.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier,
-                    resultWidths != null ? resultWidths.indexWidth : spacing), 4 + lineHeight), ((S.g0_2) composer.k(S.i0.a)).a(), shape), composer, 0);
+                    resultWidths != null ? resultWidths.rowCountWidth : spacing), 4 + lineHeight), ((S.g0_2) composer.k(S.i0.a)).a(), shape), composer, 0);
         }
         composer.p(false);
         // Remove button for the selected row while editing
@@ -249,7 +249,7 @@ public final class HistoryListContent implements m8.n_2 {
             float width;
             // A column without an entry in columnWidths, or a null resultWidths, falls back to
             // defaultSpacing.
-            if (resultWidths != null && (columnWidth = (i1.f_2) Y7.o_2.o0(position, resultWidths.columnWidths)) != null) {
+            if (resultWidths != null && (columnWidth = (i1.f_2) Y7.o_2.o0(position, resultWidths.columnMaxWidth)) != null) {
                 width = columnWidth.a;
             } else {
                 width = spacing;
