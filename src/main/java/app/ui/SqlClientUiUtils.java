@@ -1,8 +1,8 @@
 package app.ui;
 
-import actions.CombinedAction;
-import actions.DelegateAction;
-import actions.StateAction;
+import A7.f_2;
+import A7.e;
+import app.query.ui.FlagSetter;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -35,7 +35,7 @@ import arrange.RowPolicies;
 
 import backhandler.BackHandlers;
 
-import billing.BillingService;
+import app.billing.BillingViewModel;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 
@@ -43,7 +43,7 @@ import border.Borders;
 
 import builders.StringBuilders;
 
-import buttons.BackAction;
+import app.ui.settings.ActionCallback;
 import buttons.ButtonContent;
 
 import callbacks.IndexedCallback;
@@ -78,7 +78,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import de.privarel.android.sqlclient.PremiumManager;
+import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.data.db.TableInfo;
 import de.privarel.android.sqlclient.data.tutorial.Challenge;
 
@@ -135,8 +135,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import json.JsonReader;
-import json.JsonStreamReader;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
 
 import keyframes.Keyframe;
 
@@ -146,10 +146,8 @@ import kinds.SegmentedPath;
 
 import org.koin.core.scope.Scope;
 
-import Y9.d_2;
-import koincompose.ScreenLogger;
+import screen.ScreenTitleKt;
 
-import Ma.c_2;
 
 import I5.a_2;
 
@@ -176,7 +174,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
-import navigation.Navigator;
+import app.routes.ConnectionActions;
 
 import androidx.navigation.NavControllerViewModel;
 import navstore.StoreViewModelFactories;
@@ -186,7 +184,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import options.TableOptions;
+import app.db.tasks.AllowedTableEdits;
 
 import outline.RectangleShape;
 
@@ -208,7 +206,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 
 import restarts.SqlButtonRestart;
 
-import results.ResultTables;
+import app.editor.ResultEditorKt;
 
 import runtime.ComposeState;
 import Z.n0_2;
@@ -225,7 +223,7 @@ import app.ui.screens.QueryToolbarContent;
 import screens.QueryUpdateLambda;
 import app.ui.screens.SqlHighlightRules;
 import app.ui.screens.SqlHighlightTransformation;
-import screens.StateContent;
+import app.ui.screens.ComposableSlotRenderer;
 
 import shape.RoundedShapes;
 
@@ -235,9 +233,9 @@ import kotlin.text.StringsKt;
 
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
 
-import table.TableContent;
+import F7.TableViewContent;
 import table.TableLoader;
-import table.TableState;
+import F7.TableViewState;
 import table.TableTopBar;
 import F7.TableViewModel;
 
@@ -275,8 +273,8 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import viewmodel.Extras;
-import viewmodel.OwnerExtras;
-import viewmodel.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 public abstract class SqlClientUiUtils {
     public static ImageVector filterListIcon;
@@ -386,8 +384,8 @@ public abstract class SqlClientUiUtils {
             // example, a target of 700 italic scores a 700 upright font as 1 and a 600 italic font
             // as 200. Ties keep the earlier font, and an empty array returns null.
             final int score =
-                    Math.abs(font.weight - targetWeight) * 2
-                            + (font.italic == targetItalic ? 0 : 1);
+                    Math.abs(font.getWeight() - targetWeight) * 2
+                            + (font.isItalic() == targetItalic ? 0 : 1);
             if (bestFont == null || bestScore > score) {
                 bestFont = font;
                 bestScore = score;
@@ -442,12 +440,12 @@ public abstract class SqlClientUiUtils {
     }
 
     public static NavControllerViewModel getStoreViewModel(ViewModelStore store) {
-        ViewModelFactory factory = StoreViewModelFactories.factory;
+        Factory factory = StoreViewModelFactories.factory;
         Extras extras = Extras.empty;
         Checks.checkNotNullParameter(factory, "factory");
         Checks.checkNotNullParameter(extras, "extras");
         ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-        ClassReference modelClass = x_2.reflection.getOrCreateKotlinClass(NavControllerViewModel.class);
+        ClassReference modelClass = (ClassReference) x_2.reflection.getOrCreateKotlinClass(NavControllerViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name and so cannot form a key.
         if (qualifiedName == null) {
@@ -456,7 +454,7 @@ public abstract class SqlClientUiUtils {
         // The key uses the same prefix as androidx ViewModelProvider's default key, so this
         // returns the same instance a standard ViewModelProvider lookup would.
         return (NavControllerViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
-                modelClass);
+                (kotlin.reflect.KClass) modelClass);
     }
 
     public static final int findNearestOffset(MultiParagraph width, long density, ViewSettings fontStyle) {
@@ -614,7 +612,7 @@ public abstract class SqlClientUiUtils {
         return new KeyframeAnimation(0, path);
     }
 
-    public static ScaledKeyframeAnimation createScaledSegments(JsonStreamReader state, Composition density,
+    public static ScaledKeyframeAnimation createScaledSegments(JsonReader state, Composition density,
             boolean useFullWidth) {
         // When useFullWidth is set, values are scaled by the display's dp factor; otherwise they
         // are kept at 1:1.
@@ -684,7 +682,7 @@ public abstract class SqlClientUiUtils {
         return new KeyframeAnimation(1, segments);
     }
 
-    public static KeyframeAnimation createRectSegments(JsonStreamReader state, Composition density) {
+    public static KeyframeAnimation createRectSegments(JsonReader state, Composition density) {
         ArrayList path = KeyframesParser.parse(state, density, 1.0f, ValueParsers.rectParser, false);
         return new KeyframeAnimation(2, path);
     }
@@ -903,7 +901,7 @@ public abstract class SqlClientUiUtils {
             composer.startReplaceGroup(483456535);
             Object showEditorValue = composer.rememberedValue();
             if (showEditorValue == empty) {
-                showEditorValue = new StateAction(19, editorVisible);
+                showEditorValue = new FlagSetter(19, editorVisible);
                 composer.updateRememberedValue(showEditorValue);
             }
             Function0 showEditor = (Function0) showEditorValue;
@@ -952,7 +950,7 @@ public abstract class SqlClientUiUtils {
             composer.startReplaceGroup(483481527);
             Object showResultValue = composer.rememberedValue();
             if (showResultValue == empty) {
-                showResultValue = new StateAction(20, editorVisible);
+                showResultValue = new FlagSetter(20, editorVisible);
                 composer.updateRememberedValue(showResultValue);
             }
             Function0 showResult = (Function0) showResultValue;
@@ -1052,12 +1050,12 @@ public abstract class SqlClientUiUtils {
                     boolean retryChanged = (dirty & 0x70000) == 131072;
                     Object retryValue = composer.rememberedValue();
                     if (retryChanged || retryValue == empty) {
-                        retryValue = new DelegateAction(6, runQuery);
+                        retryValue = new e(6, runQuery);
                         composer.updateRememberedValue(retryValue);
                     }
                     Function0 retry = (Function0) retryValue;
                     composer.end(false);
-                    ResultTables.resultTable(tableResult, false, null, null, null, null, loading, false, false, null,
+                    ResultEditorKt.ResultTableScreen(tableResult, false, null, null, null, null, loading, false, false, null,
                             null, retry, composer, dirty << 9 & 0x380000, 0, 1982);
                     composer.end(true);
                     tableShown = Unit.INSTANCE;
@@ -1079,7 +1077,7 @@ public abstract class SqlClientUiUtils {
             boolean runChanged = (dirty & 0x70000) == 131072;
             Object runValue = composer.rememberedValue();
             if (runChanged || runValue == empty) {
-                runValue = new CombinedAction(runQuery, editorVisible, 4);
+                runValue = new f_2(runQuery, (Z.W_2) editorVisible, 4);
                 composer.updateRememberedValue(runValue);
             }
             Function0 onRun = (Function0) runValue;
@@ -1090,7 +1088,7 @@ public abstract class SqlClientUiUtils {
                     composer, 12582912);
             Object showAnswerValue = ComposeGroups.switchGroup(-1304264937, composer, true);
             if (showAnswerValue == empty) {
-                showAnswerValue = new StateAction(21, answerVisible);
+                showAnswerValue = new FlagSetter(21, answerVisible);
                 composer.updateRememberedValue(showAnswerValue);
             }
             Function0 showAnswer = (Function0) showAnswerValue;
@@ -1105,7 +1103,7 @@ public abstract class SqlClientUiUtils {
                 composer.startReplaceGroup(-596291227);
                 Object hideAnswerValue = composer.rememberedValue();
                 if (hideAnswerValue == empty) {
-                    hideAnswerValue = new StateAction(22, answerVisible);
+                    hideAnswerValue = new FlagSetter(22, answerVisible);
                     composer.updateRememberedValue(hideAnswerValue);
                 }
                 Function0 hideAnswer = (Function0) hideAnswerValue;
@@ -1179,7 +1177,7 @@ public abstract class SqlClientUiUtils {
             } else {
                 finalModifier = ModifierCompanion.INSTANCE;
                 enabled = enabledDefault != 0 ? true : enabled;
-                finalPadding = ButtonDefaults.contentPadding;
+                finalPadding = (PaddingValues) ButtonDefaults.contentPadding;
                 buttonDirty = dirtyWithDefaults & ~0x1c00;
                 composer.startReplaceGroup(-1157964857);
                 // The interaction source is remembered so that press and hover state survive
@@ -1271,7 +1269,7 @@ public abstract class SqlClientUiUtils {
             // altered while typing.
             KeyboardOptions keyboardOptions = new KeyboardOptions(-1, Boolean.FALSE, 0, -1);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            B1_2.d(query, queryUpdated, modifier, false, textStyle, null, finalPlaceholder, transformation,
+            B1_2.d((b1.y_2) query, queryUpdated, modifier, false, textStyle, null, finalPlaceholder, transformation,
                     keyboardOptions, 0, 0, null,
                     TextFieldDefaults.colors(((ColorScheme) composer.consume(ColorSchemes.local)).getPrimary(), 0L, 0L,
                             0L, 0L, 0L, composer, 2097147),
@@ -1301,11 +1299,11 @@ public abstract class SqlClientUiUtils {
             Q_2 empty = ComposerDefaults.empty;
             if (navigatorChanged || navigatorValue == empty) {
                 navigatorParameters.getClass();
-                navigatorValue = navigatorScope.get(x_2.reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                navigatorValue = navigatorScope.get(x_2.reflection.getOrCreateKotlinClass(ConnectionActions.class), null, null);
                 composer.updateRememberedValue(navigatorValue);
             }
             ComposeGroups.endGroups(composer, false, false, false);
-            Navigator navigator = (Navigator) navigatorValue;
+            ConnectionActions navigator = (ConnectionActions) navigatorValue;
             composer.startReplaceGroup(1057166098);
             // The view-model parameter lambda is recreated when either databaseName or info
             // changed, so that a new table resolves its own parameters.
@@ -1324,19 +1322,19 @@ public abstract class SqlClientUiUtils {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            OwnerExtras extras = a_2.defaultExtras(owner, composer);
+            CreationExtras extras = a_2.defaultExtras(owner, composer);
             Scope viewModelScope = c_2.currentScope(composer);
             y_2 reflection = x_2.reflection;
-            ViewModel viewModel = CommonHelpers.resolveViewModel(reflection.getOrCreateKotlinClass(
+            ViewModel viewModel = CommonHelpers.rememberViewModel(reflection.getOrCreateKotlinClass(
                     TableViewModel.class), owner.getViewModelStore(), null, extras, viewModelScope,
                     viewModelParameters);
             composer.end(false);
             TableViewModel tableViewModel = (TableViewModel) viewModel;
             // Until the view model emits its first value, the screen renders from this all-empty
-            // initial TableState.
-            MutableState state = CommonUtils.collectAsState(tableViewModel.getState(),
-                    new TableState(null, null, null, false, false, false, false, false, false, null,
-                    new TableOptions(false, false, false), null), composer);
+            // initial TableViewState.
+            MutableState state = CommonUtils.collectAsState(tableViewModel.getLiveState(),
+                    new TableViewState(null, null, null, false, false, false, false, false, false, null,
+                    new AllowedTableEdits(false, false, false), null), composer);
             composer.startReplaceGroup(1057170854);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
@@ -1354,11 +1352,11 @@ public abstract class SqlClientUiUtils {
             Object premiumValue = composer.rememberedValue();
             if (premiumChanged || premiumValue == empty) {
                 premiumParameters.getClass();
-                premiumValue = premiumScope.get(reflection.getOrCreateKotlinClass(PremiumManager.class), null, null);
+                premiumValue = premiumScope.get(reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(premiumValue);
             }
             ComposeGroups.endGroups(composer, false, false, false);
-            PremiumManager premiumManager = (PremiumManager) premiumValue;
+            AnalyticsTracker premiumManager = (AnalyticsTracker) premiumValue;
             composer.startReplaceGroup(1057174886);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
@@ -1376,11 +1374,11 @@ public abstract class SqlClientUiUtils {
             Object billingValue = composer.rememberedValue();
             if (billingChanged || billingValue == empty) {
                 billingParameters.getClass();
-                billingValue = billingScope.get(reflection.getOrCreateKotlinClass(BillingService.class), null, null);
+                billingValue = billingScope.get(reflection.getOrCreateKotlinClass(BillingViewModel.class), null, null);
                 composer.updateRememberedValue(billingValue);
             }
             ComposeGroups.endGroups(composer, false, false, false);
-            BillingService billingService = (BillingService) billingValue;
+            BillingViewModel billingService = (BillingViewModel) billingValue;
             composer.startReplaceGroup(1057179078);
             Object overlayValue = composer.rememberedValue();
             if (overlayValue == empty) {
@@ -1389,7 +1387,7 @@ public abstract class SqlClientUiUtils {
             }
             MutableState overlayState = (MutableState) overlayValue;
             composer.end(false);
-            ScreenLogger.logScreen("TableView", composer, 6);
+            ScreenTitleKt.trackScreen("TableView", composer, 6);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1057181822);
             boolean viewModelChanged = composer.changedInstance(tableViewModel);
@@ -1407,7 +1405,7 @@ public abstract class SqlClientUiUtils {
             boolean navigatorInstanceChanged = composer.changedInstance(navigator);
             Object backValue = composer.rememberedValue();
             if (navigatorInstanceChanged || backValue == empty) {
-                backValue = new BackAction(navigator, 5);
+                backValue = new ActionCallback(navigator, 5);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
@@ -1418,7 +1416,7 @@ public abstract class SqlClientUiUtils {
             Scaffolds.scaffold(null, null, d_2.remember(2098769219,
                     new TableTopBar(info, state, navigator, dialogState, expandedState), composer), null, null, null,
                     0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    d_2.remember(-2001922628, new TableContent(info, databaseName, tableViewModel,
+                    d_2.remember(-2001922628, new TableViewContent(info, databaseName, tableViewModel,
                             billingService, premiumManager, state, overlayState, expandedState, dialogState),
                             composer), composer, 384);
             boolean overlayVisible = (Boolean) overlayState.getValue();
@@ -1442,7 +1440,7 @@ public abstract class SqlClientUiUtils {
             Function1 exitOffset = (Function1) exitOffsetValue;
             composer.end(false);
             androidx.compose.animation.b_2.c(overlayVisible, null, enter, Transitions.slideOut(exitOffset), null,
-                    d_2.remember(1110193878, new StateContent(5, overlayState), composer), composer,
+                    d_2.remember(1110193878, new ComposableSlotRenderer(5, overlayState), composer), composer,
                     200064, 18);
         }
         n0_2 scope = composer.endRestartGroup();
