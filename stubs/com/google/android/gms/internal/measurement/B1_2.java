@@ -70,4 +70,9 @@ public final class B1_2 {
             Material.slot(trailingIcon, composer);
         });
     }
+
+    // settings: the app's licences (b) and tutorial (f) screens, in src/main/java (AppScreensKt)
+    public static void b(int changed, n_2 composer) { AppScreensKt.licences(changed, composer); }
+
+    public static void f(int changed, n_2 composer) { AppScreensKt.tutorial(changed, composer); }
 }

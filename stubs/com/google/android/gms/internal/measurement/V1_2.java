@@ -4,7 +4,7 @@
 // resources, M0.s0_2); B = a Material icon (icons library, shown by name only); D and E = the
 // savedstate Bundle readers getSavedState(key) and getSavedStateList(key) (androidx.savedstate.
 // SavedStateReader), which fail on a missing key; b = a lazily built icon field (ImageVector).
-// k = the app's own web screen: see WebScreenKt in src/main/java (same package).
+// k = the app's own web screen: see AppScreensKt.web in src/main/java (same package).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -44,4 +44,7 @@ public final class V1_2 {
         for (Parcelable p : value) out.add((Bundle) p);
         return out;
     }
+
+    // settings: the app's web screen (k), in src/main/java (AppScreensKt)
+    public static void k(String url, String title, Z.n_2 composer, int changed) { AppScreensKt.web(url, title, composer, changed); }
 }

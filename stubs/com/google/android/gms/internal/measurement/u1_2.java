@@ -50,4 +50,7 @@ public final class u1_2 {
     public static vector.ImageVector p() {
         return z0.f_2.named("Icon u1_2.p");
     }
+
+    // settings: the app's lesson screen (b), in src/main/java (AppScreensKt)
+    public static void b(String lessonId, Z.n_2 composer, int changed) { AppScreensKt.lesson(lessonId, composer, changed); }
 }

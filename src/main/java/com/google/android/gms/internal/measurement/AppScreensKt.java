@@ -1,0 +1,97 @@
+package com.google.android.gms.internal.measurement;
+
+import Z.n0_2;
+import Z.n_2;
+import app.routes.ConnectionActions;
+import app.routes.CourseRoute;
+import de.privarel.android.sqlclient.data.tutorial.Course;
+import de.privarel.android.sqlclient.data.tutorial.Lesson;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import renderer.Material;
+
+/**
+ * The screens of the routes licenses, tutorial, lesson/{lessonId} and web/{title}/{url}, whose code
+ * the sources don't hold (R8 merged them into B1_2.b, B1_2.f, u1_2.b and V1_2.k): the plainest
+ * screens, a column of text items under the screen's title.
+ */
+public final class AppScreensKt {
+    private AppScreensKt() {}
+
+    /** The libraries the app is built on (the licences screen lists them). */
+    public static final List<String> LIBRARIES = Collections.unmodifiableList(java.util.Arrays.asList(
+            "AndroidX (Activity, Fragment, Lifecycle, Navigation, SavedState, DataStore, Core SplashScreen)",
+            "Jetpack Compose", "Kotlin Standard Library, kotlinx.coroutines", "Koin", "Moshi", "Gson",
+            "OkHttp", "Retrofit", "Timber", "Jackcess", "UCanAccess", "Apache POI", "MariaDB Connector/J",
+            "PostgreSQL JDBC Driver", "jTDS", "SQLite JDBC", "Jedis", "JSch", "Javet", "Markwon, commonmark",
+            "Firebase", "Google Play Billing", "Google Play In-App Review, In-App Updates",
+            "Google Mobile Ads"));
+
+    /**
+     * The tutorial's courses. Their catalog (and its loader) is not in the sources: the course route
+     * only knows the course c1; until a loader fills this list, the tutorial screen lists nothing.
+     */
+    public static final List<Course> COURSES = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The licences screen (route licenses). */
+    public static void licences(int changed, n_2 composer) {
+        n_2 c = composer.startRestartGroup(0x4c494301);
+        Material.container("Column", c, () -> {
+            Material.text("Licenses", c);
+            for (String library : LIBRARIES) Material.text(library, c);
+        });
+        restart(c, (cc, ch) -> { licences(changed | 1, n_2.of(cc)); return Unit.INSTANCE; });
+    }
+
+    /** The tutorial screen (route tutorial): the courses; a click opens the course. */
+    public static void tutorial(int changed, n_2 composer) {
+        n_2 c = composer.startRestartGroup(0x54555401);
+        ConnectionActions actions = (ConnectionActions) Ma.c_2.b(c).get(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectionActions.class), null, null);
+        Material.container("Column", c, () -> {
+            Material.text("Tutorial", c);
+            for (Course course : COURSES) {
+                Material.click("ListItem", () -> { actions.navigate(new CourseRoute()); return Unit.INSTANCE; }, true, c,
+                        () -> Material.text(course.getTitle(), c));
+            }
+        });
+        restart(c, (cc, ch) -> { tutorial(changed | 1, n_2.of(cc)); return Unit.INSTANCE; });
+    }
+
+    /** The lesson screen (route lesson/{lessonId}): the lesson's title and the number of its steps. */
+    public static void lesson(String lessonId, n_2 composer, int changed) {
+        n_2 c = composer.startRestartGroup(0x4c455301);
+        Lesson lesson = findLesson(lessonId);
+        Material.container("Column", c, () -> {
+            Material.text(lesson != null ? lesson.getTitle() : lessonId, c);
+            if (lesson != null) Material.text(lesson.getSteps().size() + " steps", c);
+        });
+        restart(c, (cc, ch) -> { lesson(lessonId, n_2.of(cc), changed | 1); return Unit.INSTANCE; });
+    }
+
+    /** The web screen (route web/{title}/{url}): its title and its url. */
+    public static void web(String url, String title, n_2 composer, int changed) {
+        n_2 c = composer.startRestartGroup(0x57454201);
+        Material.container("Column", c, () -> {
+            if (title != null) Material.text(title, c);
+            Material.text(url, c);
+        });
+        restart(c, (cc, ch) -> { web(url, title, n_2.of(cc), changed | 1); return Unit.INSTANCE; });
+    }
+
+    /** The lessons of all courses, to open a lesson by id (LessonRoute carries only the id). */
+    public static Lesson findLesson(String lessonId) {
+        List<Lesson> lessons = new ArrayList<>();
+        for (Course course : COURSES) lessons.addAll(course.getLessons());
+        for (Lesson lesson : lessons) if (lesson.getId().equals(lessonId)) return lesson;
+        return null;
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static void restart(n_2 c, kotlin.jvm.functions.Function2 block) {
+        n0_2 scope = c.endRestartGroup();
+        if (scope != null) scope.d = block;
+    }
+}
