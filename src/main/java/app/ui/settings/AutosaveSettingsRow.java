@@ -8,9 +8,9 @@ import app.ui.lambda.ComposableLambdas;
 
 import app.ui.modifier.Modifier;
 
-import app.ui.runtime.MutableState;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerDefaults;
+import androidx.compose.runtime.MutableState;
+import Z.n_2;
+import runtime.ComposerDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +38,7 @@ public final class AutosaveSettingsRow implements Function3 {
     @Override
     public final Object invoke(Object o0, Object o1, Object o2) {
         RowScope rowScope = (RowScope)o0;
-        Composer composer = (Composer)o1;
+        n_2 composer = (n_2)o1;
         int changed = ((Number)o2).intValue();
         Intrinsics.checkParameter(rowScope, "$this$SettingsRow");
         // Skips the body when no input changed and the composer allows skipping.

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Density;
 import app.ui.unit.Dp;
 import app.ui.unit.DpSize;

@@ -5,10 +5,10 @@ import app.render.ColumnKt;
 import app.render.ColumnLayoutDefaults;
 import app.render.MeasurePolicy;
 
-import app.ui.material.ButtonHost;
-import app.ui.material.TextComposable;
-import app.ui.material.ThemeColors;
-import app.ui.material.ThemeLocal;
+import material.ButtonHost;
+import material.TextComposable;
+import material.ThemeColors;
+import material.ThemeLocal;
 import app.ui.material.SliderField;
 
 import app.ui.modifier.Alignment;
@@ -27,20 +27,20 @@ import app.ui.text.TextStyleValue;
 
 import app.ui.theme.ThemeStyles;
 
-import app.ui.runtime.ComposeState;
-import app.ui.runtime.ComposerDefaults;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.CompositionScope;
-import app.ui.runtime.Composer;
+import runtime.ComposeState;
+import runtime.ComposerDefaults;
+import androidx.compose.runtime.MutableState;
+import Z.h0_2;
+import Z.n_2;
 
 import app.ui.unit.Density;
 import app.ui.unit.Dp;
 
-import app.ui.util.Preconditions;
+import checks.Preconditions;
 
 import app.ui.widgets.TextField;
 
-import app.util.RecomposeHelper;
+import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class ResultSetFontSizeRow implements Function3 {
     @Override
     public final Object invoke(Object o0, Object o1, Object o2) {
         RowScope rowScope = (RowScope)o0;
-        Composer composer = (Composer)o1;
+        n_2 composer = (n_2)o1;
         int changed = ((Number)o2).intValue();
         Intrinsics.checkParameter(rowScope, "$this$SettingsRow");
         if((changed & 17) == 16 && composer.skipping()) {
@@ -96,7 +96,7 @@ public final class ResultSetFontSizeRow implements Function3 {
             Modifier modifier = Modifier.Default;
             MeasurePolicy measurePolicy = ColumnKt.measure(ColumnLayoutDefaults.Default, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionScope localScope = composer.currentCompositionLocalScope();
+            h0_2 localScope = composer.currentCompositionLocalScope();
             ModifierChain modifierChain = ModifierBuilder.materialize(composer, modifier);
             ComposeNodeFactory nodeFactory = LayoutNodeFns.ctor;
             composer.startNode();

@@ -20,7 +20,7 @@ import app.data.DbConfigManager;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v2.y_2;
+import w.x0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -70,7 +70,7 @@ import com.google.android.gms.internal.measurement.V1_2;
 import de.privarel.android.sqlclient.data.SettingsRepository;
 
 public final class SettingsContent implements Function3 {
-    public final y_2 navController;
+    public final x0_2 navController;
     public final BiometricCrypto viewModel;
     public final ConnectionActions presenter;
     public final SettingsRepository repository;
@@ -83,7 +83,7 @@ public final class SettingsContent implements Function3 {
     public final MutableState showDialogFlag;
 
     public SettingsContent(
-            y_2 navController,
+            x0_2 navController,
             BiometricCrypto viewModel,
             ConnectionActions presenter,
             SettingsRepository repository,

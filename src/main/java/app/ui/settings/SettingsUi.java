@@ -11,7 +11,7 @@ import app.ui.compose.MultiFunction;
 import app.routes.ConnectionActions;
 
 import kotlin.Unit;
-import base.ValueBox;
+import X7.l_2;
 
 import app.billing.BillingViewModel;
 
@@ -26,7 +26,7 @@ import org.koin.core.scope.Scope;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import v2.y_2;
+import Z.W_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -59,7 +59,6 @@ import runtime.ComposerDefaults;
 import Z.h0_2;
 import androidx.compose.runtime.MutableState;
 
-import Ma.c_2;
 import support.ScreenTracker;
 
 import ui.Alignments;
@@ -237,7 +236,7 @@ public abstract class SettingsUi {
 
             // Until the repository flow emits, the screen renders from a default Settings value.
             MutableState settingsState = ComposeState.collectAsState(
-                    repository.settingsFlow,
+                    repository.getSettingsFlow(),
                     new Settings(null, null, false, 0, false, 0, 63, null),
                     null,
                     composer,
@@ -249,8 +248,8 @@ public abstract class SettingsUi {
             // The license state begins as a box holding an empty list until the billing flow
             // emits.
             MutableState licenseState = ComposeState.collectAsState(
-                    billingViewModel.licenseFlow,
-                    new ValueBox(EmptyList.INSTANCE),
+                    billingViewModel.getLicenseFlow(),
+                    new l_2(EmptyList.INSTANCE),
                     null,
                     composer,
                     0,
@@ -264,7 +263,7 @@ public abstract class SettingsUi {
             // The config store state starts as an empty list; the value is later read as a List
             // for the effect key.
             MutableState hiddenFlag = ComposeState.collectAsState(
-                    (StateFlow) appInfoFactory.configStore.state,
+                    (StateFlow) appInfoFactory.configStore.getState(),
                     EmptyList.INSTANCE,
                     null,
                     composer,
@@ -294,7 +293,7 @@ public abstract class SettingsUi {
             }
             CoroutineScope scope = (CoroutineScope) scopeObj;
 
-            y_2 navController = InsetsHelper.rememberHolder(composer);
+            w.x0_2 navController = InsetsHelper.rememberHolder(composer);
 
             // A second remembered boolean state, kept separate from the first one.
             composer.startReplaceGroup(-1342708826);
@@ -316,7 +315,7 @@ public abstract class SettingsUi {
             boolean listChanged = composer.changed(hiddenFlag);
             Object effectBlock1 = composer.rememberedValue();
             if (listChanged || effectBlock1 == ComposerDefaults.EMPTY) {
-                effectBlock1 = new DbConfigurationCheck(hiddenFlag, showDialogFlag, null);
+                effectBlock1 = new DbConfigurationCheck((W_2) hiddenFlag, (W_2) showDialogFlag, null);
                 composer.updateRememberedValue(effectBlock1);
             }
             Function2 configEffect = (Function2) effectBlock1;
@@ -327,7 +326,7 @@ public abstract class SettingsUi {
             boolean contextChanged = composer.changedInstance(context);
             Object effectBlock2 = composer.rememberedValue();
             if (contextChanged || effectBlock2 == ComposerDefaults.EMPTY) {
-                effectBlock2 = new SqlClientInstalledCheck(context, ignoredDialogFlag, null);
+                effectBlock2 = new SqlClientInstalledCheck(context, (W_2) ignoredDialogFlag, null);
                 composer.updateRememberedValue(effectBlock2);
             }
             Function2 installedEffect = (Function2) effectBlock2;
@@ -394,7 +393,7 @@ public abstract class SettingsUi {
     // Resolves an instance of the given class from the scope and remembers it in the composition
     private static Object scopeGet(Class<?> cls, n_2 composer) {
         Scope scope = GroupHelper.startScopeGroups(composer, 414512006, composer, -505490445);
-        c_2.currentScope(composer);
+        Ma.c_2.currentScope(composer);
         composer.startReplaceableGroup(511388516);
         // Both changed calls always run because of the non-short-circuit or, which keeps the
         // composer's slot reads in a fixed order.

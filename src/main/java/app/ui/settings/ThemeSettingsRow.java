@@ -8,11 +8,11 @@ import app.render.RowScope;
 
 import app.ui.material.SwitchButton;
 
-import app.ui.runtime.MutableState;
-import app.ui.runtime.CompositionScope;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerDefaults;
-import app.ui.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
+import Z.h0_2;
+import Z.n_2;
+import runtime.ComposerDefaults;
+import runtime.ComposeState;
 
 import app.ui.node.NodeSetter;
 import app.ui.node.ComposeNodeFactory;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import app.util.RecomposeHelper;
+import helpers.RecomposeHelper;
 
 import de.privarel.android.sqlclient.data.Settings;
 import de.privarel.android.sqlclient.data.SettingsRepository;
@@ -50,7 +50,7 @@ public final class ThemeSettingsRow implements Function3 {
     @Override
     public final Object invoke(Object o0, Object o1, Object o2) {
         RowScope rowScope = (RowScope)o0;
-        Composer composer = (Composer)o1;
+        n_2 composer = (n_2)o1;
         int changed = ((Number)o2).intValue();
         Intrinsics.checkParameter(rowScope, "$this$SettingsRow");
         // Bit 0 clear with bit 4 set means no argument changed, so while the composer can skip,
@@ -66,7 +66,7 @@ public final class ThemeSettingsRow implements Function3 {
             Modifier modifier = Modifier.Default;
             MeasurePolicy measurePolicy = ColumnKt.measure(spacing, verticalAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionScope localScope = composer.currentCompositionLocalScope();
+            h0_2 localScope = composer.currentCompositionLocalScope();
             ModifierChain modifierChain = ModifierBuilder.materialize(composer, modifier);
             ComposeNodeFactory nodeFactory = LayoutNodeFns.ctor;
             composer.startNode();
