@@ -189,7 +189,7 @@ public final class SettingsContent implements Function3 {
             // the section. The check runs again on every recomposition of this body.
             boolean biometricAvailable =
                     new BiometricManager(new DefaultInjector(viewModel.activity))
-                            .canAuthenticate(BiometricCrypto.authenticators()) == 0;
+                            .canAuthenticate(BiometricCrypto.authenticatorFlags()) == 0;
             if (biometricAvailable) {
                 SettingsUi.labeledSection(V1_2.O(2131821071, composerTyped),
                         d_2.lambda(134537244, new BiometricSettingRow(repository, settingsState), composerTyped),

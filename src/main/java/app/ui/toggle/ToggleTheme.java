@@ -120,6 +120,17 @@ public abstract class ToggleTheme {
         return style;
     }
 
+    /** Text style of the settings screen's bottom link: the base style, unchanged. */
+    public static final TextStyleValue textStyle(ThemeColors themeColors, n_2 composer) {
+        Checks.checkNotNullParameter(themeColors, "<this>");
+        return ToggleTypography.toggleTextStyles.baseStyle;
+    }
+
+    public static final long textColor(ColorScheme colorScheme, n_2 composer) {
+        Checks.checkNotNullParameter(colorScheme, "<this>");
+        return colorScheme.onSurface;
+    }
+
     public static final long iconColor(ColorScheme colorScheme, n_2 composer) {
         Checks.checkNotNullParameter(colorScheme, "<this>");
         composer.startReplaceableGroup(1988715485);

@@ -32,4 +32,10 @@ public final class v1_2 {
     public static vector.ImageVector n() {
         return z0.f_2.named("Icon v1_2.n");
     }
+
+    // settings: c = the app's PremiumWrapper composable, in src/main/java (PremiumComposables)
+    public static void c(de.privarel.android.sqlclient.subscription.PremiumFeature feature, m0.p_2 modifier, Object content,
+                         n_2 composer, int changed, int defaults) {
+        PremiumComposables.premiumWrapper(feature, modifier, content, composer, changed, defaults);
+    }
 }
