@@ -4,7 +4,7 @@ import app.render.RowScope;
 
 import app.ui.screens.ComposableSlotRenderer;
 
-import app.ui.lambda.ComposableLambdas;
+import h0.d_2;
 
 import app.ui.modifier.Modifier;
 
@@ -40,7 +40,7 @@ public final class AutosaveSettingsRow implements Function3 {
         RowScope rowScope = (RowScope)o0;
         n_2 composer = (n_2)o1;
         int changed = ((Number)o2).intValue();
-        Intrinsics.checkParameter(rowScope, "$this$SettingsRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRow");
         // Skips the body when no input changed and the composer allows skipping.
         if((changed & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class AutosaveSettingsRow implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup(false);
-            v1_2.c(feature, androidx.compose.foundation.a_2.d(modifier, false, null, ((Function0)onClick), 7), ComposableLambdas.composable(698059956, new ComposableSlotRenderer(3, settingsState), composer), composer, 3078, 4);
+            v1_2.c(feature, androidx.compose.foundation.a_2.d(modifier, false, null, ((Function0)onClick), 7), d_2.composable(698059956, new ComposableSlotRenderer(3, settingsState), composer), composer, 3078, 4);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import app.ui.node.ComposeNodeFactory;
 import node.LayoutNodeFns;
 import app.ui.node.NodeSetter;
 
-import app.ui.text.TextStyleValue;
+import W0.TextStyleValue;
 
 import runtime.ComposeState;
 import runtime.ComposerDefaults;
@@ -50,7 +50,7 @@ import com.google.android.gms.internal.measurement.V1_2;
 import de.privarel.android.sqlclient.data.Settings;
 import de.privarel.android.sqlclient.data.SettingsRepository;
 
-import app.util.text.DbListViewModel;
+import u8.DbListViewModel;
 
 /**
  * Content lambda for the query editor font size: a slider with its numeric value, a preview text
@@ -70,7 +70,7 @@ public final class QueryEditorFontSizeRow implements Function3 {
         RowScope rowScope = (RowScope)o0;
         n_2 composer = (n_2)o1;
         int changed = ((Number)o2).intValue();
-        Intrinsics.checkParameter(rowScope, "$this$SettingsRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRow");
         if((changed & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         }
@@ -129,7 +129,7 @@ public final class QueryEditorFontSizeRow implements Function3 {
             String previewText = V1_2.O(2131821080, composer);
             // The preview size comes from the stored setting converted to sp, so it follows the
             // slider while dragging.
-            TextStyleValue textStyle = TextStyleValue.of(((ThemeColors)composer.consume(ThemeLocal.local)).textColor, 0L, DbListViewModel.toSp(((Settings)settingsState.getValue()).getQueryEditorFontSize()), null, null, null, 0L, 0L, null, 16777213);
+            TextStyleValue textStyle = TextStyleValue.copy(((ThemeColors)composer.consume(ThemeLocal.local)).textStyle, 0L, DbListViewModel.sp(((Settings)settingsState.getValue()).getQueryEditorFontSize()), null, null, null, 0L, 0L, null, 16777213);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(-1823308829);
             Object onValueChange = composer.rememberedValue();

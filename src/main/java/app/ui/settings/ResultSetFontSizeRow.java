@@ -23,9 +23,9 @@ import app.ui.node.NodeSetter;
 
 import app.ui.platform.LocalDensity;
 
-import app.ui.text.TextStyleValue;
+import W0.TextStyleValue;
 
-import app.ui.theme.ThemeStyles;
+import app.ui.toggle.ToggleTheme;
 
 import runtime.ComposeState;
 import runtime.ComposerDefaults;
@@ -55,7 +55,7 @@ import com.google.android.gms.internal.measurement.V1_2;
 import de.privarel.android.sqlclient.data.Settings;
 import de.privarel.android.sqlclient.data.SettingsRepository;
 
-import app.util.text.DbListViewModel;
+import u8.DbListViewModel;
 
 /**
  * Content lambda for the result set font size: like the query editor row, but the preview text is
@@ -75,7 +75,7 @@ public final class ResultSetFontSizeRow implements Function3 {
         RowScope rowScope = (RowScope)o0;
         n_2 composer = (n_2)o1;
         int changed = ((Number)o2).intValue();
-        Intrinsics.checkParameter(rowScope, "$this$SettingsRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRow");
         if((changed & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         }
@@ -148,7 +148,7 @@ public final class ResultSetFontSizeRow implements Function3 {
             TextComposable.text(String.valueOf(((Settings)settingsState.getValue()).getResultSetFontSize()), androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x1FFFC);
             composer.endReplaceableGroup(true);
             String previewText = V1_2.O(2131821085, composer);
-            TextStyleValue textStyle = TextStyleValue.of(ThemeStyles.labelStyle((ThemeColors)composer.consume(ThemeLocal.local), composer), 0L, DbListViewModel.toSp(((Settings)settingsState.getValue()).getResultSetFontSize()), null, null, null, 0L, 0L, null, 16777213);
+            TextStyleValue textStyle = TextStyleValue.copy(ToggleTheme.labelStyle((ThemeColors)composer.consume(ThemeLocal.local), composer), 0L, DbListViewModel.sp(((Settings)settingsState.getValue()).getResultSetFontSize()), null, null, null, 0L, 0L, null, 16777213);
             // Until the first layout pass reports a width, the preview receives 0 dp.
             TextField.show(previewText, 1, ((Dp)widthState.getValue()).value, 24, 0.0f, textStyle, null, composer, 3120, 80);
             composer.startReplaceableGroup(-1823229924);

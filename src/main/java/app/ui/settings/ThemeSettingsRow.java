@@ -52,7 +52,7 @@ public final class ThemeSettingsRow implements Function3 {
         RowScope rowScope = (RowScope)o0;
         n_2 composer = (n_2)o1;
         int changed = ((Number)o2).intValue();
-        Intrinsics.checkParameter(rowScope, "$this$SettingsRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRow");
         // Bit 0 clear with bit 4 set means no argument changed, so while the composer can skip,
         // the whole body is skipped and the existing nodes stay as they are.
         if((changed & 17) == 16 && composer.skipping()) {

@@ -123,7 +123,7 @@ public abstract class ToggleTheme {
     /** Text style of the settings screen's bottom link: the base style, unchanged. */
     public static final TextStyleValue textStyle(ThemeColors themeColors, n_2 composer) {
         Checks.checkNotNullParameter(themeColors, "<this>");
-        return ToggleTypography.toggleTextStyles.baseStyle;
+        return TextStyleValue.copy(ToggleTypography.toggleTextStyles.baseStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777215);
     }
 
     public static final long textColor(ColorScheme colorScheme, n_2 composer) {
