@@ -30,4 +30,10 @@ public final class d_2 {
         E.k_2.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 other, content, composer, changed, defaults);
     }
+
+    // settings: y = a Material icon (the settings and tutorial top bars' back arrow; icons library,
+    // shown by name only)
+    public static vector.ImageVector y() {
+        return z0.f_2.named("Icon ma.d_2.y");
+    }
 }
