@@ -21,4 +21,8 @@ public final class d_2 {
     public static Koin currentViewModelScope(Object composer) { return U(composer); }
     public static Koin currentViewModelOwner(Object composer) { return U(composer); }
     public static Koin current(Object composer) { return U(composer); }
+
+    // settings: a = a lazily built icon field (Filled.ErrorOutline, ImageVector; MessageContent builds
+    // and stores it)
+    public static z0.f_2 a;
 }
