@@ -109,7 +109,6 @@ import Z.h0_2;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import M9.d_2;
 
 import org.koin.core.scope.Scope;
 
@@ -130,10 +129,8 @@ import ui.VerticalAlignment;
 
 import vector.ImageVector;
 
-import viewmodel.ViewModelScope;
 
 import widgets.ScreenTitleKt;
-import Y9.d_2;
 
 import android.content.Context;
 
@@ -175,7 +172,7 @@ public abstract class PurchaseHelper {
             // The tracker is resolved through Koin once and remembered. It is resolved again only
             // when the current Koin scope instance changes.
             Scope koinScope = CommandFormat.startInjection(composer, 414512006, composer, -505490445);
-            ViewModelScope owner = d_2.currentViewModelScope(composer);
+            org.koin.core.Koin owner = Y9.d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             boolean invalid = composer.changed(null) | composer.changed(koinScope);
             Object tracker = composer.rememberedValue();
@@ -268,7 +265,7 @@ public abstract class PurchaseHelper {
             composer.skipToGroupEnd();
         } else {
             Scope koinScope = CommandFormat.startInjection(composer, 414512006, composer, -505490445);
-            ViewModelScope owner = d_2.currentViewModelScope(composer);
+            org.koin.core.Koin owner = Y9.d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             boolean invalid = composer.changed(null) | composer.changed(koinScope);
             Object viewModel = composer.rememberedValue();
@@ -306,7 +303,7 @@ public abstract class PurchaseHelper {
             CoroutineDispatcher defaultDispatcher = I_2.defaultDispatcher;
             // The initial value is null until the first query result arrives. The loading overlay
             // below keys off that null.
-            MutableState productsState = ComposeState.collectAsState(o0_2.flowOn(productFlow, d_2.dispatcher), null, null, composer, 48, 2);
+            MutableState productsState = ComposeState.collectAsState(o0_2.flowOn(productFlow, M9.d_2.dispatcher), null, null, composer, 48, 2);
             composer.startReplaceGroup(825823915);
             // These states are remembered without keys, so they persist across recompositions and
             // only reset when this screen leaves composition.
@@ -341,9 +338,9 @@ public abstract class PurchaseHelper {
             composer.end(false);
             // A second Koin lookup for the tracker follows, separate from the one used by the
             // already-subscribed section.
-            MutableState purchasesState = ComposeState.collectAsState(billingViewModel.purchasesFlow, null, null, composer, 48, 2);
+            MutableState purchasesState = ComposeState.collectAsState(billingViewModel.getPurchasesFlow(), null, null, composer, 48, 2);
             Scope koinScope2 = CommandFormat.startInjection(composer, 414512006, composer, -505490445);
-            ViewModelScope owner2 = d_2.currentViewModelScope(composer);
+            org.koin.core.Koin owner2 = Y9.d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             boolean invalid2 = composer.changed(null) | composer.changed(koinScope2);
             Object tracker = composer.rememberedValue();
@@ -365,7 +362,7 @@ public abstract class PurchaseHelper {
             composer.startReplaceableGroup(414512006);
             Scope koinScope3 = c_2.currentScope(composer);
             composer.startReplaceableGroup(-505490445);
-            ViewModelScope owner3 = d_2.currentViewModelScope(composer);
+            org.koin.core.Koin owner3 = Y9.d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             boolean invalid3 = composer.changed(null) | composer.changed(koinScope3);
             Object flagStore = composer.rememberedValue();
@@ -451,7 +448,7 @@ public abstract class PurchaseHelper {
             Function2 purchaseUpdateEffect = (Function2) purchaseUpdate;
             composer.end(false);
             // Re-runs when either the loaded purchase list or the dialog flag changes.
-            ComposeState.launchedEffectTwoKeys(purchases, dialogShown, purchaseUpdateEffect, composer);
+            ComposeState.launchedEffect(purchases, dialogShown, purchaseUpdateEffect, composer);
             l_2 productsResult = (l_2) productsState.getValue();
             List products;
             if (productsResult != null) {
