@@ -7,4 +7,7 @@ public final class CornerShapes {
 
     /** RoundedCornerShape(4.dp), the rounding the callers use. */
     public static K.e rounded() { return K.f_2.b(4f); }
+
+    // settings: RoundedCornerShape(size) (the subscription plan cards)
+    public static K.e rounded(float size) { return K.f_2.b(size); }
 }

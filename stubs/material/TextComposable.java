@@ -35,4 +35,9 @@ public final class TextComposable {
     public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, n_2 composer, int changed, int changed1, int mask) {
         S.n3_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
+
+    // settings: Text(AnnotatedString) with inlineContent (the subscription screen's headline)
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, n_2 composer, int changed, int mask) {
+        S.n3_2.b(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, 0, mask);
+    }
 }

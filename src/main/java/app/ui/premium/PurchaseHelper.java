@@ -56,7 +56,7 @@ import helpers.RecomposeHelper;
 
 import indicators.TextDropdownKt;
 
-import input.KeyEventUtils;
+import backhandler.BackHandlers;
 
 import intrinsics.Checks;
 import n8.x_2;
@@ -131,6 +131,9 @@ import vector.ImageVector;
 
 
 import widgets.ScreenTitleKt;
+import app.ui.toggle.ToggleTheme;
+import corners.CornerShapes;
+import app.premium.ui.PremiumDialogKt;
 
 import android.content.Context;
 
@@ -299,7 +302,7 @@ public abstract class PurchaseHelper {
             params.productList = C_2.o(productList);
             // transformLatest restarts the product query for every new client state and drops the
             // work started for the previous one.
-            Flow productFlow = o0_2.transformLatest(new DelegatingFlow(billingViewModel.clientState, 5), new PurchaseLauncher(null, billingViewModel, params, 2));
+            Flow productFlow = o0_2.transformLatest(new DelegatingFlow(billingViewModel.getReady(), 5), new PurchaseLauncher(null, billingViewModel, params, 2));
             CoroutineDispatcher defaultDispatcher = I_2.defaultDispatcher;
             // The initial value is null until the first query result arrives. The loading overlay
             // below keys off that null.
@@ -397,7 +400,7 @@ public abstract class PurchaseHelper {
             }
             Function0 onBack = (Function0) backCallback;
             composer.end(false);
-            KeyEventUtils.backHandler(false, onBack, composer, 0);
+            BackHandlers.backHandler(false, onBack, composer, 0);
             ScreenTitleKt.trackScreen("Subscription", composer, 6);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(825859035);
@@ -524,13 +527,13 @@ public abstract class PurchaseHelper {
                     Offer firstOffer = ((SubscriptionPlan) cheapest).offer;
                     // Every plan left here has a non-null offer, so the MAX_VALUE fallbacks are
                     // never chosen after the filter above.
-                    int minCycles = firstOffer != null ? firstOffer.cycleCount.intValue() : Integer.MAX_VALUE;
+                    int minCycles = firstOffer != null ? firstOffer.billingCycleCount.intValue() : Integer.MAX_VALUE;
                     do {
                         Object next = iterator.next();
                         Offer nextOffer = ((SubscriptionPlan) next).offer;
                         int cycles;
                         if (nextOffer != null) {
-                            cycles = nextOffer.cycleCount;
+                            cycles = nextOffer.billingCycleCount;
                         } else {
                             cycles = Integer.MAX_VALUE;
                         }
@@ -762,7 +765,7 @@ public abstract class PurchaseHelper {
                 }
                 Function0 onDialogDismiss = (Function0) dismissValue;
                 composer.end(false);
-                DialogHost.dialog(onDialogDismiss, false, true, 0.0F,
+                PremiumDialogKt.showPremiumDialog(onDialogDismiss, false, true, 0.0F,
                         d_2.composableLambda(-2049454081, new SubscriptionPlansContent(knownPurchases, analyticsTracker, billingViewModel, context, showDialog, errorState, isPending), composer), composer, 24966,
                         10);
             }
@@ -1050,7 +1053,7 @@ public abstract class PurchaseHelper {
         // The number shown is the offer's cycle count, not the digit inside the period. A period
         // of "P1M" with 3 cycles gives "3 " followed by the plural form for 3 from the month
         // quantity resource.
-        int pc = offer.cycleCount.intValue();
+        int pc = offer.billingCycleCount.intValue();
         // The pattern takes exactly one digit after "P". "P1M" matches, but "P12M" does not, and
         // an unmatched period makes this method return null.
         Pattern patternCompile = Pattern.compile("P\\d(\\w)");

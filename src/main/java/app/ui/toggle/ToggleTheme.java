@@ -131,6 +131,11 @@ public abstract class ToggleTheme {
         return colorScheme.onSurface;
     }
 
+    /** Background of the subscription plan cards: the surface colour. */
+    public static final long cardColor(ColorScheme colorScheme, n_2 composer) {
+        return colorScheme.surface;
+    }
+
     public static final long iconColor(ColorScheme colorScheme, n_2 composer) {
         Checks.checkNotNullParameter(colorScheme, "<this>");
         composer.startReplaceableGroup(1988715485);

@@ -1,0 +1,27 @@
+package app.ui.premium
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * The subscription screen's ad countdown step (an effect keyed on the count): while the count is
+ * above 0, it waits a second and counts one down, which relaunches the effect for the next second.
+ */
+class AdTickEffect(
+    private val adCount: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val body: suspend CoroutineScope.() -> Unit = {
+        val count = (adCount.value as Number).toInt()
+        if (count > 0) {
+            delay(1000)
+            adCount.value = count - 1
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, completion)
+}
