@@ -155,8 +155,8 @@ public final class SubscriptionPlansContent implements Function2 {
                 Checks.checkNotNull(subscriptionPlan2);
                 String billingPeriod = subscriptionPlan2.billingPeriod;
                 Context context = this.context;
-                String periodText = PurchaseHelper.formatBillingPeriod(context, billingPeriod);
-                String offerText = PurchaseHelper.formatOfferPrice(offer, context);
+                String periodText = PurchaseHelper.periodLabel(context, billingPeriod);
+                String offerText = PurchaseHelper.formatDuration(offer, context);
                 composer.startReplaceGroup(1699727916);
                 if (offerText != null) {
                     composer.startReplaceGroup(1895556049);

@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function3 {
                     // between product list and button keeps slot positions stable.
                     composer.startGroup(1480678928);
                     if (list != null) {
-                        PurchaseHelper.productList(list, null, composer, 0);
+                        PurchaseHelper.alreadySubscribedSection(list, null, composer, 0);
                         shown = unitValue;
                     }
                     composer.endGroup(false);
@@ -200,7 +200,7 @@ public final class ComposeLambda implements Function3 {
                     if (offer == null) {
                         shownOffer = null;
                     } else {
-                        String details = PurchaseHelper.offerDetails(offer, (Context) this.extra);
+                        String details = PurchaseHelper.formatDuration(offer, (Context) this.extra);
                         String replace;
                         // Details are shown wrapped in parentheses; with no details the
                         // placeholder becomes an empty string rather than null.
