@@ -21,7 +21,7 @@ import app.routes.ConnectionActions;
 import app.theme.ThemeColors;
 import app.ui.compose.ChartUpdateHandler;
 import app.util.CommandFormat;
-import app.util.RecomposeHelper;
+import helpers.RecomposeHelper;
 import app.vectors.RestartIconCache;
 import app.widgets.TextDropdownKt;
 
