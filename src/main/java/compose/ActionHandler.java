@@ -21,6 +21,7 @@ import de.privarel.android.sqlclient.data.db.TableInfo;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 import de.privarel.android.sqlclient.data.model.TableDisplayConfiguration;
 
+import app.ui.compose.*;
 import result.LoadOutcome;
 import theme.AppColors;
 import app.data.DbConfigManager;
@@ -181,7 +182,7 @@ public abstract class ActionHandler {
             Object drawer = composer.H();
             Z.Q_2 empty = Z.j.a;
             if (drawerChanged || drawer == empty) {
-                drawer = new ItemBorderDrawer(strokeWidth, backgroundColor, indented);
+                drawer = new MirroredDrawBlock(strokeWidth, backgroundColor, indented);
                 composer.e0(drawer);
             }
             m8.k_2 drawBehind = (m8.k_2) drawer;
@@ -198,7 +199,7 @@ public abstract class ActionHandler {
             int clickChanged = (callbackBits == 2048 ? 1 : 0) | (checkedBits == 32 ? 1 : 0);
             Object click = composer.H();
             if (clickChanged != 0 || click == empty) {
-                click = new ToggleCheckedAction(onCheckedChange, checked, 0);
+                click = new ToggleInvoker(onCheckedChange, checked, 0);
                 composer.e0(click);
             }
             m8.a_2 onClick = (m8.a_2) click;
@@ -252,7 +253,7 @@ public abstract class ActionHandler {
             int changeChanged = (callbackBits == 2048 ? 1 : 0) | (checkedBits == 32 ? 1 : 0);
             Object change = composer.H();
             if (changeChanged != 0 || change == empty) {
-                change = new CheckboxChangeHandler(onCheckedChange, checked);
+                change = new StringEventForwarder(onCheckedChange, checked);
                 composer.e0(change);
             }
             m8.k_2 onChange = (m8.k_2) change;
@@ -267,7 +268,7 @@ public abstract class ActionHandler {
         }
         Z.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectableItemRestart(label, checked, indented, onCheckedChange, changed);
+            scope.d = new ContentWrapper(label, checked, indented, onCheckedChange, changed);
         }
     }
 
@@ -375,7 +376,7 @@ public abstract class ActionHandler {
             boolean effectChanged = configChanged | filterBits == 32 | composer.i(typeList);
             Object effect = composer.H();
             if (effectChanged || effect == empty) {
-                effect = new ConfigurationEffect(isTableFilter, typeList, configState, catalogSchemasState, selectedSchemasState,
+                effect = new TableSettingsLoader(isTableFilter, typeList, configState, catalogSchemasState, selectedSchemasState,
                         selectedTypesState, sortAscendingState, null);
                 composer.e0(effect);
             }
@@ -390,7 +391,7 @@ public abstract class ActionHandler {
             boolean tablesChanged = composer.g(tablesState);
             Object schemasEffect = composer.H();
             if (tablesChanged || schemasEffect == empty) {
-                schemasEffect = new SchemasEffect(tablesState, catalogSchemasState, null);
+                schemasEffect = new CatalogSchemaCollector(tablesState, catalogSchemasState, null);
                 composer.e0(schemasEffect);
             }
             m8.n_2 storeSchemas = (m8.n_2) schemasEffect;
@@ -557,7 +558,7 @@ public abstract class ActionHandler {
             boolean applyChanged = composer.i(analyticsTracker) | composer.i(typeList) | filterBits == 32 | composer.g(configState) | composer.i(configManager);
             Object apply = composer.H();
             if (applyChanged || apply == empty) {
-                ApplyFilterAction applyAction = new ApplyFilterAction(analyticsTracker, typeList, isTableFilter, selectedTypesState,
+                SaveFilterAction applyAction = new SaveFilterAction(analyticsTracker, typeList, isTableFilter, selectedTypesState,
                         catalogSchemasState, selectedSchemasState, sortAscendingState, configState, configManager, onDismiss);
                 composer.e0(applyAction);
                 apply = applyAction;
@@ -566,14 +567,14 @@ public abstract class ActionHandler {
             composer.p(false);
             // The button is disabled while the selection matches what is saved, so applying never
             // writes an unchanged configuration.
-            B0_2.b(onApply, applyModifier, changedFromSaved, null, null, null, null, null, FilterDialogSingletons.applyButtonContent, composer, 805306368, 504);
+            B0_2.b(onApply, applyModifier, changedFromSaved, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 504);
             composer.T(1175220524);
             boolean trackerChanged = composer.i(analyticsTracker);
             Object cancel = composer.H();
             if (trackerChanged || cancel == empty) {
                 // Cancel only needs the tracker and onDismiss; it discards the local selection
                 // without saving.
-                cancel = new CancelFilterAction(analyticsTracker, onDismiss, 0);
+                cancel = new CancelAction(analyticsTracker, onDismiss, 0);
                 composer.e0(cancel);
             }
             m8.a_2 onCancel = (m8.a_2) cancel;
@@ -582,7 +583,7 @@ public abstract class ActionHandler {
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
-            B0_2.i(onCancel, cancelPadding.e(new LayoutWeightElement(1.0F, true)), false, null, null, null, FilterDialogSingletons.cancelButtonContent, composer, 805306368, 508);
+            B0_2.i(onCancel, cancelPadding.e(new LayoutWeightElement(1.0F, true)), false, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 508);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
@@ -597,7 +598,7 @@ public abstract class ActionHandler {
             boolean contentChanged = composer.i(typeList) | filterChanged;
             Object content = composer.H();
             if (contentChanged || content == empty) {
-                FilterListContent listContent = new FilterListContent(typeList, catalogSchemasState, selectedSchemasState, isTableFilter,
+                LazyListBuilder listContent = new LazyListBuilder(typeList, catalogSchemasState, selectedSchemasState, isTableFilter,
                         selectedTypesState, sortAscendingState);
                 composer.e0(listContent);
                 content = listContent;
@@ -609,7 +610,7 @@ public abstract class ActionHandler {
         }
         Z.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterDialogRestart(title, isTableFilter, onDismiss, changed, 0);
+            scope.d = new ActionLambda(title, isTableFilter, onDismiss, changed, 0);
         }
     }
 

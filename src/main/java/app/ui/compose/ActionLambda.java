@@ -42,7 +42,7 @@ public final class ActionLambda implements Function2 {
         switch (classId) {
             case 0: {
                 int changed = ComposeState.updateChangedFlags(385);
-                SelectableItemsKt.ClickableItem((String) this.f$0, this.f$1, (Function0) this.f$2, composer, changed);
+                compose.ActionHandler.FilterDialog((String) this.f$0, this.f$1, (m8.a_2) this.f$2, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -29,7 +29,7 @@ public final class ContentWrapper implements Function2 {
         int changed = ComposeState.updateChangedFlags(this.f$4 | 1);
         boolean enabled = this.f$2;
         Function1 onChange = this.f$3;
-        SelectableItemsKt.SelectableItem(this.f$0, this.f$1, enabled, onChange, composer, changed);
+        compose.ActionHandler.SelectableItem(this.f$0, this.f$1, enabled, (m8.k_2) onChange, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyScope;
 import androidx.compose.runtime.MutableState;
 
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements m8.k_2 {
     public final List $items;
     public final MutableState $itemsState;
     public final MutableState $selectedState;
@@ -38,7 +38,7 @@ public final class LazyListBuilder implements Function1 {
         // list; a null or empty value skips the whole block.
         if (list != null && !list.isEmpty()) {
             MutableState selectedState = this.$selectedState;
-            SchemaHeaderContent header = new SchemaHeaderContent(selectedState, itemsState);
+            SchemaHeaderContent header = new SchemaHeaderContent((Z.W_2) selectedState, (Z.W_2) itemsState);
             LazyScope.itemDefault($this$LazyColumn, null, new c_2(-1212886797, header, true), 3);
             // The state is read again rather than reusing the earlier list; a null here falls back
             // to the shared empty list so size() cannot throw.
@@ -55,7 +55,7 @@ public final class LazyListBuilder implements Function1 {
         }
         List tableTypes = this.$items;
         MutableState titleState = this.$titleState;
-        TableTypeHeaderContent typeHeader = new TableTypeHeaderContent(this.$showHeader, tableTypes, titleState);
+        TableTypeHeaderContent typeHeader = new TableTypeHeaderContent(this.$showHeader, tableTypes, (Z.W_2) titleState);
         // The type header and table type rows are always emitted, even when the schema block above
         // was skipped.
         LazyScope.itemDefault($this$LazyColumn, null, new c_2(-1830190994, typeHeader, true), 3);
@@ -63,8 +63,8 @@ public final class LazyListBuilder implements Function1 {
         ListIndexLookup keys = new ListIndexLookup(2, tableTypes);
         ItemLambda item = new ItemLambda(tableTypes, tableTypes, titleState, 1);
         $this$LazyColumn.items(size, null, keys, new c_2(-1091073711, item, true));
-        LazyScope.itemDefault($this$LazyColumn, null, ComposableSingletons.trailingItem, 3);
-        ItemRenderer renderer = new ItemRenderer(this.$countState);
+        LazyScope.itemDefault($this$LazyColumn, null, ComposableSingletons.lambda3, 3);
+        ItemRenderer renderer = new ItemRenderer((Z.W_2) this.$countState);
         // Appends two items rendered by ItemRenderer from the count state.
         LazyScope.itemsDefault($this$LazyColumn, 2, null, new c_2(1730613329, renderer, true), 6);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import node.ContentDrawer;
  * Draws the content first, then vertical lines along the left and right edges, plus a bottom line
  * when mirrored is set.
  */
-public final class MirroredDrawBlock implements Function1 {
+public final class MirroredDrawBlock implements m8.k_2 {
     public final long $brushColor;
     public final float $strokeWidth;
     public final boolean $mirrored;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringEventForwarder implements Function1 {
+public final class StringEventForwarder implements m8.k_2 {
     public final int $r8$classId;
     public final Object f$1;
     public final boolean f$0;

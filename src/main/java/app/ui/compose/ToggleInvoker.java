@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * On each invocation, calls the callback with the negation of the captured value. All three
  * classId cases behave identically.
  */
-public final class ToggleInvoker implements Function0 {
+public final class ToggleInvoker implements m8.a_2 {
     public final int $r8$classId;
     public final Function1 f$0;
     public final boolean f$1;
