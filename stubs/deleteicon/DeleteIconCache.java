@@ -5,5 +5,5 @@ package deleteicon;
 public final class DeleteIconCache {
     private DeleteIconCache() {}
 
-    public static z0.f_2 icon;
+    public static vector.ImageVector icon;
 }

@@ -4,7 +4,7 @@ import app.connection.ui.DbListScreenLambda;
 import app.connection.ui.StateToggleAction;
 import app.data.DBConnection;
 import app.data.DbConfigManager;
-import app.details.CommandListOps;
+import app.savepoint.TransactionDialog;
 import app.premium.ui.PremiumDialogKt;
 import app.ui.screens.FlagSetter;
 import app.ui.screens.ScreenContentLambda;
@@ -109,7 +109,7 @@ public final class DatabaseScreenContent implements m8.o_2 {
                 }
                 m8.a_2 onClose = (m8.a_2) rememberedToggle;
                 composer.p(false);
-                CommandListOps.showTableDetails(session, onClose, composer, 48);
+                TransactionDialog.show(session, onClose, composer, 48);
             }
         }
         return X7.q_2.a;

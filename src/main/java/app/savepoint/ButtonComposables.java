@@ -166,7 +166,7 @@ public final class ButtonComposables implements Function3 {
                         // The node list is written directly here and the same list is passed to
                         // addPath below, so this node sits in order between the builder calls
                         // around it.
-                        ArrayList nodes = path.nodes;
+                        ArrayList nodes = (ArrayList) path.nodes;
                         nodes.add(new PathNode(-1.5F, -6.0F));
                         path.horizontalLineToRelative(-5.0F);
                         path.lineToRelative(-1.0F, 1.0F);

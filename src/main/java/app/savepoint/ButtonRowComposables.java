@@ -14,7 +14,7 @@ import material.IconComposable;
 import material.LocalColors;
 import material.TextComposable;
 
-import popup.CommandPopup;
+import app.ui.toggle.ToggleTheme;
 
 import Z.n_2;
 
@@ -96,7 +96,7 @@ public final class ButtonRowComposables implements Function2 {
                 } else {
                     // Reads the colour scheme from the composition locals on every composition, so
                     // the tint follows scheme changes.
-                    IconComposable.icon(CommandListOps.commandIcon(), V1_2.O(2131821070, composer), null, CommandPopup.borderColor((ColorScheme) composer.consume(LocalColors.scheme), composer), composer, 0, 4);
+                    IconComposable.icon(CommandListOps.commandIcon(), V1_2.O(2131821070, composer), null, ToggleTheme.borderColor((ColorScheme) composer.consume(LocalColors.scheme), composer), composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.savepoint;
 
-import commands.CommandListOps;
 
 import kotlin.Unit;
 
@@ -30,12 +29,12 @@ public final class DatabaseActionLambda implements Function2 {
                 // Recomputes the changed flags from a fixed 49 on every call rather than using the
                 // caller's flags, so the inner call always receives the same value.
                 int changed = ComposeState.updateChangedFlags(49);
-                CommandListOps.execute(this.database, this.action, composer, changed);
+                TransactionDialog.show(this.database, this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposeState.updateChangedFlags(49);
-                CommandListOps.execute(this.database, this.action, composer, changed);
+                TransactionDialog.show(this.database, this.action, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.savepoint;
 
-import animation.OffsetState;
+import animation.Animatable;
 
 import graphics.DrawScope;
 
@@ -15,9 +15,9 @@ import kotlin.Unit;
 public final class OffsetLayerBlock implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
-    public final OffsetState offsetState;
+    public final Animatable offsetState;
 
-    public OffsetLayerBlock(OffsetState offsetState, int variant) {
+    public OffsetLayerBlock(Animatable offsetState, int variant) {
         this.variant = variant;
         this.offsetState = offsetState;
     }
@@ -32,17 +32,17 @@ public final class OffsetLayerBlock implements kotlin.jvm.functions.Function1 {
                 Checks.checkParam(graphicsLayer, "$this$graphicsLayer");
                 // Negated so a positive offset moves the layer left, e.g. an offset of 12 gives
                 // translateX(-12).
-                graphicsLayer.translateX(-((Number) this.offsetState.get()).floatValue());
+                graphicsLayer.translateX(-((Number) this.offsetState.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 1:
                 DrawScope graphicsLayer2 = (DrawScope) obj;
                 Checks.checkParam(graphicsLayer2, "$this$graphicsLayer");
-                graphicsLayer2.translateX(-((Number) this.offsetState.get()).floatValue());
+                graphicsLayer2.translateX(-((Number) this.offsetState.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
                 DrawScope graphicsLayer3 = (DrawScope) obj;
                 Checks.checkParam(graphicsLayer3, "$this$graphicsLayer");
-                graphicsLayer3.translateX(-((Number) this.offsetState.get()).floatValue());
+                graphicsLayer3.translateX(-((Number) this.offsetState.getValue()).floatValue());
                 return Unit.INSTANCE;
         }
     }

@@ -18,10 +18,10 @@ import kotlin.Unit;
 public final class SavepointAction implements Function1 {
 
     public final int variant;
-    public final ConfigurationState viewModel;
+    public final CreateDbSink viewModel;
     public final AnalyticsTracker analytics;
 
-    public SavepointAction(ConfigurationState configurationState, AnalyticsTracker analyticsTracker, int variant) {
+    public SavepointAction(CreateDbSink configurationState, AnalyticsTracker analyticsTracker, int variant) {
         this.variant = variant;
         this.viewModel = configurationState;
         this.analytics = analyticsTracker;

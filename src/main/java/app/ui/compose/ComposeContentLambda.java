@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements Function2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     // The weighted element makes the transaction list fill the remaining column
                     // height.
-                    TransactionScreens.TransactionList((SqlDatabaseSession) this.f$0, element, false, composer, 0, 4);
+                    TransactionScreens.transactionList((SqlDatabaseSession) this.f$0, element, false, composer, 0, 4);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
