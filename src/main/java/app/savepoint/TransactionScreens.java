@@ -22,7 +22,7 @@ import app.ui.compose.UiEventHandler;
 
 import app.ui.toggle.ToggleTheme;
 
-import actions.ViewModelCall;
+import app.query.ui.MenuActions;
 
 import columns.ColumnLambda;
 
@@ -52,7 +52,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import Z.h0_2;
 import androidx.compose.runtime.MutableState;
 
-import flow.TextDropdownKt;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -99,16 +98,11 @@ import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 
 import helpers.RecomposeHelper;
-import owner.ViewModelStoreProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import helpers.ComposeHelpers;
 
 import Ma.c_2;
 import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
-import Y9.d_2;
-import screens.ScreenTitleKt;
-import groups.CommandFormat;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import decor.CommandListOps;
@@ -145,7 +139,7 @@ public abstract class TransactionScreens {
             composer.endGroup(false);
             ModifierChain filledModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
             ProvidableCompositionLocal colorsKey = LocalColors.value;
-            ModifierChain backgroundModifier = androidx.compose.foundation.a_2.a(filledModifier, ToggleTheme.surfaceColor((ColorScheme) composer.consume(colorsKey), composer), ShapeDefaults.roundedCorners(16));
+            ModifierChain backgroundModifier = androidx.compose.foundation.a_2.a(filledModifier, theme.AppColors.cardBackground((ColorScheme) composer.consume(colorsKey), composer), ShapeDefaults.roundedCorners(16));
             float spacing = 8;
             ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, spacing, spacing);
             ColumnPolicy columnPolicy = ColumnLayoutKt.columnPolicy(ColumnLayoutDefaults.verticalArrangement, Alignment.CenterHorizontally, composer, 0);
@@ -201,7 +195,7 @@ public abstract class TransactionScreens {
             composer.startReplaceGroup(1465208079);
             Object nameChange = composer.rememberedValue();
             if (nameChange == empty) {
-                nameChange = new StateSetter(14, nameState);
+                nameChange = new StateSetter(14, (Z.W_2) nameState);
                 composer.updateRememberedValue(nameChange);
             }
             Function1 onNameChange = (Function1) nameChange;
@@ -338,21 +332,21 @@ public abstract class TransactionScreens {
             Function0 parameters = (Function0) parametersValue;
             composer.endGroup(false);
             composer.startMovableGroup(-1614864554);
-            ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer);
+            ViewModelStoreOwner owner = s2.a_2.a(composer);
             if (owner == null) {
                 // A view model cannot be resolved outside a ViewModelStoreOwner, so this screen
                 // must be hosted inside one.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = ComposeHelpers.creationExtras(owner, composer);
+            CreationExtras extras = I5.a_2.l(owner, composer);
             Scope viewModelKoinScope = c_2.currentScope(composer);
             y_2 classes = x_2.instance;
-            ViewModel resolvedViewModel = ComposeUtils.resolveViewModel(classes.of(ConfigurationState.class), owner.getViewModelStore(), null, extras, viewModelKoinScope, parameters);
+            ViewModel resolvedViewModel = ComposeUtils.resolveViewModel(classes.of(CreateDbSink.class), owner.getViewModelStore(), null, extras, viewModelKoinScope, parameters);
             composer.endGroup(false);
-            ConfigurationState viewModel = (ConfigurationState) resolvedViewModel;
+            CreateDbSink viewModel = (CreateDbSink) resolvedViewModel;
             // Until the view model emits, the screen shows an empty list, no transaction status,
             // not in progress and no error.
-            MutableState state = TextDropdownKt.collectAsState(viewModel.getState(), new ConnectionHolder(EmptyList.INSTANCE, TransactionStatus.NONE, TransactionStatus.NONE, false, null), composer);
+            MutableState state = flow.FlowStateKt.collectAsState(androidx.lifecycle.FlowLiveDataConversions.asFlow(viewModel.getLiveState()), new ConnectionHolder(EmptyList.INSTANCE, TransactionStatus.NONE, TransactionStatus.NONE, false, null), composer);
             composer.startReplaceGroup(-284838671);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
@@ -364,7 +358,7 @@ public abstract class TransactionScreens {
             composer.startMovableGroup(414512006);
             Scope koinScope = c_2.currentScope(composer);
             composer.startMovableGroup(-505490445);
-            Koin viewModelScope = d_2.current(composer);
+            Koin viewModelScope = Y9.d_2.current(composer);
             composer.startMovableGroup(511388516);
             // The tracker is resolved once per Koin scope and reused across recompositions.
             boolean trackerChanged = composer.changed(null) | composer.changed(koinScope);
@@ -374,9 +368,9 @@ public abstract class TransactionScreens {
                 trackerValue = koinScope.get(classes.of(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(trackerValue);
             }
-            CommandFormat.update(composer, false, false, false);
+            Y2.s_2.w(composer, false, false, false);
             AnalyticsTracker analytics = (AnalyticsTracker) trackerValue;
-            ScreenTitleKt.screenTitle("TransactionView", composer, 6);
+            Y9.l_2.f("TransactionView", composer, 6);
             VerticalArrangement vertical = ColumnLayoutDefaults.verticalArrangement;
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnPolicy outerPolicy = ColumnLayoutKt.columnPolicy(vertical, centerHorizontally, composer, 0);
@@ -401,7 +395,7 @@ public abstract class TransactionScreens {
             }
             NodeSetter setModifier = LayoutNodeFns.setModifier;
             ComposeState.set(composer, outerModifier, setModifier);
-            LayoutScope scrollState = ComposeHelpers.columnScope(composer);
+            w.x0_2 scrollState = scroll.Scrolling.rememberScrollState(composer);
             // The suggested name for a new savepoint counts from the current list size, e.g. three
             // existing savepoints give 4.
             String title = V1_2.P(2131821167, new Object[]{((ConnectionHolder) state.getValue()).savepoints.size() + 1}, composer);
@@ -413,7 +407,7 @@ public abstract class TransactionScreens {
             // With details shown, the list scrolls and takes the remaining height; otherwise it
             // only wraps its content.
             if (showConnectionDetails) {
-                ModifierChain scrolled = ComposeHelpers.weighted(listModifier, scrollState, true);
+                ModifierChain scrolled = scroll.Scrolling.verticalScroll(listModifier, scrollState, true);
                 if (!(1.0F > 0.0)) {
                     ComposeChecks.fail("invalid weight; must be greater than zero");
                 }
@@ -459,7 +453,7 @@ public abstract class TransactionScreens {
             boolean addChanged = composer.changedInstance(viewModel) | composer.changed(title) | composer.changedInstance(analytics);
             Object addValue = composer.rememberedValue();
             if (addChanged || addValue == empty) {
-                addValue = new ViewModelCall(viewModel, title, analytics, 11);
+                addValue = new MenuActions(viewModel, title, analytics, 11);
                 composer.updateRememberedValue(addValue);
             }
             Function0 onAdd = (Function0) addValue;
@@ -599,7 +593,7 @@ public abstract class TransactionScreens {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endGroup(false);
-                ComposeUtils.alertDialog(onDismiss, d_2.composableLambda(1685729036, new DialogButton(7, showDialog), composer), null, TransactionSingletons.dialogTitle, TransactionSingletons.dialogText, composer, 27702, 4);
+                O4.g_2.b(onDismiss, d_2.composableLambda(1685729036, new DialogButton(7, showDialog), composer), null, TransactionSingletons.dialogTitle, TransactionSingletons.dialogText, composer, 27702, 4);
             }
             composer.endGroup(false);
             // An error in the state opens a message dialog; closing it calls the view model to
@@ -614,7 +608,7 @@ public abstract class TransactionScreens {
                 }
                 Function0 onClearError = (Function0) clearValue;
                 composer.endGroup(false);
-                ScreenTitleKt.messageDialog(onClearError, null, null, composer, 0, 6);
+                Y9.l_2.a(onClearError, null, null, composer, 0, 6);
             }
         }
         n0_2 scope = composer.endRestartGroup();
