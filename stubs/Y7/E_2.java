@@ -42,4 +42,16 @@ public final class E_2 {
         }
         return new W0.g_2(text.toString(), null, annotations);
     }
+
+    // overview (TableComposablesKt): y = material's rememberPullRefreshState(refreshing, onRefresh)
+    public static X.m_2 y(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, Z.n_2 composer, int changed) {
+        Object state = composer.H();
+        if (!(state instanceof X.m_2)) {
+            state = new X.m_2(refreshing, onRefresh);
+            composer.e0(state);
+        }
+        ((X.m_2) state).refreshing = refreshing;
+        ((X.m_2) state).onRefresh = onRefresh;
+        return (X.m_2) state;
+    }
 }

@@ -21,4 +21,11 @@ public final class d_2 {
     public static Koin currentViewModelScope(Object composer) { return U(composer); }
     public static Koin currentViewModelOwner(Object composer) { return U(composer); }
     public static Koin current(Object composer) { return U(composer); }
+
+    // overview (TableComposablesKt's schema header): c = an Icon(imageVector, contentDescription, modifier, ...)
+    // over the renderer's icon, like S.n1_2.b
+    public static void c(Object imageVector, String contentDescription, Object modifier, boolean flag, Z.n_2 composer,
+                         int changed, int defaults) {
+        renderer.Material.icon(contentDescription, composer);
+    }
 }

@@ -20,4 +20,10 @@ public final class u0_2 {
     public static int l(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // overview (TableComposablesKt): e = the material CircularProgressIndicator shown while the table list loads
+    public static void e(Object modifier, boolean flag, Object color, Object strokeWidth, Object strokeCap, n_2 composer,
+                         int changed, int defaults) {
+        renderer.Material.container("CircularProgressIndicator", composer, () -> {});
+    }
 }

@@ -296,7 +296,7 @@ public abstract class TableComposablesKt {
                     | composer.d(cornerRadius);
             Object objRememberedValue2 = composer.H();
             if (zChanged || objRememberedValue2 == composerEmpty) {
-                AddConfigurationSheetContent21 drawContent = new AddConfigurationSheetContent21(cardColor, strokeWidth,
+                BorderDrawer drawContent = new BorderDrawer(cardColor, strokeWidth,
                         isLastItem, cornerRadius);
                 composer.e0(drawContent);
                 objRememberedValue2 = drawContent;
@@ -533,14 +533,14 @@ public abstract class TableComposablesKt {
             TableListReducer tableListReducer = (TableListReducer) viewModel;
             // Until the reducer emits, the screen shows a loading state with no items, so the
             // spinner appears on first frame.
-            Z.W_2 uiState = u0_2.G(tableListReducer.getUiState(),
+            Z.W_2 uiState = u0_2.G(androidx.lifecycle.FlowLiveDataConversions.asFlow(tableListReducer.getLiveState()),
                     new TableListState(null, null, null, null, Y7.y_2.a, null, true, null), composer);
-            boolean isLoading = ((TableListState) uiState.getValue()).isLoading;
+            boolean isLoading = ((TableListState) uiState.getValue()).loading;
             composer.T(-1619718404);
             boolean zChanged4 = composer.i(tableListReducer);
             Object objRememberedValue4 = composer.H();
             if (zChanged4 || objRememberedValue4 == composerEmpty) {
-                objRememberedValue4 = new TriggerKickEffect(tableListReducer, 0);
+                objRememberedValue4 = new ConstantEmitter(tableListReducer, 0);
                 composer.e0(objRememberedValue4);
             }
             Function0 refreshAction = (Function0) objRememberedValue4;
@@ -564,7 +564,7 @@ public abstract class TableComposablesKt {
             }
             Y2.s_2.w(composer, false, false, false);
             DbConfigManager dbConfigManager = (DbConfigManager) objRememberedValue6;
-            Y9.l_2.f(tableListReducer.events, composer, 0);
+            Y9.l_2.f(tableListReducer.screenName, composer, 0);
             Unit unit = Unit.INSTANCE;
             composer.T(-1619712088);
             boolean zChanged6 = composer.i(tableListReducer);
@@ -604,7 +604,7 @@ public abstract class TableComposablesKt {
             L0.h_2 setModifier = L0.j.d;
             Z.b_2.w(composer, modifierMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Map tableItems = ((TableListState) uiState.getValue()).tableItems;
+            Map tableItems = ((TableListState) uiState.getValue()).schemaTables;
             // A null map and an empty map are handled the same way: the empty-or-loading view is
             // shown instead of the list.
             if (tableItems == null || tableItems.isEmpty()) {
@@ -641,14 +641,14 @@ public abstract class TableComposablesKt {
                         | (dirty & 0x380) == 256 | composer.i(connectionActions);
                 Object objRememberedValue8 = composer.H();
                 if (zChanged7 || objRememberedValue8 == composerEmpty) {
-                    objRememberedValue8 = new TableListContent(tableItems, uiState, tableListReducer, coroutineScope,
-                            dbConfigManager, connectionUuid, tableSelectedAction, connectionActions);
+                    objRememberedValue8 = new LazyColumnContent(tableItems, uiState, tableListReducer, coroutineScope,
+                            dbConfigManager, connectionUuid, (m8.k_2) tableSelectedAction, connectionActions);
                     composer.e0(objRememberedValue8);
                 }
                 Function1 listContent = (Function1) objRememberedValue8;
                 composer.p(false);
                 ma.d_2.c(fillElement, null, contentPadding, null, null, null, false, null, listContent, composer, 390, 506);
-                X.h_2.a(((TableListState) uiState.getValue()).isLoading, pullRefreshState,
+                X.h_2.a(((TableListState) uiState.getValue()).loading, pullRefreshState,
                         boxScope.a(emptyModifier, m0.c_2.b), 0L, 0L, composer, 64);
                 composer.p(true);
             }
@@ -674,7 +674,7 @@ public abstract class TableComposablesKt {
                 Z.b_2.w(composer, modifierMaterialized3, setModifier);
                 // While the data loads, a spinner is shown. Once loaded with nothing in it, a hint
                 // text chosen by tableKind is shown instead.
-                if (((TableListState) uiState.getValue()).isLoading) {
+                if (((TableListState) uiState.getValue()).loading) {
                     composer.T(1884167106);
                     u0_2.e(null, false, null, null, null, composer, 0, 31);
                     composer.p(false);
@@ -689,7 +689,7 @@ public abstract class TableComposablesKt {
             }
             composer.p(false);
             composer.T(710424253);
-            DBConfiguration configuration = ((TableListState) uiState.getValue()).configuration;
+            DBConfiguration configuration = ((TableListState) uiState.getValue()).dbConfig;
             // Add button, not shown for Redis connections
             if ((configuration != null ? configuration.getType() : null) != DBConfiguration.Type.REDIS) {
                 composer.T(710427689);
@@ -716,7 +716,7 @@ public abstract class TableComposablesKt {
                 boolean zChanged9 = composer.i(tableListReducer);
                 Object objRememberedValue10 = composer.H();
                 if (zChanged9 || objRememberedValue10 == composerEmpty) {
-                    objRememberedValue10 = new TriggerKickEffect(tableListReducer, 1);
+                    objRememberedValue10 = new ConstantEmitter(tableListReducer, 1);
                     composer.e0(objRememberedValue10);
                 }
                 Function0 dismissErrorAction = (Function0) objRememberedValue10;

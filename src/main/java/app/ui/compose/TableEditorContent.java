@@ -11,11 +11,11 @@ public final class TableEditorContent implements m8.n_2 {
     public final TableInfo table;
     public final boolean readOnly;
     public final m0.p_2 modifier;
-    public final m8.k_2 onSave;
-    public final m8.k_2 onCancel;
-    public final m8.k_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function1 onRefresh;
 
-    public TableEditorContent(DBConfiguration configuration, TableInfo table, boolean readOnly, m0.p_2 modifier, m8.k_2 onSave, m8.k_2 onCancel, m8.k_2 onRefresh, int changed) {
+    public TableEditorContent(DBConfiguration configuration, TableInfo table, boolean readOnly, m0.p_2 modifier, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onRefresh, int changed) {
         this.configuration = configuration;
         this.table = table;
         this.readOnly = readOnly;
@@ -31,8 +31,8 @@ public final class TableEditorContent implements m8.n_2 {
         ((Integer) obj2).getClass();
         // Recomposition always passes changed flags of 1 instead of the caller's.
         int changedFlags = Z.b_2.z(1);
-        m8.k_2 function1 = this.onCancel;
-        m8.k_2 function12 = this.onRefresh;
+        kotlin.jvm.functions.Function1 function1 = this.onCancel;
+        kotlin.jvm.functions.Function1 function12 = this.onRefresh;
         TableListUi.TableCard(this.configuration, this.table, this.readOnly, this.modifier, this.onSave, function1, function12, composer, changedFlags);
         return X7.q_2.a;
     }
