@@ -23,4 +23,7 @@ public final class b_2 {
         composer.p(false);
         return value;
     }
+
+    // overview (ActionButtons): p = a Material icon getter (the new-item menu entry's icon)
+    public static z0.f_2 p() { return renderer.Material.icon("Icons.I5.b_2.p"); }
 }

@@ -26,4 +26,7 @@ public final class u0_2 {
                          int changed, int defaults) {
         renderer.Material.container("CircularProgressIndicator", composer, () -> {});
     }
+
+    // overview (DefaultValuesMessage): w = the Material icon shown when the list filter differs from the defaults
+    public static z0.f_2 w() { return renderer.Material.icon("Icons.a6.u0_2.w"); }
 }

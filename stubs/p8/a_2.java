@@ -21,4 +21,7 @@ public final class a_2 {
         }
         return BundleKt.bundleOf(real);
     }
+
+    // overview (ActionButtons): b = the cached Icons.Filled.ManageSearch the app builds on first use
+    public static z0.f_2 b;
 }

@@ -114,7 +114,7 @@ public final class TopAppBarContent implements m8.o_2 {
             DBConnection connection = (DBConnection) this.reset.getValue();
             // The connection action needs a connection whose connector is enabled; a null
             // connection hides it.
-            if (connection != null && connection.connector.enabled) {
+            if (connection != null && connection.connector.getInTransaction()) {
                 composer.T(1664090101);
                 Object connectionClick = composer.H();
                 // Handlers that capture only a state holder are cached once with no keys, since
