@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import androidx.compose.runtime.State;
 
+import compose.ActionHandler;
+
 import java.util.List;
 
 /**
@@ -48,7 +50,7 @@ public final class StateSetter implements m8.k_2 {
                 final List list = (List) this.state.getValue();
                 // Emits one item per element of the list read at this moment; an empty list emits
                 // no items.
-                listScope.p(list.size(), null, new A7.ListIndexLookup(5, list), new h0.c_2(-632812321, new D7.ListItemContent(list, 0), true));
+                listScope.p(list.size(), null, new app.query.ui.ListIndexLookup(5, list), new h0.c_2(-632812321, new D7.ListItemContent(list, 0), true));
                 return X7.q_2.a;
             case 4:
                 E.k_2 listScope2 = (E.k_2) obj;
@@ -57,10 +59,10 @@ public final class StateSetter implements m8.k_2 {
                 final List list2 = (List) listState.getValue();
                 // Like case 3, but each item's content also receives listState, so items can reach
                 // the holder.
-                listScope2.p(list2.size(), null, new A7.ListIndexLookup(6, list2), new h0.c_2(-632812321, new E7.AutofillLambda(0, list2, listState), true));
+                listScope2.p(list2.size(), null, new app.query.ui.ListIndexLookup(6, list2), new h0.c_2(-632812321, new app.ui.premium.AutofillLambda(0, list2, listState), true));
                 return X7.q_2.a;
             case 5:
-                E7.SubscriptionPlan subscriptionPlan = (E7.SubscriptionPlan) obj;
+                app.ui.premium.SubscriptionPlan subscriptionPlan = (app.ui.premium.SubscriptionPlan) obj;
                 n8.j.e(subscriptionPlan, "plan");
                 this.state.setValue(subscriptionPlan);
                 return X7.q_2.a;
