@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.routes.TableRoute;
-import viewmodel.TableViewModel;
+import app.routes.ConnectionActions;
 
 /**
  * One callback type for several actions chosen by actionKind; target and context mean different
@@ -54,7 +54,7 @@ public final class MultiActionCallback implements m8.k_2 {
 
                 // Navigates to the chosen table on the connection whose id is held in context.
                 TableRoute route = new TableRoute((String) this.context, tableInfo);
-                ((TableViewModel) this.target).navigate(route);
+                ((ConnectionActions) this.target).navigate(route);
                 res = unit;
                 break;
             }

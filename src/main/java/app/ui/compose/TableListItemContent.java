@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import callbacks.ReducerCallback;
 
 import de.privarel.android.sqlclient.data.db.TableInfo;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
@@ -9,7 +8,7 @@ import java.util.List;
 
 import app.data.DbConfigManager;
 
-import viewmodel.TableViewModel;
+import app.routes.ConnectionActions;
 
 /**
  * Renders one table card for index i of tableInfos inside a lazy list.
@@ -21,12 +20,12 @@ public final class TableListItemContent extends n8.l_2 implements m8.p_2 {
    public final DbConfigManager $repository;
    public final m8.k_2 $onClick;
    public final TableListReducer $navigator;
-   public final TableViewModel $this_TableListContent;
+   public final ConnectionActions $this_TableListContent;
    public final Z.W_2 $configState;
    public final String $connectionId;
    public final boolean $animated;
 
-   public TableListItemContent(List list, List list2, kotlinx.coroutines.CoroutineScope coroutineScope, DbConfigManager repository, String connectionId, m8.k_2 function1, TableListReducer navigator, TableViewModel tableViewModel, Z.W_2 mutableState, boolean z) {
+   public TableListItemContent(List list, List list2, kotlinx.coroutines.CoroutineScope coroutineScope, DbConfigManager repository, String connectionId, m8.k_2 function1, TableListReducer navigator, ConnectionActions tableViewModel, Z.W_2 mutableState, boolean z) {
       super(4);
       this.$tableInfos = list;
       this.$tableList = list2;
@@ -101,7 +100,7 @@ public final class TableListItemContent extends n8.l_2 implements m8.p_2 {
          boolean dirty2 = $composer.i(this.$navigator);
          it = $composer.H();
          if (dirty2 || it == Z.j.a) {
-            it = new ReducerCallback(this.$navigator, 1);
+            it = new DropTableCallback(this.$navigator, 1);
             $composer.e0(it);
          }
 
