@@ -4,18 +4,24 @@ import app.data.DbConfigManager
 import app.dbconfig.DbConfigs
 import de.privarel.android.sqlclient.data.db.TableInfo
 import de.privarel.android.sqlclient.data.model.QueryConfiguration
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
  * Persists a query template for the selected table and reports the created
- * configuration back to the caller.
+ * configuration back to the caller. It is the block a table row's "create query" launches
+ * (ChartUpdateHandler kind 0); the last argument, the launcher's completion, is not used.
  */
 class SaveQueryJob(
     private val repository: DbConfigManager,
     private val dbName: String,
     private val tableInfo: TableInfo,
-    private val callback: ((QueryConfiguration) -> Unit)?
-) {
+    private val callback: ((QueryConfiguration) -> Unit)?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 
     /**
      * Returns without saving or invoking the callback when no connection is emitted for dbName or
@@ -23,7 +29,7 @@ class SaveQueryJob(
      */
     suspend fun run() {
         val dbConnection = repository.connectionFor(dbName).first() ?: return
-        val query = dbConnection.connector.readTable(tableInfo) ?: return
+        val query = dbConnection.connector.selectAllQuery(tableInfo)
 
         // We need to obtain the current configuration first
         val config = repository.configStore.configurationFlow(dbName).first()
