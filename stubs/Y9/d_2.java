@@ -25,4 +25,11 @@ public final class d_2 {
     // settings: a = a lazily built icon field (Filled.ErrorOutline, ImageVector; MessageContent builds
     // and stores it)
     public static z0.f_2 a;
+
+    // overview (TableComposablesKt's schema header): c = an Icon(imageVector, contentDescription, modifier, ...)
+    // over the renderer's icon, like S.n1_2.b
+    public static void c(Object imageVector, String contentDescription, Object modifier, boolean flag, Z.n_2 composer,
+                         int changed, int defaults) {
+        renderer.Material.icon(contentDescription, composer);
+    }
 }

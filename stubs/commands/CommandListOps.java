@@ -7,4 +7,7 @@ public final class CommandListOps {
     private CommandListOps() {}
 
     public static z0.f_2 icon() { return renderer.Material.icon("Filled.Info"); }
+
+    // overview: commandIcon = Icons.Filled.Commit
+    public static z0.f_2 commandIcon() { return renderer.Material.icon("Filled.Commit"); }
 }
