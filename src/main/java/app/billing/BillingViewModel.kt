@@ -13,6 +13,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -34,11 +37,19 @@ class BillingViewModel(
     val clientState: Flow<Boolean> get() = ready
 
     /** The purchases (pending ones dropped) or the failure of the last query. */
+    @get:JvmName("purchasesResults")
     val purchasesFlow = MutableStateFlow<Result<List<Purchase>>>(Result.success(emptyList()))
     val flow get() = purchasesFlow
-    val licenseFlow get() = purchasesFlow
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The same purchases as the Java screens read them: each Result boxed as X7.l_2. */
+    @get:JvmName("getPurchasesFlow")
+    val boxedPurchases: StateFlow<X7.l_2> =
+        purchasesFlow.map { box(it) }.stateIn(scope, SharingStarted.Eagerly, box(purchasesFlow.value))
+    val licenseFlow get() = boxedPurchases
+
+    private fun box(result: Result<List<Purchase>>) = X7.l_2(result.getOrElse { J5.b_2.o(it) })
 
     /** Binds the client to the main activity (the purchase screen needs it) and queries purchases. */
     fun attachBillingClient(activity: MainActivity) {
