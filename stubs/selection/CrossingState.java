@@ -2,4 +2,7 @@
 package selection;
 
 public class CrossingState {
+    public static final CrossingState CROSSED = new CrossingState();
+    public static final CrossingState NOT_CROSSED = new CrossingState();
+    public static final CrossingState COLLAPSED = new CrossingState();
 }

@@ -1,5 +1,7 @@
-// Stands in for BoundaryFunction (getBoundary).
+// Stands in for BoundaryFunction (getBoundary): the boundary around an offset, start in the high
+// 32 bits and end in the low 32 bits.
 package selection;
 
-public class TextPositionMapper {
+public interface TextPositionMapper {
+    long mapOffset(int offset, layouts.TextLayoutWrapper info);
 }

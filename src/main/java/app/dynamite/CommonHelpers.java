@@ -54,8 +54,8 @@ import android.util.Base64;
 import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
@@ -102,13 +102,13 @@ import modifiers.SizeModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ConfigFunction;
+import kotlin.jvm.functions.Function4;
 
 import n8.x_2;
 import intrinsics.Checks;
 
 import app.editor.DateAndTimePicker;
-import datepicker.ActionLambda;
+import app.editor.ActionLambda;
 import app.editor.DateFormatCoroutine;
 
 import graphics.Shadow;
@@ -116,25 +116,23 @@ import graphics.SolidColor;
 import graphics.Color;
 import graphics.ImageBitmap;
 
-import navgraph.StateLoader;
+import androidx.navigation.NavigatorProvider;
 import v2.y_2;
-import navgraph.RegistryBuilder;
-import navgraph.ArgumentEntry;
-import navgraph.ArgumentValue;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
 
 import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
 import vectors.VectorDefaults;
 
-import app.model.state.SharedState;
+import androidx.lifecycle.ViewModelProvider;
 import app.connection.ui.DialogLambdas;
 import app.launch.StartupContent;
-import app.animation.AnimationRegistry;
-import app.animation.AnimationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 import app.ui.toggle.ToggleBodyLambda;
 
-import app.premium.ui.ActionLambdaHolder;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
@@ -163,11 +161,10 @@ import kotlin.jvm.JvmClassMappingKt;
 import koinfactory.KoinFactory;
 import org.koin.core.scope.Scope;
 import org.koin.core.Koin;
-import Y9.d_2;
 import composables.ScreenTitleKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lambdas.ContentScope;
+import h0.c_2;
 import h0.d_2;
 
 import shapes.Shape;
@@ -218,6 +215,10 @@ public abstract class CommonHelpers {
     public static ImageVector editIcon;
     public static ImageVector secondaryIcon;
     public static ImageVector extraIcon;
+    // Icons that QueryToolbarContent, ComposableIcons and ChartTableSelectorKt build once and keep here.
+    public static vector.ImageVector searchIcon;
+    public static vectors.VectorIcon undoIcon;
+    public static vector.VectorImage showChartIcon;
 
     public abstract void bindThread(TypeArgumentRef typeArgumentRef, Thread thread);
 
@@ -324,16 +325,16 @@ public abstract class CommonHelpers {
         return collectMembers(name, collection, abstractCollection, classDescriptorImpl, errorReporterImpl, overridingUtil, true);
     }
 
-    public static final e0_2 rememberViewModel(KClass vmClass, j0_2 viewModelStore, String str, CreationExtras extras, Scope scope, Function0 function0) {
+    public static final ViewModel rememberViewModel(KClass vmClass, ViewModelStore viewModelStore, String str, CreationExtras extras, Scope scope, Function0 function0) {
         Checks.checkParameter(vmClass, "vmClass");
         Checks.checkParameter(viewModelStore, "viewModelStore");
         Checks.checkParameter(extras, "extras");
         Checks.checkParameter(scope, "scope");
         Class clsA = JvmClassMappingKt.getJavaClass(vmClass);
-        SharedState sharedState = new SharedState(viewModelStore, new KoinFactory(vmClass, scope, function0), extras);
+        ViewModelProvider sharedState = new ViewModelProvider(viewModelStore, new KoinFactory(vmClass, scope, function0), extras);
         // A caller-supplied key is used as given, with no class-name prefix.
         if (str != null) {
-            return sharedState.getViewModel(str, JvmClassMappingKt.getKotlinClass(clsA));
+            return sharedState.get(str, JvmClassMappingKt.getKotlinClass(clsA));
         }
         KClass kotlinClass = JvmClassMappingKt.getKotlinClass(clsA);
         String qualifiedName = kotlinClass.getQualifiedName();
@@ -345,7 +346,7 @@ public abstract class CommonHelpers {
         // Without an explicit key, the key is the default ViewModelProvider prefix plus the
         // class's qualified name. A view model requested with no key therefore resolves to the
         // same stored instance as the default provider key.
-        return sharedState.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), kotlinClass);
+        return sharedState.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), kotlinClass);
     }
 
     public static int hashInt(int i) {
@@ -707,7 +708,7 @@ public abstract class CommonHelpers {
         }
     }
 
-    public static final void AlertDialogHost(Function0 onDismissRequest, ContentScope content, SizeModifier sizeModifier, Function2 title, Function2 text, n_2 composer, int i, int i2) {
+    public static final void AlertDialogHost(Function0 onDismissRequest, c_2 content, SizeModifier sizeModifier, Function2 title, Function2 text, n_2 composer, int i, int i2) {
         Checks.checkParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-677071298);
         int i3;
@@ -765,7 +766,7 @@ public abstract class CommonHelpers {
         if (scopeEndRestartGroup != null) {
             // The restart lambda stores the caller's original flags i and i2, so defaults are
             // reapplied the same way on recomposition.
-            scopeEndRestartGroup.updateScope = new ActionLambdaHolder(onDismissRequest, content, sizeModifier2, function2, function22, i, i2);
+            scopeEndRestartGroup.updateScope = new app.premium.ui.ActionLambda(onDismissRequest, content, sizeModifier2, function2, function22, i, i2);
         }
     }
 
@@ -852,7 +853,7 @@ public abstract class CommonHelpers {
             composer.endGroup(false);
             // The effect restarts whenever the selected date changes. It is the remembered
             // coroutine that carries the four states.
-            ComposeState.LaunchedEffect(composer, selectedDate, function2);
+            ComposeState.launchedEffect(composer, selectedDate, function2);
             // Flags 27702 pass fixed per-slot markers for the lambdas built here. The last
             // argument, 4, sets the default bit for the size modifier.
             AlertDialogHost(onDismissRequest, d_2.composableLambda(-747676435, new ScreenContentLambda(onDateSet, date, mutableState3, 6), composer), null,
@@ -876,7 +877,7 @@ public abstract class CommonHelpers {
         int i2 = i | (composer.changed(dbConfigurationId) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onError) ? 256 : 128) | (composer.changedInstance(onConnect) ? 2048 : 1024);
         if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
             Scope koinScopeCurrentKoinScope = CommandFormat.currentKoinScope(composer, 414512006, composer, -505490445);
-            Koin viewModelOwnerKt = d_2.currentViewModelOwner(composer);
+            Koin viewModelOwnerKt = Y9.d_2.currentViewModelOwner(composer);
             composer.startMovableGroup(511388516);
             // The lookup is repeated whenever the current scope differs from the one remembered.
             // Otherwise the same DbConfigManager instance is reused across recompositions.
@@ -892,7 +893,7 @@ public abstract class CommonHelpers {
             DbConfigManager dbConfigManager = (DbConfigManager) objRememberedValue;
             MutableState mutableStateCollectAsState = ComposeState.collectAsState(dbConfigManager.configStore.getConfiguration(dbConfigurationId), null, null, composer, 48, 2);
             Scope koinScopeCurrentKoinScope2 = CommandFormat.currentKoinScope(composer, 414512006, composer, -505490445);
-            Koin viewModelOwnerKt2 = d_2.currentViewModelOwner(composer);
+            Koin viewModelOwnerKt2 = Y9.d_2.currentViewModelOwner(composer);
             composer.startMovableGroup(511388516);
             boolean zChanged2 = composer.changed(null) | composer.changed(koinScopeCurrentKoinScope2);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -943,8 +944,8 @@ public abstract class CommonHelpers {
         // line lookup and the adjusted point are therefore not computed when an earlier check
         // returns.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
-        Lazy lazy = TableValidator.lazy(lazyThreadSafetyMode, new ScreenNavigator(textLayoutWrapper, i3, 1));
-        Lazy lazy2 = TableValidator.lazy(lazyThreadSafetyMode, new SelectionLambda(textLayoutWrapper, i3, z ? i : i2, layoutInfo, lazy));
+        Lazy lazy = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ScreenNavigator(textLayoutWrapper, i3, 1));
+        Lazy lazy2 = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SelectionLambda(textLayoutWrapper, i3, z ? i : i2, layoutInfo, lazy));
         if (1L != selectionPoint.packed) {
             return (SelectionPoint) lazy2.getValue();
         }
@@ -1030,26 +1031,23 @@ public abstract class CommonHelpers {
         return new SelectionPoint(textRangeA, i, j);
     }
 
-    public static void addBuilderEntry$default(RegistryBuilder registryBuilder, String str, List list, Function1 function1, Function1 function12, ConfigFunction configFunction, int i) {
+    public static void addBuilderEntry$default(NavGraphBuilder registryBuilder, String str, List list, Function1 function1, Function1 function12, Function4 configFunction, int i) {
         // Bits 2, 8 and 16 of the mask select defaults: an empty argument list and null start and
         // end callbacks. The config function has no default.
         list = (i & 2) != 0 ? EmptyList.INSTANCE : list;
         Function1 function13 = (i & 8) != 0 ? null : function1;
         Function1 function14 = (i & 16) != 0 ? null : function12;
-        StateLoader stateLoader = registryBuilder.stateLoader;
+        NavigatorProvider stateLoader = registryBuilder.getProvider();
         stateLoader.getClass();
-        AnimationBuilder animationBuilder = new AnimationBuilder((AnimationRegistry) stateLoader.getService(v1_2.o(AnimationRegistry.class)), str, configFunction);
-        for (ArgumentEntry argumentEntry : (List<ArgumentEntry>) list) {
-            String str2 = argumentEntry.name;
-            ArgumentValue argumentValue = argumentEntry.value;
-            ((LinkedHashMap) animationBuilder.values).put(str2, argumentValue);
+        ComposeNavigator.Destination animationBuilder = new ComposeNavigator.Destination(stateLoader.getNavigator(ComposeNavigator.class), configFunction);
+        for (NamedNavArgument argumentEntry : (List<NamedNavArgument>) list) {
+            String str2 = argumentEntry.getName();
+            NavArgument argumentValue = argumentEntry.getArgument();
+            animationBuilder.addArgument(str2, argumentValue);
         }
-        animationBuilder.onStart = function13;
-        animationBuilder.onEnd = function14;
-        // The repeat callbacks reuse the same functions as start and end.
-        animationBuilder.onRepeat = function13;
-        animationBuilder.onRepeatEnd = function14;
-        registryBuilder.animations.add(animationBuilder.build());
+        // The transitions (function13, function14, also for pop) are not drawn here, so they are kept nowhere.
+        animationBuilder.setRoute(str);
+        registryBuilder.addDestination(animationBuilder);
     }
 
     public static BuiltInsPackageFragment readBuiltInsFragment(FqName fqName, StorageManager storageManager, ModuleDescriptor moduleDescriptor, InputStream inputStream) {
@@ -1311,6 +1309,10 @@ public abstract class CommonHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // AlertDialogHost and rememberViewModel under the names SqlClientUiUtils calls.
+    public static void alertDialog(Function0 a, c_2 b, SizeModifier c, Function2 d, Function2 e, n_2 f, int g, int h) { AlertDialogHost(a, b, c, d, e, f, g, h); }
+    public static ViewModel resolveViewModel(KClass k, ViewModelStore s, String key, CreationExtras x, Scope sc, Function0 p) { return rememberViewModel(k, s, key, x, sc, p); }
 
     // The Material icon getter (Icons.Filled.ImportExport) that R8 merged into this class.
     public static z0.f_2 icon() { return renderer.Material.icon("ImportExport"); }

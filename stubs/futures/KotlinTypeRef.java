@@ -1,0 +1,5 @@
+// Stands in for AbstractResolvableFuture.Listener (invented name futures.KotlinTypeRef).
+package futures;
+
+public final class KotlinTypeRef {
+}

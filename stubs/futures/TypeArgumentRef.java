@@ -1,0 +1,5 @@
+// Stands in for AbstractResolvableFuture.Waiter (invented name futures.TypeArgumentRef).
+package futures;
+
+public final class TypeArgumentRef {
+}

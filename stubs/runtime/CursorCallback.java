@@ -1,0 +1,7 @@
+// Stands in for the listener that CommonHelpers.moveCursorToVisible tells of each boundary reached
+// (invented name runtime.CursorCallback).
+package runtime;
+
+public interface CursorCallback {
+    void notifyChanged();
+}
