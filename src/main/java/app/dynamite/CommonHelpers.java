@@ -1310,9 +1310,8 @@ public abstract class CommonHelpers {
         throw (T) thrown;
     }
 
-    // AlertDialogHost and rememberViewModel under the names SqlClientUiUtils calls.
+    // AlertDialogHost under the name SqlClientUiUtils calls.
     public static void alertDialog(Function0 a, c_2 b, SizeModifier c, Function2 d, Function2 e, n_2 f, int g, int h) { AlertDialogHost(a, b, c, d, e, f, g, h); }
-    public static ViewModel resolveViewModel(KClass k, ViewModelStore s, String key, CreationExtras x, Scope sc, Function0 p) { return rememberViewModel(k, s, key, x, sc, p); }
 
     // The Material icon getter (Icons.Filled.ImportExport) that R8 merged into this class.
     public static z0.f_2 icon() { return renderer.Material.icon("ImportExport"); }
