@@ -7,10 +7,10 @@ import app.render.MeasurePolicy;
 
 import app.ui.common.ComposeSetup;
 
-import app.ui.material.ButtonHost;
-import app.ui.material.TextComposable;
-import app.ui.material.ThemeColors;
-import app.ui.material.ThemeLocal;
+import material.ButtonHost;
+import material.TextComposable;
+import material.ThemeColors;
+import material.ThemeLocal;
 import app.ui.material.SliderField;
 
 import app.ui.modifier.Alignment;
@@ -23,17 +23,17 @@ import app.ui.node.ComposeNodeFactory;
 import node.LayoutNodeFns;
 import app.ui.node.NodeSetter;
 
-import app.ui.text.TextStyleValue;
+import W0.TextStyleValue;
 
-import app.ui.runtime.ComposeState;
-import app.ui.runtime.ComposerDefaults;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.CompositionScope;
-import app.ui.runtime.Composer;
+import runtime.ComposeState;
+import runtime.ComposerDefaults;
+import androidx.compose.runtime.MutableState;
+import Z.h0_2;
+import Z.n_2;
 
-import app.ui.util.Preconditions;
+import checks.Preconditions;
 
-import app.util.RecomposeHelper;
+import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ import com.google.android.gms.internal.measurement.V1_2;
 import de.privarel.android.sqlclient.data.Settings;
 import de.privarel.android.sqlclient.data.SettingsRepository;
 
-import app.util.text.DbListViewModel;
+import u8.DbListViewModel;
 
 /**
  * Content lambda for the query editor font size: a slider with its numeric value, a preview text
@@ -68,9 +68,9 @@ public final class QueryEditorFontSizeRow implements Function3 {
     @Override
     public final Object invoke(Object o0, Object o1, Object o2) {
         RowScope rowScope = (RowScope)o0;
-        Composer composer = (Composer)o1;
+        n_2 composer = (n_2)o1;
         int changed = ((Number)o2).intValue();
-        Intrinsics.checkParameter(rowScope, "$this$SettingsRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRow");
         if((changed & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         }
@@ -82,7 +82,7 @@ public final class QueryEditorFontSizeRow implements Function3 {
             Modifier modifier = Modifier.Default;
             MeasurePolicy measurePolicy = ColumnKt.measure(ColumnLayoutDefaults.Default, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionScope localScope = composer.currentCompositionLocalScope();
+            h0_2 localScope = composer.currentCompositionLocalScope();
             ModifierChain modifierChain = ModifierBuilder.materialize(composer, modifier);
             ComposeNodeFactory nodeFactory = LayoutNodeFns.ctor;
             composer.startNode();
@@ -129,7 +129,7 @@ public final class QueryEditorFontSizeRow implements Function3 {
             String previewText = V1_2.O(2131821080, composer);
             // The preview size comes from the stored setting converted to sp, so it follows the
             // slider while dragging.
-            TextStyleValue textStyle = TextStyleValue.of(((ThemeColors)composer.consume(ThemeLocal.local)).textColor, 0L, DbListViewModel.toSp(((Settings)settingsState.getValue()).getQueryEditorFontSize()), null, null, null, 0L, 0L, null, 16777213);
+            TextStyleValue textStyle = TextStyleValue.copy(((ThemeColors)composer.consume(ThemeLocal.local)).textStyle, 0L, DbListViewModel.sp(((Settings)settingsState.getValue()).getQueryEditorFontSize()), null, null, null, 0L, 0L, null, 16777213);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(-1823308829);
             Object onValueChange = composer.rememberedValue();

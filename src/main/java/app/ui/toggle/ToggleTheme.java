@@ -120,6 +120,22 @@ public abstract class ToggleTheme {
         return style;
     }
 
+    /** Text style of the settings screen's bottom link: the base style, unchanged. */
+    public static final TextStyleValue textStyle(ThemeColors themeColors, n_2 composer) {
+        Checks.checkNotNullParameter(themeColors, "<this>");
+        return TextStyleValue.copy(ToggleTypography.toggleTextStyles.baseStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777215);
+    }
+
+    public static final long textColor(ColorScheme colorScheme, n_2 composer) {
+        Checks.checkNotNullParameter(colorScheme, "<this>");
+        return colorScheme.onSurface;
+    }
+
+    /** Background of the subscription plan cards: the surface colour. */
+    public static final long cardColor(ColorScheme colorScheme, n_2 composer) {
+        return colorScheme.surface;
+    }
+
     public static final long iconColor(ColorScheme colorScheme, n_2 composer) {
         Checks.checkNotNullParameter(colorScheme, "<this>");
         composer.startReplaceableGroup(1988715485);
