@@ -53,7 +53,7 @@ class AdsActionHandler : Function1<Any?, Any?> {
     val value4: Any?
     val value5: Any?
 
-    constructor(kind: Int, value3: W_2, value4: W_2, value5: W_2, value1: Any?, value2: Any?) {
+    constructor(kind: Int, value3: androidx.compose.runtime.MutableState<*>, value4: androidx.compose.runtime.MutableState<*>, value5: androidx.compose.runtime.MutableState<*>, value1: Any?, value2: Any?) {
         this.kind = kind
         this.value1 = value1
         this.value2 = value2
