@@ -10,10 +10,10 @@ import app.config.CreateDbFile as CreatedDatabaseFile
 import app.config.ConfigEpic as CreatedFileHandler
 import dbfile.DatabaseFiles
 import dbfilecallbacks.StateCallback
-import dblist.DBListModel
+import app.data.DbConfigManager as DBListModel
 import de.privarel.android.sqlclient.AnalyticsEvent
 import de.privarel.android.sqlclient.AnalyticsTracker
-import de.privarel.android.sqlclient.data.db.DatabaseDriver
+import de.privarel.android.sqlclient.data.db.SqlDatabaseSession as DatabaseDriver
 import de.privarel.android.sqlclient.data.featureflag.FeatureFlag
 import de.privarel.android.sqlclient.data.model.DBConfiguration
 import de.privarel.android.sqlclient.data.model.FileDBConfiguration
@@ -24,17 +24,17 @@ import java.util.Date
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.typeOf
-import resultdata.ResultEntry
-import resultdata.RowsEntry
-import resultdata.SingleEntry
-import resultedit.ResultEditor
-import resultedit.SelectedRow
-import resultedit.TargetRow
+import query.QueryResult as ResultEntry
+import query.DataTable as RowsEntry
+import query.UpdateResult as SingleEntry
+import app.db.tasks.RedisRequest as ResultEditor
+import app.db.tasks.RedisUpdate as SelectedRow
+import app.db.tasks.RedisDelete as TargetRow
 import resultentry.EntryContent
 import resultkeys.RowKey
-import resultlist.PickedColumns
+import app.editor.TableEditorReducer as PickedColumns
 import resultlist.ResultListContent
-import resultlist.RowsEntryContent
+import app.editor.ItemsContentFactory as RowsEntryContent
 import app.routes.ConnectionActions as ActionHandler
 import app.routes.WebRoute as OpenUrl
 
@@ -53,7 +53,7 @@ class AdsActionHandler : Function1<Any?, Any?> {
     val value4: Any?
     val value5: Any?
 
-    constructor(kind: Int, value3: W_2, value4: W_2, value5: W_2, value1: Any?, value2: Any?) {
+    constructor(kind: Int, value3: androidx.compose.runtime.MutableState<*>, value4: androidx.compose.runtime.MutableState<*>, value5: androidx.compose.runtime.MutableState<*>, value1: Any?, value2: Any?) {
         this.kind = kind
         this.value1 = value1
         this.value2 = value2
@@ -156,7 +156,7 @@ class AdsActionHandler : Function1<Any?, Any?> {
                 adView.setAdUnitId(id)
                 adView.setAdSize(value2 as com.google.android.gms.ads.AdSize)
                 adView.setAdListener(
-                    BannerAdListener(
+                    AdBannerListener(
                         value5 as AnalyticsTracker,
                         screen,
                         value3 as W_2
