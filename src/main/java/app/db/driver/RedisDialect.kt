@@ -181,7 +181,7 @@ class RedisDialect(
     }
 
     override suspend fun getTableOptions(tableInfo: TableInfo): Any? = withContext(Dispatchers.IO) {
-        emptyList<String>()
+        TableTypeCheck(this@RedisDialect, tableInfo)()
     }
 
     @Throws(DBException::class, SQLException::class)
