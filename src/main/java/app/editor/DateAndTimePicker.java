@@ -5,25 +5,25 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
-import app.compose.MutableState;
-import app.compose.ReadableState;
-import app.compose.lambda.ComposableLambdaKt;
+import Z.n_2;
+import runtime.ComposerDefaults;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import h0.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.sqlclient.ui.DialogCallbacks;
-import app.ui.graphics.Color;
+import graphics.ColorValue;
 import app.ui.modifier.ModifierChain;
 import app.ui.modifier.SizeModifier;
 import app.ui.screens.QueryToolbarContent;
 import app.ui.screens.ScreenContent;
-import app.ui.shape.CornerShapes;
-import app.ui.theme.ButtonHost;
-import app.ui.theme.ColorScheme;
-import app.ui.theme.LocalColors;
-import app.ui.theme.TextComposable;
+import corners.CornerShapes;
+import material.ButtonHost;
+import material.ColorScheme;
+import material.LocalColors;
+import material.TextComposable;
 import intrinsics.Checks;
 
 import com.google.android.gms.internal.measurement.B1_2;
@@ -54,7 +54,7 @@ public final class DateAndTimePicker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // Low bits equal to 2 mean nothing changed, so recomposition can be skipped if the
         // composer allows.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
@@ -70,14 +70,14 @@ public final class DateAndTimePicker implements Function2 {
             MutableState mutableState = this.$this_remember;
             // The text callback is made once per composition slot and reused; it never depends on
             // changing inputs.
-            if (rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new DialogCallbacks(textDelegate, (ReadableState) this.$this_remember$inlined, mutableState, pickerVisible, 6);
+            if (rememberedValue == ComposerDefaults.Empty) {
+                rememberedValue = new DialogCallbacks(textDelegate, (State) this.$this_remember$inlined, mutableState, pickerVisible, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup(false);
             Date date = this.$initialDate;
             V1_2.class.getClass();
-            B1_2.e(text, (Function1) rememberedValue, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2789494, new ScreenContent(4, date, mutableState), composer), ComposableLambdaKt.rememberComposableLambda(-173628951, new QueryToolbarContent(6, mutableState), composer), isPickerVisible, null, null, true, 0, 0, null, null, composer, 905969712, 3072, 252156);
+            B1_2.e(text, (Function1) rememberedValue, null, false, false, null, null, null, d_2.rememberComposableLambda(-2789494, new ScreenContent(4, date, mutableState), composer), d_2.rememberComposableLambda(-173628951, new QueryToolbarContent(6, mutableState), composer), isPickerVisible, null, null, true, 0, 0, null, null, composer, 905969712, 3072, 252156);
             composer.startReplaceableGroup(1791336561);
             // The hint is shown only while pickerVisible is true and is read again here, not taken
             // from the earlier copy.
@@ -85,7 +85,7 @@ public final class DateAndTimePicker implements Function2 {
                 String errorText = V1_2.O(2131821067, composer);
                 float padding = 8;
                 ModifierChain modifier = androidx.compose.foundation.layout.a_2.l(SizeModifier.Companion, 0.0f, padding, 1);
-                TextComposable.Text(errorText, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.consume(LocalColors.key)).background(), CornerShapes.rounded(16)), padding), ((Color) ((ColorScheme) composer.consume(LocalColors.key)).textColor.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                TextComposable.Text(errorText, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.consume(LocalColors.key)).background(), CornerShapes.rounded(16)), padding), ((ColorValue) ((ColorScheme) composer.consume(LocalColors.key)).textColorState.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1791350021);
@@ -94,7 +94,7 @@ public final class DateAndTimePicker implements Function2 {
             // from current values.
             boolean changed = composer.changed(context) | composer.changed(date);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed || rememberedValue2 == ComposerEmpty.INSTANCE) {
+            if (changed || rememberedValue2 == ComposerDefaults.Empty) {
                 rememberedValue2 = new PickerLauncher(context, date, mutableState, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -106,7 +106,7 @@ public final class DateAndTimePicker implements Function2 {
             composer.startReplaceableGroup(1791374893);
             boolean changed2 = composer.changed(context) | composer.changed(date);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed2 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+            if (changed2 || rememberedValue3 == ComposerDefaults.Empty) {
                 rememberedValue3 = new PickerLauncher(context, date, mutableState, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }

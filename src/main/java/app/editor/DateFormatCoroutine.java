@@ -1,14 +1,14 @@
 package app.editor;
 
 import kotlin.Unit;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
-import app.coroutines.state.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Checks;
-import app.util.result.Exceptions;
+import kotlin.ResultKt;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -50,7 +50,7 @@ public final class DateFormatCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result before any state is touched.
-        Exceptions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // With no date chosen, text and dirty flag stay as they are, so typed text is not
         // overwritten.
         if (((Date) this.$dateState.getValue()) != null) {

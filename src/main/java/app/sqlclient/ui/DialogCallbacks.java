@@ -1,0 +1,54 @@
+package app.sqlclient.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.util.Date;
+
+/**
+ * One Function1 class for several dialogs' callbacks; classId picks the branch, so the meaning of
+ * the four captured values depends on it. Only the branches whose callers compile are written.
+ */
+public final class DialogCallbacks implements Function1 {
+    public final int $r8$classId;
+    public final Object $first;
+    public final Object $second;
+    public final Object $third;
+    public final Object $fourth;
+
+    public DialogCallbacks(Object first, Object second, Object third, Object fourth, int classId) {
+        this.$r8$classId = classId;
+        this.$first = first;
+        this.$second = second;
+        this.$third = third;
+        this.$fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 6: {
+                // Date-and-time dialog text field: keeps the typed text, takes the date it parses to
+                // with the dialog's format, and raises the error flag while it does not parse.
+                String text = (String) obj;
+                ((MutableState) this.$first).setValue(text);
+                MutableState invalid = (MutableState) this.$fourth;
+                try {
+                    Date date = ((DateFormat) ((State) this.$second).getValue()).parse(text);
+                    ((MutableState) this.$third).setValue(date);
+                    invalid.setValue(Boolean.FALSE);
+                } catch (ParseException e) {
+                    invalid.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("DialogCallbacks branch " + this.$r8$classId + " is not written yet");
+        }
+    }
+}
