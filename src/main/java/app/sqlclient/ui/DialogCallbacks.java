@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -12,9 +11,10 @@ import java.util.Date;
 
 /**
  * One Function1 class for several dialogs' callbacks; classId picks the branch, so the meaning of
- * the four captured values depends on it. Only the branches whose callers compile are written.
+ * the four captured values depends on it (callers hold it as m8.k_2, Function1). Only the
+ * branches whose callers compile are written.
  */
-public final class DialogCallbacks implements Function1 {
+public final class DialogCallbacks implements m8.k_2 {
     public final int $r8$classId;
     public final Object $first;
     public final Object $second;
