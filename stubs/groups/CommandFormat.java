@@ -23,4 +23,10 @@ public final class CommandFormat {
     public static Object nextGroupValue(int key, n_2 composer, boolean isNode) { return Y2.s_2.h(key, composer, isNode); }
 
     public static Object remember(int key, n_2 composer, boolean isNode) { return Y2.s_2.h(key, composer, isNode); }
+
+    // query: app.query.ui.NodeComposable's outlines: switchGroup = end + startReplaceGroup +
+    // rememberedValue (Y2.s_2.h); concat = a label with an index appended.
+    public static Object switchGroup(int key, n_2 composer, boolean isNode) { return Y2.s_2.h(key, composer, isNode); }
+
+    public static String concat(int value, String label) { return label + value; }
 }

@@ -17,4 +17,7 @@ public final class SizeKt {
     public static m_2 height(p_2 modifier, float height) { return c_2.b(modifier, height); }
     public static m_2 size(p_2 modifier, float size) { return c_2.h(modifier, size); }
     public static m_2 width(p_2 modifier, float width) { return c_2.k(modifier, width); }
+
+    // query: size(width, height), as app.query.ui.NodeComposable calls it
+    public static m_2 size(p_2 modifier, float width, float height) { return m_2.of(modifier); }
 }

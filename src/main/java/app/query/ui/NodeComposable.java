@@ -20,8 +20,8 @@ import app.lambda.IndexedLambda;
 import app.routes.ConnectionActions;
 import app.theme.ThemeColors;
 import app.ui.compose.ChartUpdateHandler;
-import app.util.CommandFormat;
-import app.util.RecomposeHelper;
+import groups.CommandFormat;
+import helpers.RecomposeHelper;
 import app.vectors.RestartIconCache;
 import app.widgets.TextDropdownKt;
 
@@ -263,7 +263,7 @@ public final class NodeComposable extends Lambda implements Function4 {
                     boolean updateInvalid = actionsChanged | composer.changed(name);
                     Object update = composer.rememberedValue();
                     if (updateInvalid || update == empty) {
-                        update = new UpdateColumnAction(connActions, name);
+                        update = new QueryItemContent(connActions, name);
                         composer.updateRememberedValue(update);
                     }
                     Function2 updateAction = (Function2) update;
@@ -629,10 +629,10 @@ public final class NodeComposable extends Lambda implements Function4 {
                     // The last-row flag and the connection status are read from the current list
                     // state, not from items. Each read of the state value subscribes this cell to
                     // changes in it.
-                    boolean isLast = index == CollectionsKt.getLastIndex(((DbListState) listState.getValue()).configurations);
+                    boolean isLast = index == CollectionsKt.getLastIndex(((DbListState) listState.getValue()).dbConfigurations);
                     // A configuration whose id has no entry in the connection map counts as not
                     // connected.
-                    boolean isConnected = ((DbListState) listState.getValue()).connectionStates.get(configuration.getId()) == ConfigurationInfo.CONNECTED;
+                    boolean isConnected = ((DbListState) listState.getValue()).dbConnectionStatuses.get(configuration.getId()) == ConfigurationInfo.CONNECTED;
                     SpringSpec fadeInSpec = AnimationHelpers.spring(5, null);
                     // IntOffset(1, 1) packed into one long
                     SpringSpec placementSpec = AnimationHelpers.spring(1, new IntOffset(0x100000001L));
@@ -640,7 +640,7 @@ public final class NodeComposable extends Lambda implements Function4 {
                     itemScope.getClass();
                     LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                     // progress is null when the map has no entry for this id.
-                    Float progress = (Float) ((DbListState) listState.getValue()).progress.get(configuration.getId());
+                    Float progress = (Float) ((DbListState) listState.getValue()).fileDbConfigurationsSaveProgress.get(configuration.getId());
                     composer.startReplaceGroup(1920006937);
                     ChangeSink changeSink = (ChangeSink) source;
                     boolean sinkChanged = composer.changedInstance(changeSink);

@@ -4,7 +4,7 @@ import app.dbconfig.DbConfigs;
 import app.createtable.CreateTableMiddleware;
 import app.createtable.ForeignKeyRemoved;
 import app.data.DbConfigManager;
-import app.model.ForeignKey;
+import app.db.tasks.ColumnDefinition;
 
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 
@@ -29,24 +29,24 @@ public final class QueryMoveAction implements m8.a_2 {
         int index = this.index;
         switch (kind) {
             case 0: {
-                Y8.g_2 configStore = ((DbConfigManager) target).configStore;
+                app.data.ConfigRepository configStore = ((DbConfigManager) target).configStore;
                 DBConfiguration configuration = (DBConfiguration) payload;
                 // The reordered list is stored through h1 as a new configuration built by
                 // withQueryConfigurations; configuration itself is not changed. For example, index
                 // 2 with kind 0 swaps positions 2 and 1.
                 configStore.h1(DbConfigs.withQueryConfigurations(configuration,
-                        Y9.d_2.Z(configuration.getQueryConfigurations(), index, index - 1)));
+                        lists.ViewModelOwnerKt.swap(configuration.getQueryConfigurations(), index, index - 1)));
                 return unit;
             }
             case 1: {
-                Y8.g_2 configStore = ((DbConfigManager) target).configStore;
+                app.data.ConfigRepository configStore = ((DbConfigManager) target).configStore;
                 DBConfiguration configuration = (DBConfiguration) payload;
                 configStore.h1(DbConfigs.withQueryConfigurations(configuration,
-                        Y9.d_2.Z(configuration.getQueryConfigurations(), index, index + 1)));
+                        lists.ViewModelOwnerKt.swap(configuration.getQueryConfigurations(), index, index + 1)));
                 return unit;
             }
             default: {
-                ForeignKeyRemoved event = new ForeignKeyRemoved(index, (ForeignKey) payload);
+                ForeignKeyRemoved event = new ForeignKeyRemoved(index, (ColumnDefinition) payload);
                 ((CreateTableMiddleware) target).dispatch(event);
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class QueryMoveAction implements m8.a_2 {
      * This constructor always sets kind 2, so d() takes the default branch and target must be a
      * CreateTableMiddleware.
      */
-    public QueryMoveAction(CreateTableMiddleware middleware, int index, ForeignKey foreignKey) {
+    public QueryMoveAction(CreateTableMiddleware middleware, int index, ColumnDefinition foreignKey) {
         this.kind = 2;
         this.target = middleware;
         this.index = index;
