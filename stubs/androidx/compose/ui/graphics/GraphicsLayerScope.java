@@ -11,4 +11,8 @@ public interface GraphicsLayerScope extends androidx.compose.ui.unit.Density {
     void setAlpha(float alpha);
     float getTranslationX();
     void setTranslationX(float translationX);
+
+    // query: the chart card's menu button turns with its menu (app.lambda.IndexedLambda 8); the
+    // renderer applies no layers.
+    default void setRotationZ(float rotationZ) {}
 }
