@@ -13,4 +13,11 @@ public final class TextDropdownKt {
             if (value != null) renderer.Material.text(Math.round(value * 100) + " %", composer);
         });
     }
+
+    // query: the result panel's loading bar over the chart table selector (SplitPaneContent)
+    /** An indeterminate linear progress indicator while loading; nothing otherwise. */
+    public static void render(Object modifier, boolean loading, Object color, Object trackColor, Object strokeCap,
+            Z.n_2 composer, int changed, int mask) {
+        if (loading) renderer.Material.container("LinearProgressIndicator", composer, () -> {});
+    }
 }

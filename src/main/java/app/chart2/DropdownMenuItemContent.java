@@ -37,7 +37,7 @@ public final class DropdownMenuItemContent implements Function3 {
                 // Skip only when the mask marks the receiver unchanged and the composer permits
                 // skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.Text(this.column.displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.Text(this.column.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class DropdownMenuItemContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(columnScope2, "$this$DropdownMenuItem");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextComposable.Text(this.column.displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextComposable.Text(this.column.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -197,7 +197,7 @@ public final class DropdownContent implements Function3 {
                     MutableState selected = this.selectedState;
                     // The text field is read-only in effect through the boolean flags passed here,
                     // and its trailing icon lambda reads the selected state as the expanded flag.
-                    B1_2.e(str, (Function1) this.dropdownState, androidx.compose.foundation.layout.c_2.a, false, true, null, ComposableLambdas.composableLambda(-2104294337, new MessageContent((String) this.onSelect, 6), composer2), null, null, ComposableLambdas.composableLambda(-1930347518, new QueryToolbarContent(14, selected), composer2), false, null, null, false, 0, 0, null, null, composer2, 806904192, 0, 261544);
+                    B1_2.e(str, (Function1) this.dropdownState, androidx.compose.foundation.layout.c_2.a, false, true, null, h0.d_2.composableLambda(-2104294337, new MessageContent((String) this.onSelect, 6), composer2), null, null, h0.d_2.composableLambda(-1930347518, new QueryToolbarContent(14, selected), composer2), false, null, null, false, 0, 0, null, null, composer2, 806904192, 0, 261544);
                     boolean booleanValue = ((Boolean) selected.getValue()).booleanValue();
                     composer2.startGroup(1763420511);
                     Object remembered = composer2.rememberedValue();
@@ -210,7 +210,7 @@ public final class DropdownContent implements Function3 {
                     // Shifting left by 15 moves the scope's change bits into the argument slot
                     // that dropdownMenu expects for its receiver; 24624 supplies the fixed bits
                     // for the other arguments.
-                    exposedDropdownMenuBox.dropdownMenu(booleanValue, onDismiss, null, null, ComposableLambdas.composableLambda(993568106, new ContentLambda2((List) this.onItemSelect, configStore, (Function1) this.dropdownState, selected), composer2), composer2, ((changed << 15) & 458752) | 24624);
+                    exposedDropdownMenuBox.dropdownMenu(booleanValue, onDismiss, null, null, h0.d_2.composableLambda(993568106, new ContentLambda2((List) this.onItemSelect, configStore, (Function1) this.dropdownState, selected), composer2), composer2, ((changed << 15) & 458752) | 24624);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class DropdownContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer3.endGroup(false);
-                        ScaffoldHost.menuItem(onClick, null, false, null, null, ComposableLambdas.composableLambda(635903345, new MultiSlotComposable(columnType, 4), composer3), composer3, 196608, 30);
+                        ScaffoldHost.menuItem(onClick, null, false, null, null, h0.d_2.composableLambda(635903345, new MultiSlotComposable(columnType, 4), composer3), composer3, 196608, 30);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class DropdownContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer4.endGroup(false);
-                        ScaffoldHost.menuItem(onClick, null, false, null, null, ComposableLambdas.composableLambda(-602671706, new MultiSlotComposable(tableInfo, 5), composer4), composer4, 196608, 30);
+                        ScaffoldHost.menuItem(onClick, null, false, null, null, h0.d_2.composableLambda(-602671706, new MultiSlotComposable(tableInfo, 5), composer4), composer4, 196608, 30);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class DropdownContent implements Function3 {
                     MutableState expandedState = (MutableState) this.options;
                     // The field's value-change callback is remembered once, so typing into it
                     // never alters the selected table; only the menu items do that.
-                    B1_2.e(tableName, onValueChange, fillElement, false, true, null, CreateTableComposables.tableLabel, null, null, ComposableLambdas.composableLambda(-210802884, new QueryToolbarContent(16, expandedState), composer5), false, null, null, false, 0, 0, null, null, composer5, 806904240, 0, 261544);
+                    B1_2.e(tableName, onValueChange, fillElement, false, true, null, CreateTableComposables.tableLabel, null, null, h0.d_2.composableLambda(-210802884, new QueryToolbarContent(16, expandedState), composer5), false, null, null, false, 0, 0, null, null, composer5, 806904240, 0, 261544);
                     boolean booleanValue2 = ((Boolean) expandedState.getValue()).booleanValue();
                     composer5.startGroup(-2029524746);
                     Object remembered2 = composer5.rememberedValue();
@@ -317,7 +317,7 @@ public final class DropdownContent implements Function3 {
                     ExposedMenuArgs: {
                         // The nested menu is a kind 3 DropdownContent that lists the tables from
                         // onSelect and writes the chosen one into selectedState.
-                        exposedDropdownMenuBox2.dropdownMenu(booleanValue2, onDismiss, null, null, ComposableLambdas.composableLambda(-1219849564, new DropdownContent((List) this.onSelect, configStore, (Function1) this.onItemSelect, this.selectedState, expandedState), composer5), composer5, 24624 | ((changed << 15) & 458752));
+                        exposedDropdownMenuBox2.dropdownMenu(booleanValue2, onDismiss, null, null, h0.d_2.composableLambda(-1219849564, new DropdownContent((List) this.onSelect, configStore, (Function1) this.onItemSelect, this.selectedState, expandedState), composer5), composer5, 24624 | ((changed << 15) & 458752));
                     }
                 } else {
                     composer5.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class DropdownContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer6.endGroup(false);
-                            ScaffoldHost.menuItem(onClick, null, false, null, null, ComposableLambdas.composableLambda(2096467938, new TextLambda(column, 3), composer6), composer6, 196608, 30);
+                            ScaffoldHost.menuItem(onClick, null, false, null, null, h0.d_2.composableLambda(2096467938, new TextLambda(column, 3), composer6), composer6, 196608, 30);
                         }
                     }
                 } else {
@@ -385,7 +385,7 @@ public final class DropdownContent implements Function3 {
                     Function1 onValueChange = (Function1) remembered;
                     composer7.endGroup(false);
                     MutableState selected = this.selectedState;
-                    B1_2.e(referencedTable, onValueChange, fillElement2, false, true, null, CreateTableComposables.referenceTableLabel, null, null, ComposableLambdas.composableLambda(604402182, new QueryToolbarContent(17, selected), composer7), false, null, null, false, 0, 0, null, null, composer7, 806904240, 0, 261544);
+                    B1_2.e(referencedTable, onValueChange, fillElement2, false, true, null, CreateTableComposables.referenceTableLabel, null, null, h0.d_2.composableLambda(604402182, new QueryToolbarContent(17, selected), composer7), false, null, null, false, 0, 0, null, null, composer7, 806904240, 0, 261544);
                     boolean booleanValue3 = ((Boolean) selected.getValue()).booleanValue();
                     composer7.startGroup(-2029460810);
                     Object remembered2 = composer7.rememberedValue();
@@ -397,7 +397,7 @@ public final class DropdownContent implements Function3 {
                     composer7.endGroup(false);
                     // The nested menu is a kind 5 DropdownContent that lists the columns for the
                     // table held in options.
-                    exposedDropdownMenuBox3.dropdownMenu(booleanValue3, onDismiss, null, null, ComposableLambdas.composableLambda(1002559854, new DropdownContent((Map) this.onSelect, (MutableState) this.options, configStore, (Function2) this.onItemSelect, selected), composer7), composer7, 24624 | ((changed << 15) & 458752));
+                    exposedDropdownMenuBox3.dropdownMenu(booleanValue3, onDismiss, null, null, h0.d_2.composableLambda(1002559854, new DropdownContent((Map) this.onSelect, (MutableState) this.options, configStore, (Function2) this.onItemSelect, selected), composer7), composer7, 24624 | ((changed << 15) & 458752));
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -51,7 +51,7 @@ public final class ScreenContent2 implements Function2 {
             // The title, search and action slots each get their own composable lambda. The
             // toolbar's action slot receives the states in a different order from this class's
             // fields: expandedState goes in as its titleState.
-            AppBars.topAppBar(ComposableLambdas.composableLambda(130179388, new QueryToolbarContent(0, expandedState), composer), null, ComposableLambdas.composableLambda(-1728228674, new SearchBarContent(enabled, filterState, dropdownState), composer), ComposableLambdas.composableLambda(2011596071, new TopBarContent(connection, actions, enabled, expandedState, searchState, queryState, menuState, titleState), composer), containerColor, contentColor, 0.0f, composer, 3462, 66);
+            AppBars.topAppBar(h0.d_2.composableLambda(130179388, new QueryToolbarContent(0, expandedState), composer), null, h0.d_2.composableLambda(-1728228674, new SearchBarContent(enabled, filterState, dropdownState), composer), h0.d_2.composableLambda(2011596071, new TopBarContent(connection, actions, enabled, expandedState, searchState, queryState, menuState, titleState), composer), containerColor, contentColor, 0.0f, composer, 3462, 66);
         } else {
             composer.skipToGroupEnd();
         }

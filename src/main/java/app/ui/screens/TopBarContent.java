@@ -120,7 +120,7 @@ public final class TopBarContent implements Function3 {
             // The menu's items are built as a kind 0 DropdownContent: showMenuState is the state
             // the items close, and menuState, titleState, searchState and queryState fill the
             // remaining constructor slots.
-            c_2 contentLambda = ComposableLambdas.composableLambda(1396535828, new DropdownContent(0, this.showMenuState, this.menuState, titleState, this.searchState, this.queryState), composer);
+            c_2 contentLambda = h0.d_2.composableLambda(1396535828, new DropdownContent(0, this.showMenuState, this.menuState, titleState, this.searchState, this.queryState), composer);
             ScaffoldHost.menu(menuExpanded, dismissMenuAction, null, 0L, null, null, contentLambda, composer, 1572912);
         } else {
             composer.skipToGroupEnd();
