@@ -43,6 +43,14 @@ class TextInsertion(@JvmField val text: String, @JvmField val cursorOffset: Int)
 /** Inserts a text at the cursor. */
 class SetCatalogAction(@JvmField val insertion: TextInsertion) : BaseEffect()
 
+/**
+ * A snippet chosen in the snippet panel (DbConfigActions 2): its code goes in at the cursor, the
+ * cursor at the snippet's starting index, or after the code when it has none.
+ */
+class SnippetQueryEvent(@JvmField val snippet: CodeSnippet) : BaseEffect() {
+    val insertion get() = TextInsertion(snippet.code, snippet.startingIndex ?: snippet.code.length)
+}
+
 val DbHolder.options: SqlDatabaseSession? get() = session
 
 fun l_2.exceptionOrNull(): Throwable? = l_2.errorOf(value)

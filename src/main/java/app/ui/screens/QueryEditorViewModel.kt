@@ -153,11 +153,11 @@ class QueryEditorViewModel(val sessionId: String, val activeFile: String, val re
         if (action2 is MoveColumnAction) {
             return lastState.copy(options = action2.options)
         }
-        if (action2 is SetCatalogAction) {
+        if (action2 is SetCatalogAction || action2 is SnippetQueryEvent) {
             // Insert the text at the cursor and move the cursor by the given offset
             val len = query.selection.start
             val s = state.text.take(len)
-            val insertion = action2.insertion
+            val insertion = if (action2 is SnippetQueryEvent) action2.insertion else (action2 as SetCatalogAction).insertion
             val query2 = s + insertion.text + state.text.drop(len)
             // Example: cursor at 5, insertion "()" with cursorOffset 1 gives text with "()" at 5
             // and the cursor at 6, between the brackets.
