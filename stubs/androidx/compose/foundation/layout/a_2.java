@@ -22,4 +22,7 @@ public final class a_2 {
     public static m_2 l(p_2 modifier, float horizontal, float vertical, int mask) { return m_2.of(modifier); }
     public static m_2 m(p_2 modifier, float start, float top, float end, int mask) { return m_2.of(modifier); }
     public static m_2 n(p_2 modifier, float start, float top, float end, float bottom, int mask) { return m_2.of(modifier); }
+
+    // query: padding(start, top, end, bottom) without a mask, as app.query.ui.QueryDetailScreen calls it
+    public static m_2 m(p_2 modifier, float start, float top, float end, float bottom) { return m_2.of(modifier); }
 }

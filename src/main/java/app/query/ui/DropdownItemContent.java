@@ -94,7 +94,7 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
                     // The vector is built on first use and stored in a static field, so later
                     // calls and other slots share one instance; a race can only build it twice,
                     // which stays correct.
-                    ImageVector cachedIcon = D0.KeyEventUtils.cachedPlayCircleIcon;
+                    ImageVector cachedIcon = (ImageVector) D0.KeyEventUtils.cachedPlayCircleIcon;
                     ImageVector icon = cachedIcon;
                     if (cachedIcon == null) {
                         // Build the icon once and cache it
@@ -131,7 +131,7 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
                         ImageVector builtIcon = builder.build();
                         // The cache field is written only after a full build, so a reader never
                         // sees a partly built icon.
-                        D0.KeyEventUtils.cachedPlayCircleIcon = builtIcon;
+                        D0.KeyEventUtils.cachedPlayCircleIcon = (z0.f_2) builtIcon;
                         icon = builtIcon;
                     }
                     TextFieldKt.Icon(icon, V1_2.O(2131820596, (n_2) composerObject), null, 0L, (n_2) composerObject, 0, 12);

@@ -166,7 +166,7 @@ public final class QueryDetailScreen implements m8.n_2 {
             composer.T(576371057);
             if (name != null) {
                 n3_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        ToggleTypography.withPlainStyle(((o3_2) composer.k(p3_2.b)).f), composer, 0, 0, 65534);
+                        ToggleTypography.withPlainStyle((W0.TextStyleValue) ((o3_2) composer.k(p3_2.b)).f), composer, 0, 0, 65534);
             }
             composer.p(false);
             String query = this.queryConfig.getQuery();

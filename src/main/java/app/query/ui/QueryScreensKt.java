@@ -59,8 +59,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import helpers.RecomposeHelper;
 import app.ui.toggle.ToggleTheme;
-import Y9.d_2;
-import uihelpers.ScreenTitleKt;
+import screen.ScreenTitleKt;
 
 import java.util.List;
 
@@ -76,7 +75,7 @@ public abstract class QueryScreensKt {
      * must not be.
      */
     public static final void showQueryDialog(DBConfiguration configuration, QueryConfiguration queryConfig, boolean visible,
-            Function0 onDismiss, n_2 composer, int changedFlags) {
+            m8.a_2 onDismiss, n_2 composer, int changedFlags) {
         Checks.checkParameter(queryConfig, "queryConfig");
         Checks.checkParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-594115168);
@@ -100,12 +99,12 @@ public abstract class QueryScreensKt {
                 o = ComposeState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o);
             }
-            MutableState mutableState = (MutableState) o;
+            Z.W_2 mutableState = (Z.W_2) o;
             composer.end(false);
             composer.startReplaceableGroup(414512006);
             Scope scope = c_2.currentScope(composer);
             composer.startReplaceableGroup(-505490445);
-            Koin scopeContext = d_2.currentContext(composer);
+            Koin scopeContext = Y9.d_2.currentContext(composer);
             composer.startReplaceableGroup(511388516);
             // The injected DbConfigManager is looked up again only when the dependency scope
             // changes. Otherwise the remembered instance is reused, so every recomposition sees
@@ -121,7 +120,7 @@ public abstract class QueryScreensKt {
             DbConfigManager dbConfigManager = (DbConfigManager) o1;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Scope trackerScope = GroupHelpers.startScopeGroups(composer, 414512006, composer, -505490445);
-            Koin trackerScopeContext = d_2.currentContext(composer);
+            Koin trackerScopeContext = Y9.d_2.currentContext(composer);
             composer.startReplaceableGroup(511388516);
             boolean trackerScopeChanged = composer.changed(null) | composer.changed(trackerScope);
             Object o2 = composer.rememberedValue();
@@ -182,7 +181,7 @@ public abstract class QueryScreensKt {
                 CommonHelpers.AlertDialogHost(dialogDismissAction,
                         d_2.create(1235632883,
                                 new DialogContent(dbConfigManager, configuration, queryConfig, mutableState, 0), composer),
-                        null, QueryScreenSingletons.dialogTitle, QueryScreenSingletons.dialogText, composer, 27696, 4);
+                        null, ComposableCache.cachedLambdaM, ComposableCache.cachedLambdaN, composer, 27696, 4);
             }
         }
         // A non-null restart scope means the runtime may later recompose this function alone. The
@@ -227,7 +226,7 @@ public abstract class QueryScreensKt {
                 o = ComposeState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o);
             }
-            MutableState mutableState = (MutableState) o;
+            Z.W_2 mutableState = (Z.W_2) o;
             composer.end(false);
             composer.startReplaceGroup(29289324);
             // Testing the onClick slot against its changed bit avoids a second instance comparison
@@ -242,8 +241,8 @@ public abstract class QueryScreensKt {
             Function0 clickAction = (Function0) o1;
             composer.end(false);
             ButtonHost.show(clickAction, modifier,
-                    d_2.create(-1331385685, new QueryDetailScreen(onClick, queryConfig, showMenu,
-                            onMoveUp, configuration, showDivider, onMoveDown, mutableState), composer),
+                    d_2.create(-1331385685, new QueryDetailScreen((m8.n_2) onClick, queryConfig, showMenu,
+                            (m8.a_2) onMoveUp, configuration, showDivider, (m8.a_2) onMoveDown, mutableState), composer),
                     composer, dirty >> 9 & 0x70 | 0x30000000);
         }
         n0_2 restartScope = composer.endRestartGroup();
@@ -274,7 +273,7 @@ public abstract class QueryScreensKt {
             composer.skipToGroupEnd();
         } else {
             Scope connectionScope = GroupHelpers.startScopeGroups(composer, 414512006, composer, -505490445);
-            Koin connectionScopeContext = d_2.currentContext(composer);
+            Koin connectionScopeContext = Y9.d_2.currentContext(composer);
             composer.startReplaceableGroup(511388516);
             boolean connectionScopeChanged = composer.changed(null) | composer.changed(connectionScope);
             Object o = composer.rememberedValue();
@@ -287,7 +286,7 @@ public abstract class QueryScreensKt {
             GroupHelpers.endGroups(composer, false, false, false);
             ConnectionActions connectionActions = (ConnectionActions) o;
             Scope configScope = GroupHelpers.startScopeGroups(composer, 414512006, composer, -505490445);
-            Koin configScopeContext = d_2.currentContext(composer);
+            Koin configScopeContext = Y9.d_2.currentContext(composer);
             composer.startReplaceableGroup(511388516);
             boolean configScopeChanged = composer.changed(null) | composer.changed(configScope);
             Object o1 = composer.rememberedValue();
@@ -318,7 +317,7 @@ public abstract class QueryScreensKt {
             composer.startReplaceableGroup(414512006);
             Scope trackerScope = c_2.currentScope(composer);
             composer.startReplaceableGroup(-505490445);
-            Koin trackerScopeContext = d_2.currentContext(composer);
+            Koin trackerScopeContext = Y9.d_2.currentContext(composer);
             composer.startReplaceableGroup(511388516);
             boolean trackerScopeChanged = composer.changed(null) | composer.changed(trackerScope);
             Object o3 = composer.rememberedValue();
@@ -337,7 +336,7 @@ public abstract class QueryScreensKt {
             boolean filterChanged = composer.changedInstance(list) | composer.changed(filterState);
             Object o4 = composer.rememberedValue();
             if (filterChanged || o4 == empty) {
-                o4 = new QueryFilterAction(list, filterState, visibleQueries, null);
+                o4 = new QueryFilterAction(list, (Z.W_2) filterState, (Z.W_2) visibleQueries, null);
                 composer.updateRememberedValue(o4);
             }
             Function2 filterEffect = (Function2) o4;
@@ -441,14 +440,14 @@ public abstract class QueryScreensKt {
             composer.end(false);
             FloatingButton.show(addAction,
                     androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, Alignments.bottomEnd), 16),
-                    null, 0L, 0L, null, QueryScreenSingletons.fabIcon, composer, 12582912);
+                    null, 0L, 0L, null, ComposableCache.cachedLambdaA, composer, 12582912);
             // Closes the outer box node. The floating button is its last child, aligned to the
             // bottom-end with 16 of padding.
             composer.end(true);
         }
         n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new CreateTableSuccessAction(tableName, changedFlags, 0);
+            restartScope.restartBlock = new ScreenRenderer(tableName, changedFlags, 0);
         }
     }
 }
