@@ -2,7 +2,7 @@
 // also shape.ShapeValue): a plain value in the renderer. It is a Shape (X5.A_2, shapes.Shape).
 package K;
 
-public class e implements X5.A_2, shapes.Shape, shape.ShapeValue {
+public class e implements X5.A_2, shapes.Shape, shape.ShapeValue, t0.J_2 {
     public final String name;
     public final float topStart, topEnd, bottomEnd, bottomStart;
 

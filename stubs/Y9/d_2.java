@@ -21,4 +21,11 @@ public final class d_2 {
     public static Koin currentViewModelScope(Object composer) { return U(composer); }
     public static Koin currentViewModelOwner(Object composer) { return U(composer); }
     public static Koin current(Object composer) { return U(composer); }
+
+    // query: c = an Icon(imageVector, contentDescription, modifier, ...) of the snippet panel's chevron
+    // (S.n1_2.b with the default tint; the renderer draws no colours).
+    public static void c(z0.f_2 imageVector, String contentDescription, m0.m_2 modifier, boolean flag, Z.n_2 composer,
+                         int changed, int mask) {
+        S.n1_2.b(imageVector, contentDescription, modifier, 16L, composer, changed, mask);
+    }
 }

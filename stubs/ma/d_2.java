@@ -41,4 +41,14 @@ public final class d_2 {
     public static z0.f_2 A() {
         return renderer.Material.icon("LinkOff");
     }
+
+    // query: d = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, overscroll, content, composer, changed) with every argument given
+    // (the snippet panel's list): the renderer's E.k_2.lazyColumn.
+    public static void d(m0.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object other, Object content,
+                         Z.n_2 composer, int changed) {
+        E.k_2.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                other, content, composer, changed, 0);
+    }
 }

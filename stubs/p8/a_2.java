@@ -21,4 +21,7 @@ public final class a_2 {
         }
         return BundleKt.bundleOf(real);
     }
+
+    // query: v = kotlin's listOf(element) (the billing flow's one product), outlined here
+    public static java.util.List v(Object element) { return java.util.Collections.singletonList(element); }
 }
