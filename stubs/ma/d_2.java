@@ -42,13 +42,13 @@ public final class d_2 {
         return renderer.Material.icon("LinkOff");
     }
 
-    // query: d = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+    // query: d = LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
     // flingBehavior, userScrollEnabled, overscroll, content, composer, changed) with every argument given
-    // (the snippet panel's list): the renderer's E.k_2.lazyColumn.
+    // (the snippet panel's row, its content QueryListLambda 0 on "$this$LazyRow"): E.k_2.lazyRow.
     public static void d(m0.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
                          Object flingBehavior, boolean userScrollEnabled, Object other, Object content,
                          Z.n_2 composer, int changed) {
-        E.k_2.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+        E.k_2.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 other, content, composer, changed, 0);
     }
 }

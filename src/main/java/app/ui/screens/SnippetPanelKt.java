@@ -232,7 +232,7 @@ public abstract class SnippetPanelKt {
             if (!contentChanged && contentValue != empty) {
                 rememberedListState = listState;
             } else {
-                SnippetListContent content = new SnippetListContent(context, billingViewModel, analyticsTracker,
+                QueryListLambda content = new QueryListLambda(context, billingViewModel, analyticsTracker,
                         connectionActions, onInsertCode, coroutineScope, rememberedListState = listState);
                 composer.e0(content);
                 contentValue = content;
