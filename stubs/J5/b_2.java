@@ -30,4 +30,10 @@ public final class b_2 {
 
     // query: v = a material-icons getter (the home icon), a named ImageVector with no paths.
     public static z0.f_2 v() { return renderer.Material.icon("Icons.J5.b_2.v"); }
+
+    // overview (MultiModeFunction's restart of it): a(dialogNavigator, composer, changed) =
+    // navigation-compose's DialogHost. The app's graph declares no dialog destinations, so the
+    // navigator holds no entries to show: nothing is composed.
+    public static void a(w2.n_2 dialogNavigator, Z.n_2 composer, int changed) {
+    }
 }

@@ -32,4 +32,12 @@ public final class d_2 {
                          int changed, int defaults) {
         renderer.Material.icon(contentDescription, composer);
     }
+
+    // overview (MultiActionCallback kind 2): W(list, old, new) = the list with each element equal to
+    // old replaced by new (a new list)
+    public static java.util.List W(java.util.List list, Object old, Object replacement) {
+        java.util.ArrayList out = new java.util.ArrayList(list.size());
+        for (Object o : list) out.add(java.util.Objects.equals(o, old) ? replacement : o);
+        return out;
+    }
 }

@@ -10,7 +10,7 @@ public final class ScreenTitleKt {
     private ScreenTitleKt() {
     }
 
-    public static final void ErrorDialog(m8.a_2 onDismiss, String title, String message, Z.n_2 composer, int changed, int defaults) {
+    public static final void ErrorDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String message, Z.n_2 composer, int changed, int defaults) {
         composer.T(-1240131207);
         h0.c_2 confirmButton = h0.d_2.d(1093622407, (kotlin.jvm.functions.Function2) (c, ch) -> {
             S.B0_2.b(onDismiss, null, true, null, null, null, null, null, h0.d_2.d(-907141213, (kotlin.jvm.functions.Function3) (row, c2, ch2) -> {

@@ -47,14 +47,14 @@ public final class ActionLambda implements Function2 {
             }
             case 1: {
                 int changed = ComposeState.updateChangedFlags(1);
-                QueryScreenKt.QueryScreen((String) this.f$0, (String) this.f$2, this.f$1, composer, changed);
+                QueryScreenKt.showQueryScreen((String) this.f$0, (String) this.f$2, this.f$1, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = ComposeState.updateChangedFlags(1);
                 boolean flag = this.f$1;
                 Function1 callback = (Function1) this.f$2;
-                PurchaseHelper.PremiumInfoDialog((String) this.f$0, flag, callback, composer, changed);
+                PurchaseHelper.expandableText((String) this.f$0, flag, callback, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

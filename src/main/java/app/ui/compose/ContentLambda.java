@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.tutorial.ChallengeViews;
-import core.ValueHolder;
+import app.ui.SqlClientUiUtils;
+import X7.l_2;
 import de.privarel.android.sqlclient.data.db.TableInfo;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 import de.privarel.android.sqlclient.data.tutorial.Challenge;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import Z.n_2;
 import runtime.ComposeState;
-import text.InputValue;
+import textinput.TextValue;
 
 /**
  * One class serves two call sites, chosen by $r8$classId: 0 re-invokes TableDialog, 1 re-invokes
@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 Challenge challenge = (Challenge) this.f$0;
                 Function1 onChange = this.f$3;
                 Function0 onDismiss = this.f$5;
-                ChallengeViews.ChallengeContent(challenge, (InputValue) this.f$2, (ValueHolder) this.f$4, this.f$1, onChange, onDismiss, composer, changed);
+                SqlClientUiUtils.ChallengeContent(challenge, (TextValue) this.f$2, (l_2) this.f$4, this.f$1, onChange, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
         }
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
      * Sets classId 1; fields are filled in the order ChallengeContent expects them back in case 1,
      * not in constructor order.
      */
-    public ContentLambda(Challenge challenge, InputValue input, ValueHolder value, boolean flag, Function1 onChange, Function0 onDismiss, int changed) {
+    public ContentLambda(Challenge challenge, TextValue input, l_2 value, boolean flag, Function1 onChange, Function0 onDismiss, int changed) {
         this.$r8$classId = 1;
         this.f$0 = challenge;
         this.f$2 = input;

@@ -51,7 +51,7 @@ import render.SpacedArrangement;
 import app.routes.ConnectionActions;
 
 import app.ui.SqlClientUiUtils;
-import app.ui.errors.ScreenTitleKt;
+import app.dialogs.ScreenTitleKt;
 import app.ui.premium.TextLambda;
 import app.ui.screens.ChangeHandler;
 import app.ui.screens.QueryEditorViewModel;

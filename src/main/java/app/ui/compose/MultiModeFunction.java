@@ -6,7 +6,7 @@ import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
 import keys.TableKeys;
 import app.dynamite.CommonHelpers;
-import shared.PremiumDialogs;
+import subscribe.SubscribeScreen;
 
 /**
  * Two-argument function whose meaning depends on mode; payload is cast differently in each branch.
@@ -53,7 +53,7 @@ public final class MultiModeFunction implements m8.n_2 {
             case 2:
                 Z.n_2 composer = (Z.n_2) obj;
                 ((Integer) obj2).getClass();
-                PremiumDialogs.show((PremiumFeature) payload, composer, Z.b_2.z(1));
+                SubscribeScreen.Content((PremiumFeature) payload, composer, Z.b_2.z(1));
                 return X7.q_2.a;
             // Fold over context elements counting matches against the collector's context; any
             // mismatch other than the job drives the count to Integer.MIN_VALUE.

@@ -14,9 +14,9 @@ public final class StateSetter implements m8.k_2 {
     public final int caseIndex;
     public final Z.W_2 state;
 
-    public StateSetter(int caseIndex, Z.W_2 state) {
+    public StateSetter(int caseIndex, androidx.compose.runtime.MutableState state) {
         this.caseIndex = caseIndex;
-        this.state = state;
+        this.state = Z.W_2.of(state);
     }
 
     @Override
