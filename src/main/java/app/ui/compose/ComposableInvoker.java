@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.v1_2;
 
 import de.privarel.android.sqlclient.subscription.PremiumFeature;
 
-import titlebar.TitleBar;
+import app.dialogs.ScreenTitleKt;
 
 /**
  * Recomposition entry that calls one of three composables with the captured arguments.
@@ -51,7 +51,7 @@ public final class ComposableInvoker implements m8.n_2 {
             case 1:
                 Z.n_2 composer2 = (Z.n_2) obj;
                 ((Integer) obj2).getClass();
-                TitleBar.ScreenTitle((m8.a_2) target, (String) subject, (String) extra, composer2, Z.b_2.z(changed | 1), flags);
+                ScreenTitleKt.ErrorDialog((m8.a_2) target, (String) subject, (String) extra, composer2, Z.b_2.z(changed | 1), flags);
                 return X7.q_2.a;
             default:
                 Z.n_2 composer3 = (Z.n_2) obj;

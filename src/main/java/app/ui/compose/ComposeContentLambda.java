@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) it;
                     composer.endGroup(false);
-                    ButtonKt.Button(onClick, null, false, null, ComposableLambdas.firstButtonContent, composer, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, ComposableLambdas.composableLambda23, composer, 805306368, 510);
                     composer.startGroup(1233638283);
                     boolean changed2 = composer.changedInstance(changeSink);
                     Object it2 = composer.rememberedValue();
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 onClick2 = (Function0) it2;
                     composer.endGroup(false);
-                    ButtonKt.Button(onClick2, null, false, null, ComposableLambdas.secondButtonContent, composer, 805306368, 510);
+                    ButtonKt.Button(onClick2, null, false, null, ComposableLambdas.composableLambda24, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

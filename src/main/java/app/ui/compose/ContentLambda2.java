@@ -61,7 +61,7 @@ import app.ui.settings.ComposeLambda;
 import app.ui.settings.LambdaHolderB;
 import app.ui.settings.ScreenContentLambda;
 import app.ui.toggle.ToggleTheme;
-import app.ui.widgets.TextDropdownKt;
+import indicators.TextDropdownKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -673,11 +673,11 @@ public final class ContentLambda2 implements Function3 {
                         Snackbars.snackbar(snackbarModifier, null, null, 0L, 0L, 0.0F, snackbarContent, composer, 12582912, 126);
                     }
                     composer.end(false);
-                    TextDropdownKt.TextDropdown(((CreateTableState) state.getValue()).message, null, null, composer, 0, 6);
+                    TextDropdownKt.loadingOverlay(((CreateTableState) state.getValue()).loading, null, null, composer, 0, 6);
                     composer.startReplaceGroup(634307139);
                     // The confirm dialog's confirm callback and its content lambda both capture
                     // the same connection actions.
-                    if (((CreateTableState) state.getValue()).showConfirmDialog) {
+                    if (((CreateTableState) state.getValue()).showCreationSuccessDialog) {
                         composer.startReplaceGroup(634321956);
                         ConnectionActions actions = (ConnectionActions) secondValue;
                         boolean actionsChanged = composer.changedInstance(actions);

@@ -23,7 +23,7 @@ import app.routes.ConfigurationRoute;
 import app.routes.ConnectionActions;
 import app.createtable.CreateTableMiddleware;
 import app.createtable.ValidationError;
-import createtable.CreateTableRequest;
+import app.createtable.EventService;
 import app.data.ConfigEntryRemover;
 import app.data.DbConfigManager;
 import app.ui.premium.SubscriptionPlan;
@@ -179,7 +179,7 @@ public final class UiEventHandler implements m8.a_2 {
                     return u1_2.w((DBConfiguration.Type) second, (String) first);
                 case 20:
                     ((AnalyticsTracker) first).trackEvent(new AnalyticsEvent.Action("CreateTable", "CreateTableView", null, 4, null));
-                    ((CreateTableMiddleware) second).dispatch(new CreateTableRequest(null));
+                    ((CreateTableMiddleware) second).dispatch(new EventService(null));
                     return X7.q_2.a;
                 case 21:
                     ((m8.a_2) first).d();
