@@ -15,7 +15,7 @@ import app.chart2.ChartComposables;
 import app.chart2.DropdownMenuItemContent;
 import app.chart2.StateResetter;
 
-import app.connection.ui.ActionCallback;
+import app.connection.ui.AddConfigClickAction;
 
 import app.createtable.ComposableLambdas;
 import app.createtable.CreateTableMiddleware;
@@ -322,7 +322,7 @@ public final class ContentLambda2 implements Function3 {
                     State state = (MutableState) thirdValue;
                     // The query value and the editor flags are both read from state, so a change
                     // to the query state recomposes this pane.
-                    ObserverEvent queryValue = ((QueryState) state.getValue()).queryValue;
+                    b1.y_2 queryValue = ((QueryState) state.getValue()).query;
                     composer.startReplaceGroup(-1781350717);
                     QueryEditorViewModel viewModel = (QueryEditorViewModel) firstValue;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -333,11 +333,11 @@ public final class ContentLambda2 implements Function3 {
                     }
                     Function1 onChange = (Function1) rememberedValue;
                     composer.end(false);
-                    int editorFlags = ((QueryState) state.getValue()).editorFlags;
+                    int editorFlags = ((QueryState) state.getValue()).fontSize;
                     ModifierChain editorModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, (FocusRequester) secondValue);
                     Boolean valueOf = Boolean.TRUE;
                     ((MutableState) fourthValue).setValue(valueOf);
-                    SqlClientUiUtils.QueryEditor(queryValue, onChange, editorFlags, editorModifier, null, composer, 0, 16);
+                    SqlClientUiUtils.QueryEditor(queryValue, onChange, editorFlags, (ui.Modifier) editorModifier, null, composer, 0, 16);
                     // The first end closes the column and the second closes the box, matching the
                     // two node starts above.
                     composer.end(true);
@@ -373,7 +373,7 @@ public final class ContentLambda2 implements Function3 {
                     }
                     Function0 onStart = (Function0) rememberedValue;
                     composer.end(false);
-                    ButtonHost.button(onStart, null, false, null, null, null, null, null, LambdaHolderB.buttonContent, composer, 805306368, 510);
+                    ButtonHost.button(onStart, null, false, null, null, null, null, null, LambdaHolderB.lambda10, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -787,7 +787,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean actionsChanged = billingChanged | composer.changedInstance(connectionActions);
                     Object rememberedValue = composer.rememberedValue();
                     if (actionsChanged || rememberedValue == empty) {
-                        rememberedValue = new ActionCallback(analyticsTracker, billingViewModel, connectionActions, (MutableState) thirdValue, 1);
+                        rememberedValue = new AddConfigClickAction(analyticsTracker, billingViewModel, connectionActions, (MutableState) thirdValue, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
