@@ -15,7 +15,7 @@ import app.chart2.ChartComposables;
 import app.chart2.DropdownMenuItemContent;
 import app.chart2.StateResetter;
 
-import app.connection.ui.ActionCallback;
+import app.connection.ui.AddConfigClickAction;
 
 import app.createtable.ComposableLambdas;
 import app.createtable.CreateTableMiddleware;
@@ -51,7 +51,7 @@ import render.SpacedArrangement;
 import app.routes.ConnectionActions;
 
 import app.ui.SqlClientUiUtils;
-import app.ui.errors.ScreenTitleKt;
+import app.dialogs.ScreenTitleKt;
 import app.ui.premium.TextLambda;
 import app.ui.screens.ChangeHandler;
 import app.ui.screens.QueryEditorViewModel;
@@ -61,7 +61,7 @@ import app.ui.settings.ComposeLambda;
 import app.ui.settings.LambdaHolderB;
 import app.ui.settings.ScreenContentLambda;
 import app.ui.toggle.ToggleTheme;
-import app.ui.widgets.TextDropdownKt;
+import indicators.TextDropdownKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -322,7 +322,7 @@ public final class ContentLambda2 implements Function3 {
                     State state = (MutableState) thirdValue;
                     // The query value and the editor flags are both read from state, so a change
                     // to the query state recomposes this pane.
-                    ObserverEvent queryValue = ((QueryState) state.getValue()).queryValue;
+                    b1.y_2 queryValue = ((QueryState) state.getValue()).query;
                     composer.startReplaceGroup(-1781350717);
                     QueryEditorViewModel viewModel = (QueryEditorViewModel) firstValue;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -333,11 +333,11 @@ public final class ContentLambda2 implements Function3 {
                     }
                     Function1 onChange = (Function1) rememberedValue;
                     composer.end(false);
-                    int editorFlags = ((QueryState) state.getValue()).editorFlags;
+                    int editorFlags = ((QueryState) state.getValue()).fontSize;
                     ModifierChain editorModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, (FocusRequester) secondValue);
                     Boolean valueOf = Boolean.TRUE;
                     ((MutableState) fourthValue).setValue(valueOf);
-                    SqlClientUiUtils.QueryEditor(queryValue, onChange, editorFlags, editorModifier, null, composer, 0, 16);
+                    SqlClientUiUtils.QueryEditor(queryValue, onChange, editorFlags, (ui.Modifier) editorModifier, null, composer, 0, 16);
                     // The first end closes the column and the second closes the box, matching the
                     // two node starts above.
                     composer.end(true);
@@ -373,7 +373,7 @@ public final class ContentLambda2 implements Function3 {
                     }
                     Function0 onStart = (Function0) rememberedValue;
                     composer.end(false);
-                    ButtonHost.button(onStart, null, false, null, null, null, null, null, LambdaHolderB.buttonContent, composer, 805306368, 510);
+                    ButtonHost.button(onStart, null, false, null, null, null, null, null, LambdaHolderB.lambda10, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -673,11 +673,11 @@ public final class ContentLambda2 implements Function3 {
                         Snackbars.snackbar(snackbarModifier, null, null, 0L, 0L, 0.0F, snackbarContent, composer, 12582912, 126);
                     }
                     composer.end(false);
-                    TextDropdownKt.TextDropdown(((CreateTableState) state.getValue()).message, null, null, composer, 0, 6);
+                    TextDropdownKt.loadingOverlay(((CreateTableState) state.getValue()).loading, null, null, composer, 0, 6);
                     composer.startReplaceGroup(634307139);
                     // The confirm dialog's confirm callback and its content lambda both capture
                     // the same connection actions.
-                    if (((CreateTableState) state.getValue()).showConfirmDialog) {
+                    if (((CreateTableState) state.getValue()).showCreationSuccessDialog) {
                         composer.startReplaceGroup(634321956);
                         ConnectionActions actions = (ConnectionActions) secondValue;
                         boolean actionsChanged = composer.changedInstance(actions);
@@ -787,7 +787,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean actionsChanged = billingChanged | composer.changedInstance(connectionActions);
                     Object rememberedValue = composer.rememberedValue();
                     if (actionsChanged || rememberedValue == empty) {
-                        rememberedValue = new ActionCallback(analyticsTracker, billingViewModel, connectionActions, (MutableState) thirdValue, 1);
+                        rememberedValue = new AddConfigClickAction(analyticsTracker, billingViewModel, connectionActions, (MutableState) thirdValue, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
