@@ -39,4 +39,12 @@ public final class g_2 {
             renderer.Material.slot(dismissButton, composer);
         });
     }
+
+    // table: q = a Material icon getter (the result view's browse-mode icon), cached like M4.b_2.D.
+    private static vector.ImageVector icon;
+
+    public static vector.ImageVector q() {
+        if (icon == null) icon = z0.f_2.named("Icon O4.g_2.q");
+        return icon;
+    }
 }

@@ -5,7 +5,7 @@ package icons;
 public final class IconCache {
     private IconCache() {}
 
-    public static z0.f_2 timer;
+    public static vectors.VectorIcon timer;
 
     public static z0.f_2 menu() { return renderer.Material.icon("Filled.Menu"); }
 }

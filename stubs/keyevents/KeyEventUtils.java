@@ -5,5 +5,5 @@ package keyevents;
 public final class KeyEventUtils {
     private KeyEventUtils() {}
 
-    public static z0.f_2 playlistAddIcon;
+    public static vectors.VectorIcon playlistAddIcon;
 }

@@ -37,7 +37,7 @@ import app.export.ResultExporter;
 
 import app.chart.ChartTableSelectorKt;
 
-import info.CommandListOps;
+import app.savepoint.TransactionDialog;
 
 /**
  * Content lambda of the table screen, given the scaffold's inner padding, the composer and change
@@ -198,7 +198,7 @@ public final class TableViewContent implements Function3 {
                     composer.e0(objT6);
                 }
                 composer.p(false);
-                CommandListOps.show(session, (a_2) objT6, composer, 48);
+                TransactionDialog.show(session, (a_2) objT6, composer, 48);
             }
         }
         return q_2.a;

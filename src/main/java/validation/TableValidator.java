@@ -32,4 +32,7 @@ public final class TableValidator {
 
     // The Material icon getter (Icons.Filled.Help) that R8 merged into this class.
     public static z0.f_2 icon() { return renderer.Material.icon("Help"); }
+
+    // The backing field of Icons.Outlined.Redo, built on first use by app.editor.ComposableIcons.
+    public static vectors.VectorIcon redoIcon;
 }

@@ -174,7 +174,7 @@ public final class HistoryListContent implements m8.n_2 {
                 composer.T(-588153788);
                 z0.f_2 icon = A5.b_2.l();
                 String description = V1_2.O(2131820965, composer);
-                long tint = ToggleTheme.iconTint((S.g0_2) composer.k(S.i0.a), composer);
+                long tint = ToggleTheme.iconColor((S.g0_2) composer.k(S.i0.a), composer);
                 m0.p_2 iconModifier = boxScope.a(modifier, m0.c_2.f);
                 composer.T(950869982);
                 final m8.k_2 onRemove = this.onRemove;

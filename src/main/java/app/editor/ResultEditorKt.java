@@ -678,7 +678,7 @@ public abstract class ResultEditorKt {
                 composer.end(false);
             } else if (((ResultSetTableState) tableState.getValue()).loading) {
                 composer.startReplaceGroup(-1025714119);
-                TextDropdownKt.progressIndicator(boxScope.align(modifierCompanion, Alignment.center), false, null,
+                TextDropdownKt.ValueIndicator(boxScope.align(modifierCompanion, Alignment.center), false, null,
                         null, null, composer, 0, 30);
                 composer.end(false);
             } else {

@@ -45,7 +45,7 @@ public final class TextChangeHandler implements m8.k_2 {
             number = 0;
          }
 
-         Z.W_2 state = (Z.W_2)this.$state$delegate;
+         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)this.$state$delegate;
          if(number == 0) {
             // A zero result is shown as "0".
             state.setValue(b1.y_2.b(textValue, "0", gb.d_2.c(1, 1), 4));
@@ -58,13 +58,13 @@ public final class TextChangeHandler implements m8.k_2 {
          List values = definition.values;
          // Only the values list is replaced; the number goes in at position page. A null list
          // stays null.
-         app.db.tasks.ColumnDefinition updated = app.db.tasks.ColumnDefinition.copy$default(definition, (String)null, false, false, false, false, (String)null, values != null ? viewmodel.ViewModelOwnerKt.replaceAt(values, Integer.valueOf(number), this.$page) : null, (String)null, 191);
-         ((m8.k_2)this.$value).l(updated);
+         app.db.tasks.ColumnDefinition updated = app.db.tasks.ColumnDefinition.copy(definition, (String)null, false, false, false, false, null, values != null ? app.collections.ListsKt.replaceAt(values, Integer.valueOf(number), this.$page) : null, null, 191);
+         ((kotlin.jvm.functions.Function1)this.$value).invoke(updated);
          return X7.q_2.a;
       }
    }
 
-   public TextChangeHandler(m8.k_2 value, app.db.tasks.ColumnDefinition onValueChange, int page, Z.W_2 stateDelegate) {
+   public TextChangeHandler(kotlin.jvm.functions.Function1 value, app.db.tasks.ColumnDefinition onValueChange, int page, androidx.compose.runtime.MutableState stateDelegate) {
       this.$case = 1;
       this.$value = value;
       this.$onValueChange = onValueChange;

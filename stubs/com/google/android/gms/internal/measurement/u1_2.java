@@ -53,4 +53,9 @@ public final class u1_2 {
 
     // settings: the app's lesson screen (b), in src/main/java (AppScreensKt)
     public static void b(String lessonId, Z.n_2 composer, int changed) { AppScreensKt.lesson(lessonId, composer, changed); }
+
+    // table: d = a text composable (text, modifier[, changed, defaults]): the tutorial challenge's question.
+    public static void d(String text, m0.p_2 modifier, Z.n_2 composer, int changed, int mask) {
+        renderer.Material.text(text, composer);
+    }
 }
