@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.ReadableState;
 import app.compose.lambda.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.editor;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import intrinsics.Checks;
 
 import java.util.Date;

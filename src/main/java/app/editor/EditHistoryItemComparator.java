@@ -4,7 +4,7 @@ import app.db.tasks.RedisChange;
 import app.db.tasks.RedisDelete;
 import app.db.tasks.RedisInsert;
 import app.db.tasks.RedisUpdate;
-import app.ui.text.TextDropdownKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -40,6 +40,6 @@ public final class EditHistoryItemComparator implements Comparator {
         } else if (!(second instanceof RedisInsert)) {
             throw new NoWhenBranchMatchedException();
         }
-        return TextDropdownKt.compareValues(firstRank, secondRank);
+        return ComparisonsKt.compareValues(firstRank, secondRank);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.text.format.DateFormat;
 
 import kotlin.Unit;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Date;
