@@ -1,8 +1,8 @@
 package app.editor;
 
 import kotlin.Unit;
-import app.compose.ComposeState;
-import app.compose.Composer;
+import runtime.ComposeState;
+import Z.n_2;
 import app.createtable.CreateTableKt;
 import app.dynamite.CommonHelpers;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class ActionLambda implements Function2 {
         // one-column overview. A wrong pairing fails with ClassCastException.
         switch (this.$r8$classId) {
             case 0: {
-                Composer composer = (Composer) obj;
+                n_2 composer = (n_2) obj;
                 ((Number) obj2).intValue();
                 // 3073 is the fixed changed-flags value passed on for the date dialog; the other
                 // branches pass 1.
@@ -57,21 +57,21 @@ public final class ActionLambda implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                n_2 composer2 = (n_2) obj;
                 ((Number) obj2).intValue();
                 CreateTableKt.ExpandableSection(this.$popupLabel, (String) this.$initialDate, (List) this.$onDismiss, this.$callback, composer2, ComposeState.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
+                n_2 composer3 = (n_2) obj;
                 ((Number) obj2).intValue();
                 CommonHelpers.ConnectDialog(this.$popupLabel, (Function0) this.$onDismiss, this.$callback, (Function1) this.$initialDate, composer3, ComposeState.updateChangedFlags(1));
                 break;
             }
             default: {
-                Composer composer4 = (Composer) obj;
+                n_2 composer4 = (n_2) obj;
                 ((Number) obj2).intValue();
-                OverviewScreens.showOneColumnOverview(this.$popupLabel, (DBConfiguration) this.$initialDate, (ModifierChain) this.$onDismiss, this.$callback, composer4, ComposeState.updateChangedFlags(1));
+                OverviewScreens.showOneColumnOverview(this.$popupLabel, (DBConfiguration) this.$initialDate, (ModifierChain) this.$onDismiss, (m8.k_2) this.$callback, composer4, ComposeState.updateChangedFlags(1));
                 break;
             }
         }

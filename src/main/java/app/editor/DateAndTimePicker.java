@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
-import app.compose.Composer;
+import Z.n_2;
 import app.compose.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import app.compose.ReadableState;
@@ -54,7 +54,7 @@ public final class DateAndTimePicker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        n_2 composer = (n_2) obj;
         // Low bits equal to 2 mean nothing changed, so recomposition can be skipped if the
         // composer allows.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {

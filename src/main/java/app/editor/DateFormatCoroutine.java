@@ -4,11 +4,11 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
-import app.coroutines.state.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Checks;
-import app.util.result.Exceptions;
+import helpers.Exceptions;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
