@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
 public final class CellViews {
     private CellViews() {}
 
-    public static void textCell(String text, Integer index, float width, float height, float lineHeight, W0.N_2 style,
+    public static void LabeledText(String text, Integer index, float width, float height, float lineHeight, W0.N_2 style,
             Object contentPadding, Z.n_2 composer, int changed, int defaults) {
         m0.p_2 modifier = c_2.b(c_2.k(m0.m_2.a, width), Math.max(height, lineHeight + 4));
         if (contentPadding != null) {
@@ -29,8 +29,18 @@ public final class CellViews {
         S.n3_2.b(text, modifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 0, 0);
     }
 
-    public static void editableCell(Object item, KClass type, m8.k_2 onChange, Integer index, float width, float height,
-            W0.N_2 style, Boolean nullable, Z.n_2 composer, int changed) {
+    public static void ClickableItem(Object item, KClass type, m8.k_2 onChange, Integer index, float width, float height,
+            W0.N_2 style, boolean nullable, Z.n_2 composer, int changed) {
+        composer.V(-1625408150);
+        editableCell(item, type, onChange, width, height, style, nullable, composer);
+        Z.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.editor.ClickableItemContent(item, type, onChange, index, width, height, style, nullable, changed);
+        }
+    }
+
+    private static void editableCell(Object item, KClass type, m8.k_2 onChange, float width, float height, W0.N_2 style,
+            boolean nullable, Z.n_2 composer) {
         m0.p_2 modifier = c_2.b(c_2.k(m0.m_2.a, width), height);
         if (n8.j.a(type, n8.x_2.a.b(boolean.class))) {
             S.b0_2.a(Boolean.TRUE.equals(item), (Function1<Object, Object>) checked -> onChange.invoke(checked), modifier,
@@ -51,10 +61,10 @@ public final class CellViews {
         input.TextField.textField(text.getValue(), (Function1<Object, Object>) value -> {
             String newText = value instanceof textinput.TextValue ? ((textinput.TextValue) value).getText() : String.valueOf(value);
             text.setValue(newText);
-            if (newText.isEmpty() && Boolean.TRUE.equals(nullable)) {
+            if (newText.isEmpty() && nullable) {
                 onChange.invoke(null);
             } else {
-                Object parsed = parse(newText, type);
+                Object parsed = parseValue(newText, type);
                 if (parsed != null) {
                     onChange.invoke(parsed);
                 }
@@ -63,8 +73,13 @@ public final class CellViews {
         }, modifier, true, false, style, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
     }
 
+    /** Whether the flag in state is set. */
+    public static boolean hasSelection(Z.W_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** The text as a value of the column's type, or null when it doesn't parse. */
-    public static Object parse(String text, KClass type) {
+    public static Object parseValue(String text, KClass type) {
         n8.y_2 reflection = n8.x_2.a;
         try {
             if (n8.j.a(type, reflection.b(Integer.class))) return Integer.valueOf(text.trim());

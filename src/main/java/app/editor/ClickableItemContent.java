@@ -34,7 +34,7 @@ public final class ClickableItemContent implements m8.n_2 {
       int flags = Z.b_2.z(this.$changed | 1);
       W0.N_2 text = this.$text;
       boolean state = this.$state;
-      edit.EditHelpers.ClickableItem(this.$value, this.$scope, this.$onClick, this.$index, this.$elevation, this.$spacing, text, state, composer, flags);
+      app.cells.CellViews.ClickableItem(this.$value, this.$scope, this.$onClick, this.$index, this.$elevation, this.$spacing, text, state, composer, flags);
       return X7.q_2.a;
    }
 }

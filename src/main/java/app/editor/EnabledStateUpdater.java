@@ -38,7 +38,7 @@ public final class EnabledStateUpdater extends d8.i_2 implements m8.n_2 {
       boolean enabled;
       // Enabled only when there is a selection, the current text fails to parse for that selection
       // (parseValue returns null), and a value is present.
-      if(edit.EditHelpers.hasSelection(this.$hasSelection$delegate) && edit.EditHelpers.parseValue(((b1.y_2)this.$textSpec.getValue()).a.b, this.$selection) == null && this.$value != null) {
+      if(app.cells.CellViews.hasSelection(this.$hasSelection$delegate) && app.cells.CellViews.parseValue(((b1.y_2)this.$textSpec.getValue()).a.b, this.$selection) == null && this.$value != null) {
          enabled = true;
       } else {
          enabled = false;

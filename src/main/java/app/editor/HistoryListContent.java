@@ -283,7 +283,7 @@ public final class HistoryListContent implements m8.n_2 {
                         }
                         m8.k_2 onChange = (m8.k_2) rememberedHandler;
                         composer.p(false);
-                        CellViews.editableCell(item, cellType, onChange, index, totalWidth, ((i1.f_2) cellWidth.getValue()).a, textStyle, (Boolean) this.lineFlags.get(position), composer, 0);
+                        CellViews.ClickableItem(item, cellType, onChange, index, totalWidth, ((i1.f_2) cellWidth.getValue()).a, textStyle, (Boolean) this.lineFlags.get(position), composer, 0);
                         composer.p(false);
                         break cell;
                     }
@@ -291,7 +291,7 @@ public final class HistoryListContent implements m8.n_2 {
                 composer.T(-350092034);
                 // Numbered rows format the value through formatCellValue; unnumbered rows use
                 // String.valueOf, so a null item prints as "null".
-                CellViews.textCell(index != null ? ResultEditorKt.formatCellValue(items.get(position)) : String.valueOf(item), index, totalWidth, ((i1.f_2) cellWidth.getValue()).a, lineHeight, textStyle,
+                CellViews.LabeledText(index != null ? ResultEditorKt.formatCellValue(items.get(position)) : String.valueOf(item), index, totalWidth, ((i1.f_2) cellWidth.getValue()).a, lineHeight, textStyle,
                         editable && index != null ? androidx.compose.foundation.layout.a_2.a(2, 1) : null, composer, 0, 0);
                 composer.p(false);
             }

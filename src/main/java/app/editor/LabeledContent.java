@@ -35,7 +35,7 @@ public final class LabeledContent implements m8.n_2 {
       W0.N_2 color = this.$color;
       C.n0_2 onSurface = this.$onSurface;
       int changed1 = this.$changed1;
-      edit.EditHelpers.LabeledText(this.$start, this.$end, this.$top, this.$bottom, this.$padding, color, onSurface, composer, flags, changed1);
+      app.cells.CellViews.LabeledText(this.$start, this.$end, this.$top, this.$bottom, this.$padding, color, onSurface, composer, flags, changed1);
       return X7.q_2.a;
    }
 }
