@@ -1,8 +1,8 @@
 package app.chart2
 
 import androidx.compose.runtime.MutableState
-import app.config.ConfigEditor
-import app.config.ConfigStore
+import config.ConfigEditor
+import config.ConfigStore
 import query.Column
 import de.privarel.android.sqlclient.data.model.ChartConfig
 

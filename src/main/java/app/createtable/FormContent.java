@@ -198,7 +198,7 @@ public final class FormContent implements Function3 {
                         // The dropdown chip is disabled once notNull is set.
                         boolean dropdownEnabled = !columnDefinition3.notNull;
                         composer2.startReplaceableGroup(-2029575390);
-                        final Function0 function02 = (Function0) this.items;
+                        final m8.a_2 function02 = (m8.a_2) this.items;
                         boolean changed6 = composer2.changed(function02);
                         Object rememberedValue7 = composer2.rememberedValue();
                         if (changed6 || rememberedValue7 == ComposerDefaults.Empty) {

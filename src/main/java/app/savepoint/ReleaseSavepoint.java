@@ -1,6 +1,6 @@
 package app.savepoint;
 
-import app.db.tasks.Savepoint;
+import app.db.tasks.SavepointEntry;
 
 import intrinsics.Checks;
 
@@ -8,9 +8,9 @@ import intrinsics.Checks;
  * Action wrapping one savepoint; equality and hash delegate to the savepoint's own.
  */
 public final class ReleaseSavepoint extends DatabaseAction {
-    public final Savepoint savepoint;
+    public final SavepointEntry savepoint;
 
-    public ReleaseSavepoint(Savepoint savepoint) {
+    public ReleaseSavepoint(SavepointEntry savepoint) {
         // Null is rejected, so hashCode below can call the savepoint directly.
         Checks.checkNotNullParameter(savepoint, "savepoint");
         this.savepoint = savepoint;

@@ -1,6 +1,6 @@
 package app.savepoint;
 
-import app.db.tasks.Savepoint;
+import app.db.tasks.SavepointEntry;
 
 import intrinsics.Checks;
 
@@ -9,9 +9,9 @@ import intrinsics.Checks;
  */
 public final class UpdateSavePointName extends DatabaseAction {
     public final String name;
-    public final Savepoint savepoint;
+    public final SavepointEntry savepoint;
 
-    public UpdateSavePointName(String name, Savepoint savepoint) {
+    public UpdateSavePointName(String name, SavepointEntry savepoint) {
         Checks.checkNotNullParameter(name, "name");
         Checks.checkNotNullParameter(savepoint, "savepoint");
         this.name = name;

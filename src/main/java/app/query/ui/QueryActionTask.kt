@@ -5,8 +5,8 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
-import app.config.ConfigEditor
-import app.config.ConfigStore
+import config.ConfigEditor
+import config.ConfigStore
 import app.data.ConnectionState
 import app.data.DbConfigManager
 import app.dbconfig.DbConfigs

@@ -23,8 +23,8 @@ import Z.a0_2;
 import Z.b0_2;
 import Z.c0_2;
 import androidx.compose.runtime.MutableState;
-import store.ConfigEditor;
-import store.ConfigStore;
+import config.ConfigEditor;
+import config.ConfigStore;
 import app.createtable.CreateTableKt;
 
 import de.privarel.android.sqlclient.AnalyticsEvent;

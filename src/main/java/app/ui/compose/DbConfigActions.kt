@@ -19,6 +19,7 @@ import app.connection.ui.ChangeSink
 import app.connection.ui.DbListState
 import app.connection.ui.OpenConnection
 import app.createtable.CreateTableMiddleware
+import app.createtable.ColumnRowContent
 import app.createtable.CreateTableState
 import app.createtable.ItemContent
 import app.config.ConfigEpic
@@ -184,13 +185,13 @@ class DbConfigActions(
                 }
             }
             12 -> kotlin.run {
-                // A blank or whitespace-only path is stored as null rather than as an empty
+                // A blank or whitespace-only user is stored as null rather than as an empty
                 // string.
-                val path = (p1 as String).takeIf { !it.isBlank() }
+                val user = (p1 as String).takeIf { !it.isBlank() }
                 (primary as ConfigEpic).dispatch(
                     UpdateDbConfiguration(
                         (secondary as FileDBConfiguration).copy(
-                            filePath = path,
+                            user = user,
                         ),
                     ),
                 )
@@ -202,18 +203,12 @@ class DbConfigActions(
                 with(p1 as LazyListScope) {
                     // Read once when the list is built, so later schema changes need recomposition
                     // to reach the header item.
-                    val noSchemas = state.value.availableSchemas.isEmpty()
-                    item {
-                        ItemContent(middleware, noSchemas, state)
-                    }
+                    val hasSchemas = state.value.availableSchemas.isNotEmpty()
+                    item(null, null, ItemContent(middleware, hasSchemas, state))
                     // Columns are keyed by position only, so reordering them reuses item state by
                     // index.
-                    items(state.value.columns) { column ->
-                        ItemLambda(column, middleware, state)
-                    }
-                    item {
-                        MultiSlotComposable(middleware)
-                    }
+                    items(state.value.columns.size, null, null, ColumnRowContent(middleware, state))
+                    item(null, null, MultiSlotComposable(middleware, 3))
                 }
             }
             // Throws NullPointerException if no connection preparation state is present when a
