@@ -30,4 +30,13 @@ public final class u0_2 {
             renderer.Material.slot(content, composer);
         });
     }
+
+    // overview (TableComposablesKt): e = the material CircularProgressIndicator shown while the table list loads
+    public static void e(Object modifier, boolean flag, Object color, Object strokeWidth, Object strokeCap, n_2 composer,
+                         int changed, int defaults) {
+        renderer.Material.container("CircularProgressIndicator", composer, () -> {});
+    }
+
+    // overview (DefaultValuesMessage): w = the Material icon shown when the list filter differs from the defaults
+    public static z0.f_2 w() { return renderer.Material.icon("Icons.a6.u0_2.w"); }
 }

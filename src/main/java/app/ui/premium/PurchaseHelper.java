@@ -56,7 +56,7 @@ import helpers.RecomposeHelper;
 
 import indicators.TextDropdownKt;
 
-import input.KeyEventUtils;
+import backhandler.BackHandlers;
 
 import intrinsics.Checks;
 import n8.x_2;
@@ -109,7 +109,6 @@ import Z.h0_2;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import M9.d_2;
 
 import org.koin.core.scope.Scope;
 
@@ -130,10 +129,11 @@ import ui.VerticalAlignment;
 
 import vector.ImageVector;
 
-import viewmodel.ViewModelScope;
 
 import widgets.ScreenTitleKt;
-import Y9.d_2;
+import app.ui.toggle.ToggleTheme;
+import corners.CornerShapes;
+import app.premium.ui.PremiumDialogKt;
 
 import android.content.Context;
 
@@ -175,7 +175,7 @@ public abstract class PurchaseHelper {
             // The tracker is resolved through Koin once and remembered. It is resolved again only
             // when the current Koin scope instance changes.
             Scope koinScope = CommandFormat.startInjection(composer, 414512006, composer, -505490445);
-            ViewModelScope owner = d_2.currentViewModelScope(composer);
+            org.koin.core.Koin owner = Y9.d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             boolean invalid = composer.changed(null) | composer.changed(koinScope);
             Object tracker = composer.rememberedValue();
@@ -268,7 +268,7 @@ public abstract class PurchaseHelper {
             composer.skipToGroupEnd();
         } else {
             Scope koinScope = CommandFormat.startInjection(composer, 414512006, composer, -505490445);
-            ViewModelScope owner = d_2.currentViewModelScope(composer);
+            org.koin.core.Koin owner = Y9.d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             boolean invalid = composer.changed(null) | composer.changed(koinScope);
             Object viewModel = composer.rememberedValue();
@@ -302,11 +302,11 @@ public abstract class PurchaseHelper {
             params.productList = C_2.o(productList);
             // transformLatest restarts the product query for every new client state and drops the
             // work started for the previous one.
-            Flow productFlow = o0_2.transformLatest(new DelegatingFlow(billingViewModel.clientState, 5), new PurchaseLauncher(null, billingViewModel, params, 2));
+            Flow productFlow = o0_2.transformLatest(new DelegatingFlow(billingViewModel.getReady(), 5), new PurchaseLauncher(null, billingViewModel, params, 2));
             CoroutineDispatcher defaultDispatcher = I_2.defaultDispatcher;
             // The initial value is null until the first query result arrives. The loading overlay
             // below keys off that null.
-            MutableState productsState = ComposeState.collectAsState(o0_2.flowOn(productFlow, d_2.dispatcher), null, null, composer, 48, 2);
+            MutableState productsState = ComposeState.collectAsState(o0_2.flowOn(productFlow, M9.d_2.dispatcher), null, null, composer, 48, 2);
             composer.startReplaceGroup(825823915);
             // These states are remembered without keys, so they persist across recompositions and
             // only reset when this screen leaves composition.
@@ -341,9 +341,9 @@ public abstract class PurchaseHelper {
             composer.end(false);
             // A second Koin lookup for the tracker follows, separate from the one used by the
             // already-subscribed section.
-            MutableState purchasesState = ComposeState.collectAsState(billingViewModel.purchasesFlow, null, null, composer, 48, 2);
+            MutableState purchasesState = ComposeState.collectAsState(billingViewModel.getPurchasesFlow(), null, null, composer, 48, 2);
             Scope koinScope2 = CommandFormat.startInjection(composer, 414512006, composer, -505490445);
-            ViewModelScope owner2 = d_2.currentViewModelScope(composer);
+            org.koin.core.Koin owner2 = Y9.d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             boolean invalid2 = composer.changed(null) | composer.changed(koinScope2);
             Object tracker = composer.rememberedValue();
@@ -365,7 +365,7 @@ public abstract class PurchaseHelper {
             composer.startReplaceableGroup(414512006);
             Scope koinScope3 = c_2.currentScope(composer);
             composer.startReplaceableGroup(-505490445);
-            ViewModelScope owner3 = d_2.currentViewModelScope(composer);
+            org.koin.core.Koin owner3 = Y9.d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             boolean invalid3 = composer.changed(null) | composer.changed(koinScope3);
             Object flagStore = composer.rememberedValue();
@@ -400,7 +400,7 @@ public abstract class PurchaseHelper {
             }
             Function0 onBack = (Function0) backCallback;
             composer.end(false);
-            KeyEventUtils.backHandler(false, onBack, composer, 0);
+            BackHandlers.backHandler(false, onBack, composer, 0);
             ScreenTitleKt.trackScreen("Subscription", composer, 6);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(825859035);
@@ -451,7 +451,7 @@ public abstract class PurchaseHelper {
             Function2 purchaseUpdateEffect = (Function2) purchaseUpdate;
             composer.end(false);
             // Re-runs when either the loaded purchase list or the dialog flag changes.
-            ComposeState.launchedEffectTwoKeys(purchases, dialogShown, purchaseUpdateEffect, composer);
+            ComposeState.launchedEffect(purchases, dialogShown, purchaseUpdateEffect, composer);
             l_2 productsResult = (l_2) productsState.getValue();
             List products;
             if (productsResult != null) {
@@ -527,13 +527,13 @@ public abstract class PurchaseHelper {
                     Offer firstOffer = ((SubscriptionPlan) cheapest).offer;
                     // Every plan left here has a non-null offer, so the MAX_VALUE fallbacks are
                     // never chosen after the filter above.
-                    int minCycles = firstOffer != null ? firstOffer.cycleCount.intValue() : Integer.MAX_VALUE;
+                    int minCycles = firstOffer != null ? firstOffer.billingCycleCount.intValue() : Integer.MAX_VALUE;
                     do {
                         Object next = iterator.next();
                         Offer nextOffer = ((SubscriptionPlan) next).offer;
                         int cycles;
                         if (nextOffer != null) {
-                            cycles = nextOffer.cycleCount;
+                            cycles = nextOffer.billingCycleCount;
                         } else {
                             cycles = Integer.MAX_VALUE;
                         }
@@ -765,7 +765,7 @@ public abstract class PurchaseHelper {
                 }
                 Function0 onDialogDismiss = (Function0) dismissValue;
                 composer.end(false);
-                DialogHost.dialog(onDialogDismiss, false, true, 0.0F,
+                PremiumDialogKt.showPremiumDialog(onDialogDismiss, false, true, 0.0F,
                         d_2.composableLambda(-2049454081, new SubscriptionPlansContent(knownPurchases, analyticsTracker, billingViewModel, context, showDialog, errorState, isPending), composer), composer, 24966,
                         10);
             }
@@ -1053,7 +1053,7 @@ public abstract class PurchaseHelper {
         // The number shown is the offer's cycle count, not the digit inside the period. A period
         // of "P1M" with 3 cycles gives "3 " followed by the plural form for 3 from the month
         // quantity resource.
-        int pc = offer.cycleCount.intValue();
+        int pc = offer.billingCycleCount.intValue();
         // The pattern takes exactly one digit after "P". "P1M" matches, but "P12M" does not, and
         // an unmatched period makes this method return null.
         Pattern patternCompile = Pattern.compile("P\\d(\\w)");
