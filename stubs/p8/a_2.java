@@ -24,4 +24,7 @@ public final class a_2 {
 
     // overview (ActionButtons): b = the cached Icons.Filled.ManageSearch the app builds on first use
     public static z0.f_2 b;
+
+    // query: v = kotlin's listOf(element) (the billing flow's one product), outlined here
+    public static java.util.List v(Object element) { return java.util.Collections.singletonList(element); }
 }
