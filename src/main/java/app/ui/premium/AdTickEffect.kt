@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * The subscription screen's ad countdown step (an effect keyed on the count): while the count is
- * above 0, it waits a second and counts one down, which relaunches the effect for the next second.
+ * The subscription screen's ad countdown step (an effect keyed on the count, in milliseconds as the
+ * progress bar reads it): while the count is above 0, it waits 100 ms and counts them down, which
+ * relaunches the effect for the next step.
  */
 class AdTickEffect(
     private val adCount: MutableState<Any?>,
@@ -16,8 +17,8 @@ class AdTickEffect(
     private val body: suspend CoroutineScope.() -> Unit = {
         val count = (adCount.value as Number).toInt()
         if (count > 0) {
-            delay(1000)
-            adCount.value = count - 1
+            delay(100)
+            adCount.value = (count - 100).coerceAtLeast(0)
         }
     }
 
