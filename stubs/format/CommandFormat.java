@@ -21,4 +21,7 @@ public final class CommandFormat {
 
     // query: appendAll = the string outline builder.append(a).append(b).toString().
     public static String appendAll(StringBuilder builder, String a, String b) { return finish(builder, a, b); }
+
+    // premium (PremiumDialogContent): h = end(isNode) + startReplaceGroup(key) + rememberedValue (as Y2.s_2.h)
+    public static Object h(int key, Z.n_2 composer, boolean isNode) { return Y2.s_2.h(key, composer, isNode); }
 }

@@ -24,4 +24,7 @@ public final class a_2 {
 
     // overview (ActionButtons): b = the cached Icons.Filled.ManageSearch the app builds on first use
     public static z0.f_2 b;
+
+    // premium (PremiumDialogContent): x = kotlin.math.roundToInt(Float)
+    public static int x(float value) { return Math.round(value); }
 }

@@ -30,7 +30,7 @@ public final class SliderLambda implements m8.n_2 {
         int flags = Z.b_2.z(this.$$changed | 1);
         h0.c_2 currentShape = this.shape;
         int defaults = this.$$default;
-        SelectableItemKt.SelectableItem(this.onClick, this.enabled, this.checked, this.elevation, currentShape, composer, flags, defaults);
+        PremiumDialogKt.showPremiumDialog(this.onClick, this.enabled, this.checked, this.elevation, currentShape, composer, flags, defaults);
         return X7.q_2.a;
     }
 }

@@ -763,7 +763,7 @@ public abstract class PurchaseHelper {
                     dismissValue = new FlagSetter(12, isPending);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Function0 onDialogDismiss = (Function0) dismissValue;
+                m8.a_2 onDialogDismiss = (m8.a_2) dismissValue;
                 composer.end(false);
                 PremiumDialogKt.showPremiumDialog(onDialogDismiss, false, true, 0.0F,
                         d_2.composableLambda(-2049454081, new SubscriptionPlansContent(knownPurchases, analyticsTracker, billingViewModel, context, showDialog, errorState, isPending), composer), composer, 24966,

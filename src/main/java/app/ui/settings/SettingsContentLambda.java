@@ -33,7 +33,7 @@ import de.privarel.android.sqlclient.data.model.FileDBConfiguration;
 import de.privarel.android.sqlclient.data.tutorial.Course;
 
 import filedb.FileDbLambdas;
-import filedb.FileDbViewModel;
+import app.config.DBConfigurationState;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -291,7 +291,7 @@ public final class SettingsContentLambda implements Function3 {
                     boolean changedWriter = composer5.changedInstance(exportWriter);
                     FileDBConfiguration configuration = (FileDBConfiguration) this.context;
                     boolean changedConfiguration = changedWriter | composer5.changedInstance(configuration);
-                    FileDbViewModel fileDbViewModel = (FileDbViewModel) this.extra;
+                    DBConfigurationState fileDbViewModel = (DBConfigurationState) this.extra;
                     boolean changedModel = changedConfiguration | composer5.changedInstance(fileDbViewModel);
                     Object premiumRemembered = composer5.rememberedValue();
                     if (changedModel || premiumRemembered == ComposerDefaults.EMPTY) {
