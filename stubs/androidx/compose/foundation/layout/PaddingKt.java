@@ -14,4 +14,7 @@ public final class PaddingKt {
     public static m_2 paddingSymmetric(p_2 modifier, float horizontal, float vertical, int mask) { return a_2.l(modifier, horizontal, vertical, mask); }
     public static m_2 paddingOnly(p_2 modifier, float start, float top, float end, float bottom, int mask) { return a_2.n(modifier, start, top, end, bottom, mask); }
     public static m_2 intrinsicHeight(p_2 modifier, Object intrinsicSize) { return a_2.f(modifier, intrinsicSize); }
+
+    // settings (SettingsContentLambda): padding(PaddingValues)
+    public static m_2 padding(p_2 modifier, layout.PaddingValues paddingValues) { return a_2.i(modifier, paddingValues); }
 }

@@ -25,7 +25,7 @@ public final class ComposableWrapper implements m8.n_2 {
          case 0: {
             // Forces the flag value 49 on every call, so the wrapped content is never skipped.
             int changed = Z.b_2.z(49);
-            DbScreens.showLabeledBox(this.label, this.content, composer, changed);
+            SettingsUi.labeledSection(this.label, this.content, composer, changed);
             return X7.q_2.a;
          }
          default: {
