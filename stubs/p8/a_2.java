@@ -27,4 +27,6 @@ public final class a_2 {
 
     // query: v = kotlin's listOf(element) (the billing flow's one product), outlined here
     public static java.util.List v(Object element) { return java.util.Collections.singletonList(element); }
+    // premium (PremiumDialogContent): x = kotlin.math.roundToInt(Float)
+    public static int x(float value) { return Math.round(value); }
 }

@@ -341,7 +341,7 @@ public abstract class PurchaseHelper {
             composer.end(false);
             // A second Koin lookup for the tracker follows, separate from the one used by the
             // already-subscribed section.
-            MutableState purchasesState = ComposeState.collectAsState(billingViewModel.getPurchasesFlow(), null, null, composer, 48, 2);
+            MutableState purchasesState = ComposeState.collectAsState(PurchaseLauncher.boxed(billingViewModel.getPurchasesFlow()), null, null, composer, 48, 2);
             Scope koinScope2 = CommandFormat.startInjection(composer, 414512006, composer, -505490445);
             org.koin.core.Koin owner2 = Y9.d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
@@ -763,7 +763,7 @@ public abstract class PurchaseHelper {
                     dismissValue = new FlagSetter(12, isPending);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Function0 onDialogDismiss = (Function0) dismissValue;
+                m8.a_2 onDialogDismiss = (m8.a_2) dismissValue;
                 composer.end(false);
                 PremiumDialogKt.showPremiumDialog(onDialogDismiss, false, true, 0.0F,
                         d_2.composableLambda(-2049454081, new SubscriptionPlansContent(knownPurchases, analyticsTracker, billingViewModel, context, showDialog, errorState, isPending), composer), composer, 24966,
