@@ -35,9 +35,5 @@ class PurchaseLauncher(
         @JvmStatic
         fun box(result: Result<*>): X7.l_2 =
             X7.l_2(result.exceptionOrNull()?.let { util.Exceptions.toFailure(it) } ?: result.getOrNull())
-
-        /** A flow of results (the billing purchases) as boxed results. */
-        @JvmStatic
-        fun boxed(flow: Flow<Result<*>>): Flow<X7.l_2> = flow.map { box(it) }
     }
 }

@@ -341,7 +341,7 @@ public abstract class PurchaseHelper {
             composer.end(false);
             // A second Koin lookup for the tracker follows, separate from the one used by the
             // already-subscribed section.
-            MutableState purchasesState = ComposeState.collectAsState(PurchaseLauncher.boxed(billingViewModel.getPurchasesFlow()), null, null, composer, 48, 2);
+            MutableState purchasesState = ComposeState.collectAsState(billingViewModel.getPurchasesFlow(), null, null, composer, 48, 2);
             Scope koinScope2 = CommandFormat.startInjection(composer, 414512006, composer, -505490445);
             org.koin.core.Koin owner2 = Y9.d_2.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
