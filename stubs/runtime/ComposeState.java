@@ -55,4 +55,7 @@ public final class ComposeState {
     public static void provideLocal(androidx.compose.runtime.ProvidedValue value, Object content, n_2 c, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, h0.c_2.bridge(content), c.composer, changed);
     }
+
+    // export: LaunchedEffect(key, block) in ResultExporter's (composer, key, block) order.
+    public static void launchEffect(n_2 c, Object key, Function2 block) { b_2.f(c, key, block); }
 }

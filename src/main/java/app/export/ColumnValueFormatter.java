@@ -63,7 +63,7 @@ public final class ColumnValueFormatter implements m8.k_2 {
                                     bigDecimal = (BigDecimal) value;
                                 }
                                 if (bigDecimal != null) {
-                                    valueOf = A5.b_2.v(bigDecimal);
+                                    valueOf = numbers.DecimalFormatter.format(bigDecimal);
                                     if (valueOf != null) {
                                         return valueOf;
                                     }

@@ -24,7 +24,7 @@ public final class ExportLaunchJob extends d8.i_2 implements m8.n_2 {
     public final W_2 $showProgress$delegate;
     public final W_2 $showError$delegate;
 
-    public ExportLaunchJob(QueryResponse queryResponse, W_2 withHeaderState, CoroutineScope scope, Context context, m8.a_2 onDone, W_2 uriState, W_2 typeState, W_2 showProgressState, W_2 showErrorState, kotlin.coroutines.Continuation continuation) {
+    public ExportLaunchJob(QueryResponse queryResponse, W_2 withHeaderState, CoroutineScope scope, Context context, m8.a_2 onDone, W_2 typeState, W_2 uriState, W_2 showProgressState, W_2 showErrorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$response = queryResponse;
         this.$withHeaderState = withHeaderState;
@@ -41,7 +41,7 @@ public final class ExportLaunchJob extends d8.i_2 implements m8.n_2 {
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         W_2 showProgressState = this.$showProgress$delegate;
         W_2 showErrorState = this.$showError$delegate;
-        return new ExportLaunchJob($response, $withHeaderState, $scope, $context, $onDone, $uri$delegate, $type$delegate, showProgressState, showErrorState, continuation);
+        return new ExportLaunchJob($response, $withHeaderState, $scope, $context, $onDone, $type$delegate, $uri$delegate, showProgressState, showErrorState, continuation);
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.export.ExportFormat;
-import app.progress.RowProgressCallback;
 import query.DataTable;
 import query.QueryResponse;
 import query.QueryResult;
@@ -175,9 +174,9 @@ public final class ExportWriteJob extends d8.i_2 implements m8.n_2 {
                                         }
                                         // JSON needs the total and the index to place separators
                                         // between results.
-                                        ExportWriters.writeJson(writer, item, totalRows, index, context, withHeader, progress);
+                                        ResultExporter.writeJson(writer, item, index, rowCounts.size(), context, withHeader, progress);
                                     } else {
-                                        ExportWriters.writeCsv(writer, item, context, withHeader, progress);
+                                        ResultExporter.writeCsv(writer, item, context, withHeader, progress);
                                     }
                                 }
                                 index = nextIndex;

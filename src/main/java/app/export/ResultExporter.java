@@ -74,7 +74,6 @@ import menu.DropdownContent;
 import h0.d_2;
 import app.dynamite.CommonHelpers;
 import callbacks.DialogLambda;
-import app.ui.premium.RowCallback;
 import app.premium.ui.PremiumDialogKt;
 import app.premium.ui.TextFactoryLambda;
 import app.query.ui.DelegatingAction;
@@ -230,7 +229,7 @@ public abstract class ResultExporter {
             boolean changed = composer.changed(queryResponse);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed || rememberedValue5 == composerEmpty) {
-                rememberedValue5 = new ExportValidationJob(queryResponse, mutableState2, mutableState3, mutableState6, mutableState7, null);
+                rememberedValue5 = new ExportValidationJob(queryResponse, Z.W_2.of(mutableState2), Z.W_2.of(mutableState3), Z.W_2.of(mutableState6), Z.W_2.of(mutableState7), null);
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endReplaceableGroup(false);
@@ -244,7 +243,7 @@ public abstract class ResultExporter {
             boolean changed4 = changed3 | changed2 | composer.changed(context);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed4 || rememberedValue6 == composerEmpty) {
-                rememberedValue6 = new ExportLaunchJob(queryResponse, mutableState7, coroutineScope, context, function0, mutableState3, mutableState2, mutableState4, mutableState5, null);
+                rememberedValue6 = new ExportLaunchJob(queryResponse, Z.W_2.of(mutableState7), coroutineScope, context, function0, Z.W_2.of(mutableState3), Z.W_2.of(mutableState2), Z.W_2.of(mutableState4), Z.W_2.of(mutableState5), null);
                 composer.updateRememberedValue(rememberedValue6);
             }
             composer.endReplaceableGroup(false);
@@ -298,7 +297,7 @@ public abstract class ResultExporter {
         }
     }
 
-    public static final void writeCsv(PrintWriter printWriter, QueryResult queryResult, Context context, boolean z, RowCallback rowCallback) {
+    public static final void writeCsv(PrintWriter printWriter, QueryResult queryResult, Context context, boolean z, RowProgressCallback rowCallback) {
         String quantityString;
         // An update result has no table. Only the localized count message is written, after a
         // blank line, and the method returns.
@@ -341,7 +340,7 @@ public abstract class ResultExporter {
         }
     }
 
-    public static final void writeJson(PrintWriter printWriter, QueryResult queryResult, int i, int i2, Context context, boolean z, RowCallback rowCallback) throws JSONException {
+    public static final void writeJson(PrintWriter printWriter, QueryResult queryResult, int i, int i2, Context context, boolean z, RowProgressCallback rowCallback) throws JSONException {
         Object decimalFormatter;
         List lines;
         // Several result sets are wrapped into one outer block
