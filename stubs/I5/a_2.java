@@ -30,4 +30,7 @@ public final class a_2 {
 
     // query: d_3 = a built icon's cache (the redo icon).
     public static z0.f_2 d_3;
+
+    // export: c = a built icon's cache (the JSON export format's DataObject icon).
+    public static z0.f_2 c;
 }

@@ -18,13 +18,13 @@ public final class ExportLaunchJob extends d8.i_2 implements m8.n_2 {
     public final W_2 $withHeaderState;
     public final CoroutineScope $scope;
     public final Context $context;
-    public final m8.a_2 $onDone;
+    public final kotlin.jvm.functions.Function0 $onDone;
     public final W_2 $uri$delegate;
     public final W_2 $type$delegate;
     public final W_2 $showProgress$delegate;
     public final W_2 $showError$delegate;
 
-    public ExportLaunchJob(QueryResponse queryResponse, W_2 withHeaderState, CoroutineScope scope, Context context, m8.a_2 onDone, W_2 typeState, W_2 uriState, W_2 showProgressState, W_2 showErrorState, kotlin.coroutines.Continuation continuation) {
+    public ExportLaunchJob(QueryResponse queryResponse, W_2 withHeaderState, CoroutineScope scope, Context context, kotlin.jvm.functions.Function0 onDone, W_2 typeState, W_2 uriState, W_2 showProgressState, W_2 showErrorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$response = queryResponse;
         this.$withHeaderState = withHeaderState;
@@ -66,7 +66,7 @@ public final class ExportLaunchJob extends d8.i_2 implements m8.n_2 {
                 W_2 showProgressState = this.$showProgress$delegate;
                 W_2 showErrorState = this.$showError$delegate;
                 Context context = this.$context;
-                m8.a_2 onDone = this.$onDone;
+                kotlin.jvm.functions.Function0 onDone = this.$onDone;
                 // The run job receives all state holders so it can update progress and error flags
                 // while running.
                 ExportRunJob runJob = new ExportRunJob(context, response, onDone, uriState, typeState, withHeaderState, showProgressState, showErrorState, null);

@@ -60,7 +60,7 @@ public final class ExportPanelContent implements m8.n_2 {
                         }
                         m8.a_2 function0 = (m8.a_2) rememberedValue;
                         composer.p(false);
-                        B0_2.o(function0, null, false, null, ExportComposables.firstButtonContent, composer, 805306374, 510);
+                        B0_2.o(function0, null, false, null, ExportComposables.firstLabel, composer, 805306374, 510);
                         composer.T(-186447463);
                         Object rememberedValue2 = composer.H();
                         if (rememberedValue2 == empty) {
@@ -69,7 +69,7 @@ public final class ExportPanelContent implements m8.n_2 {
                         }
                         m8.a_2 function02 = (m8.a_2) rememberedValue2;
                         composer.p(false);
-                        B0_2.o(function02, null, false, null, ExportComposables.secondButtonContent, composer, 805306374, 510);
+                        B0_2.o(function02, null, false, null, ExportComposables.secondLabel, composer, 805306374, 510);
                     }
                     return X7.q_2.a;
                 }

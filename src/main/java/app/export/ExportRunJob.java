@@ -20,14 +20,14 @@ public final class ExportRunJob extends d8.i_2 implements m8.n_2 {
     public int label;
     public final Context $context;
     public final QueryResponse $response;
-    public final m8.a_2 $onDone;
+    public final kotlin.jvm.functions.Function0 $onDone;
     public final W_2 $uri$delegate;
     public final W_2 $type$delegate;
     public final W_2 $withHeaderState;
     public final W_2 $showProgress$delegate;
     public final W_2 $showError$delegate;
 
-    public ExportRunJob(Context context, QueryResponse response, m8.a_2 onDone, W_2 uriState, W_2 typeState, W_2 withHeaderState, W_2 showProgressState, W_2 showErrorState, kotlin.coroutines.Continuation continuation) {
+    public ExportRunJob(Context context, QueryResponse response, kotlin.jvm.functions.Function0 onDone, W_2 uriState, W_2 typeState, W_2 withHeaderState, W_2 showProgressState, W_2 showErrorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$response = response;

@@ -258,9 +258,9 @@ public abstract class ResultExporter {
                 rememberedValue7 = new DelegatingAction(10, function0);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Function0 function02 = (Function0) rememberedValue7;
+            m8.a_2 function02 = (m8.a_2) rememberedValue7;
             composer.endReplaceableGroup(false);
-            Function2 composableLambda = d_2.composableLambda(-253007797, new ExportButtonsContent(createWriter, createWriter2, mutableState, 4), composer);
+            h0.c_2 composableLambda = d_2.composableLambda(-253007797, new ExportButtonsContent(createWriter, createWriter2, mutableState, 4), composer);
             PremiumDialogKt.showPremiumDialog(function02, false, true, 0.0f, composableLambda, composer, 24960, 10);
             composer.startReplaceableGroup(-1947636571);
             // The confirmation dialog is shown only while mutableState6 is true. Dismissing it
@@ -274,7 +274,7 @@ public abstract class ResultExporter {
                 }
                 Function0 function03 = (Function0) rememberedValue8;
                 composer.endReplaceableGroup(false);
-                CommonHelpers.AlertDialogHost(function03, d_2.composableLambda(-616726480, new TextAction(mutableState7, mutableState6, 0), composer), null, ExportComposables.firstContent, ExportComposables.secondContent, composer, 27702, 4);
+                CommonHelpers.AlertDialogHost(function03, d_2.composableLambda(-616726480, new ExportPanelContent(Z.W_2.of(mutableState7), Z.W_2.of(mutableState6), 0), composer), null, ExportComposables.firstContent, ExportComposables.secondContent, composer, 27702, 4);
             }
             composer.endReplaceableGroup(false);
             // The progress dropdown is visible only while a progress value is set. Null means no
@@ -335,7 +335,7 @@ public abstract class ResultExporter {
                     arrayList.add(next);
                 }
             }
-            printWriter.println(FilterUtils.joinToString(arrayList, ", ", null, null, new ColumnValueFormatter(nextInt, 0), 30));
+            printWriter.println(FilterUtils.joinToString(arrayList, ", ", null, null, (Function1) new ColumnValueFormatter(nextInt, 0), 30));
             rowCallback.invoke(Integer.valueOf(nextInt), null);
         }
     }
