@@ -33,4 +33,9 @@ public class h_2 extends ActivityResultLauncher<Object> {
     public ActivityResultContract<Object, ?> getContract() {
         return delegate.getContract();
     }
+
+    // export: write(name) = launch(name), the invented name QueryActionTask calls (as app.export.ExportWriter).
+    public void write(Object input) {
+        D(input);
+    }
 }

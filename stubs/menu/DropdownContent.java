@@ -1,11 +1,10 @@
-// Stands in for a Material dropdown under the app's invented name menu.DropdownContent (low-confidence
-// reading of its one call site: nine defaulted parameters and an options builder): show emits an
-// empty "Dropdown" Container; the options builder's receiver is not known, so it is not called.
+// Stands in for compose-foundation's LazyColumn under the app's invented name menu.DropdownContent (its
+// one call site, ResultExporter's format picker: eight defaulted parameters and the list builder, the
+// same shape as ma.d_2.c): show forwards to the renderer's lazy column (E.k_2.lazyColumn).
 package menu;
 
 import Z.n_2;
 import kotlin.jvm.functions.Function1;
-import renderer.Material;
 
 @SuppressWarnings("rawtypes")
 public final class DropdownContent {
@@ -13,6 +12,7 @@ public final class DropdownContent {
 
     public static void show(Object a, Object b, Object c, Object d, Object e, Object f, boolean g, Object h,
                             Function1 options, n_2 composer, int changed, int mask) {
-        Material.container("Dropdown", composer, null);
+        // export: the call has LazyColumn's shape (ma.d_2.c, ExportDialogs' format picker): the items are shown.
+        E.k_2.lazyColumn((m0.p_2) a, b, c, d, e, f, g, h, options, composer, changed, mask);
     }
 }

@@ -10,7 +10,7 @@ import app.config.ConfigStore
 import app.data.ConnectionState
 import app.data.DbConfigManager
 import app.dbconfig.DbConfigs
-import app.export.ExportWriter
+import d.h_2 as ExportWriter
 import app.overview.ViewMode
 import app.routes.ConnectionActions
 import app.routes.CreateTableRoute
