@@ -74,7 +74,6 @@ import menu.DropdownContent;
 import h0.d_2;
 import app.dynamite.CommonHelpers;
 import callbacks.DialogLambda;
-import app.ui.premium.RowCallback;
 import app.premium.ui.PremiumDialogKt;
 import app.premium.ui.TextFactoryLambda;
 import app.query.ui.DelegatingAction;
@@ -230,7 +229,7 @@ public abstract class ResultExporter {
             boolean changed = composer.changed(queryResponse);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed || rememberedValue5 == composerEmpty) {
-                rememberedValue5 = new ExportValidationJob(queryResponse, mutableState2, mutableState3, mutableState6, mutableState7, null);
+                rememberedValue5 = new ExportValidationJob(queryResponse, Z.W_2.of(mutableState2), Z.W_2.of(mutableState3), Z.W_2.of(mutableState6), Z.W_2.of(mutableState7), null);
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endReplaceableGroup(false);
@@ -244,7 +243,7 @@ public abstract class ResultExporter {
             boolean changed4 = changed3 | changed2 | composer.changed(context);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed4 || rememberedValue6 == composerEmpty) {
-                rememberedValue6 = new ExportLaunchJob(queryResponse, mutableState7, coroutineScope, context, function0, mutableState3, mutableState2, mutableState4, mutableState5, null);
+                rememberedValue6 = new ExportLaunchJob(queryResponse, Z.W_2.of(mutableState7), coroutineScope, context, function0, Z.W_2.of(mutableState3), Z.W_2.of(mutableState2), Z.W_2.of(mutableState4), Z.W_2.of(mutableState5), null);
                 composer.updateRememberedValue(rememberedValue6);
             }
             composer.endReplaceableGroup(false);
@@ -259,9 +258,9 @@ public abstract class ResultExporter {
                 rememberedValue7 = new DelegatingAction(10, function0);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Function0 function02 = (Function0) rememberedValue7;
+            m8.a_2 function02 = (m8.a_2) rememberedValue7;
             composer.endReplaceableGroup(false);
-            Function2 composableLambda = d_2.composableLambda(-253007797, new ExportButtonsContent(createWriter, createWriter2, mutableState, 4), composer);
+            h0.c_2 composableLambda = d_2.composableLambda(-253007797, new ExportButtonsContent(createWriter, createWriter2, mutableState, 4), composer);
             PremiumDialogKt.showPremiumDialog(function02, false, true, 0.0f, composableLambda, composer, 24960, 10);
             composer.startReplaceableGroup(-1947636571);
             // The confirmation dialog is shown only while mutableState6 is true. Dismissing it
@@ -275,7 +274,7 @@ public abstract class ResultExporter {
                 }
                 Function0 function03 = (Function0) rememberedValue8;
                 composer.endReplaceableGroup(false);
-                CommonHelpers.AlertDialogHost(function03, d_2.composableLambda(-616726480, new TextAction(mutableState7, mutableState6, 0), composer), null, ExportComposables.firstContent, ExportComposables.secondContent, composer, 27702, 4);
+                CommonHelpers.AlertDialogHost(function03, d_2.composableLambda(-616726480, new ExportPanelContent(Z.W_2.of(mutableState7), Z.W_2.of(mutableState6), 0), composer), null, ExportComposables.firstContent, ExportComposables.secondContent, composer, 27702, 4);
             }
             composer.endReplaceableGroup(false);
             // The progress dropdown is visible only while a progress value is set. Null means no
@@ -298,7 +297,7 @@ public abstract class ResultExporter {
         }
     }
 
-    public static final void writeCsv(PrintWriter printWriter, QueryResult queryResult, Context context, boolean z, RowCallback rowCallback) {
+    public static final void writeCsv(PrintWriter printWriter, QueryResult queryResult, Context context, boolean z, RowProgressCallback rowCallback) {
         String quantityString;
         // An update result has no table. Only the localized count message is written, after a
         // blank line, and the method returns.
@@ -336,12 +335,12 @@ public abstract class ResultExporter {
                     arrayList.add(next);
                 }
             }
-            printWriter.println(FilterUtils.joinToString(arrayList, ", ", null, null, new ColumnValueFormatter(nextInt, 0), 30));
+            printWriter.println(FilterUtils.joinToString(arrayList, ", ", null, null, (Function1) new ColumnValueFormatter(nextInt, 0), 30));
             rowCallback.invoke(Integer.valueOf(nextInt), null);
         }
     }
 
-    public static final void writeJson(PrintWriter printWriter, QueryResult queryResult, int i, int i2, Context context, boolean z, RowCallback rowCallback) throws JSONException {
+    public static final void writeJson(PrintWriter printWriter, QueryResult queryResult, int i, int i2, Context context, boolean z, RowProgressCallback rowCallback) throws JSONException {
         Object decimalFormatter;
         List lines;
         // Several result sets are wrapped into one outer block
