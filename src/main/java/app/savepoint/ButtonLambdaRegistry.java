@@ -34,4 +34,7 @@ public abstract class ButtonLambdaRegistry {
         ButtonComposables delete = ButtonComposables.outlinedDeleteButton;
         deleteButtonContent = new c_2(1578186101, delete, false);
     }
+
+    // The plain text button (variant 0), as QueryToolbarContent's dismiss button shows it.
+    public static final c_2 buttonThree = new c_2(-1340126373, ButtonComposables.textButtonPlain, false);
 }

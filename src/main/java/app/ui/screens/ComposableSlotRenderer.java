@@ -520,7 +520,7 @@ public final class ComposableSlotRenderer implements Function3 {
                             composer.startReplaceableGroup(-1556530194);
                             // The commit icon is built on first use and stored in a static field.
                             // Later compositions, in any instance, reuse the same vector.
-                            ImageVector commitIcon = KeyEventUtils.cachedCommitIcon;
+                            ImageVector commitIcon = (ImageVector) KeyEventUtils.cachedCommitIcon;
                             if (commitIcon == null) {
                                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Commit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int defaultTint = VectorDefaults.defaultTint;
@@ -606,7 +606,7 @@ public final class ComposableSlotRenderer implements Function3 {
                     composer.endGroup(false);
                     // The effect is keyed on testRunning, so the job restarts only when a test
                     // starts or stops. A new result alone does not restart it.
-                    Boolean testRunning = ((DBConfigurationState) stateHolder.getValue()).testRunning;
+                    Boolean testRunning = ((DBConfigurationState) stateHolder.getValue()).connectionTestRunning;
                     composer.startReplaceableGroup(-2096717183);
                     boolean changed = composer.changed(stateHolder) | composer.changedInstance(iconAlpha);
                     Object jobValue = composer.rememberedValue();
@@ -619,11 +619,11 @@ public final class ComposableSlotRenderer implements Function3 {
                     ComposeState.runEffect(composer, testRunning, rotateJob);
                     // No result yet shows the animated icon. Its description depends on whether a
                     // test is running.
-                    if (((DBConfigurationState) stateHolder.getValue()).testResult == null) {
+                    if (((DBConfigurationState) stateHolder.getValue()).connectionTestResult == null) {
                         composer.startReplaceableGroup(-573213777);
                         ImageVector icon = B1_2.E();
                         String description;
-                        if (((DBConfigurationState) stateHolder.getValue()).testRunning) {
+                        if (((DBConfigurationState) stateHolder.getValue()).connectionTestRunning) {
                             composer.startReplaceableGroup(-2096696385);
                             description = V1_2.O(2131820633, composer);
                         } else {
@@ -645,7 +645,7 @@ public final class ComposableSlotRenderer implements Function3 {
                         TextFieldKt.Icon(icon, description, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), 0L, composer, 0, 8);
                         composer.endGroup(false);
                     } else {
-                        l_2 testResult = ((DBConfigurationState) stateHolder.getValue()).testResult;
+                        l_2 testResult = ((DBConfigurationState) stateHolder.getValue()).connectionTestResult;
                         Checks.checkNotNull(testResult);
                         // A non-Failure result shows the success icon in the success tint.
                         if (!(testResult.value instanceof Failure)) {
@@ -653,7 +653,7 @@ public final class ComposableSlotRenderer implements Function3 {
                             TextFieldKt.Icon(UiKt.resultIcon(), V1_2.O(2131820634, composer), null, ColorOps.successTint, composer, 3072, 4);
                             composer.endGroup(false);
                         } else {
-                            l_2 failedResult = ((DBConfigurationState) stateHolder.getValue()).testResult;
+                            l_2 failedResult = ((DBConfigurationState) stateHolder.getValue()).connectionTestResult;
                             Checks.checkNotNull(failedResult);
                             // This check is always true here, because the outer branch already
                             // excluded non-failures. The empty group in the else keeps the group

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.billing.BillingViewModel;
-import app.model.Savepoint;
+import app.db.tasks.SavepointEntry;
 import app.routes.ConnectionActions;
 import app.savepoint.TransactionScreens;
 import de.privarel.android.sqlclient.AnalyticsTracker;
@@ -29,7 +29,7 @@ public final class ComposeBlock implements m8.n_2 {
     }
 
     //SavepointItem
-    public ComposeBlock(Savepoint transaction, m8.k_2 onNavigateToUndo, m8.k_2 onSelectMessage, m8.k_2 onMessageContextMenu, m0.p_2 selected, int unused) {
+    public ComposeBlock(SavepointEntry transaction, m8.k_2 onNavigateToUndo, m8.k_2 onSelectMessage, m8.k_2 onMessageContextMenu, m0.p_2 selected, int unused) {
         this.mode = 1;
         this.context = transaction;
         // In mode 1 onDismiss holds the undo navigation callback.
@@ -53,7 +53,7 @@ public final class ComposeBlock implements m8.n_2 {
             Z.n_2 composer = (Z.n_2) composerArg;
             ((Number) changedArg).intValue();
             // 24577 is the fixed changed-flag value this call site passes for the savepoint item.
-            TransactionScreens.SavepointItem((Savepoint) this.context, this.onDismiss, (m8.k_2) this.viewModel, (m8.k_2) this.callback, (m0.p_2) this.screenState, composer, Z.b_2.z(24577));
+            TransactionScreens.savepointItem((SavepointEntry) this.context, this.onDismiss, (m8.k_2) this.viewModel, (m8.k_2) this.callback, (modifier.ModifierChain) this.screenState, composer, Z.b_2.z(24577));
             return X7.q_2.a;
         }
     }

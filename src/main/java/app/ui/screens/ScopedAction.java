@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.createtable.CreateTableKt;
-import app.title.ScreenTitleKt;
+import screen.ScreenTitleKt;
 
 /**
  * Composable lambda shared by two screens; mode picks which one is drawn with the same label,
@@ -10,13 +10,13 @@ import app.title.ScreenTitleKt;
 public final class ScopedAction implements m8.n_2 {
     public final int mode;
     public final String label;
-    public final m8.a_2 block;
-    public final m8.k_2 callback;
+    public final kotlin.jvm.functions.Function0 block;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * flags is accepted but never stored or read.
      */
-    public ScopedAction(String label, m8.a_2 block, m8.k_2 callback, int flags, int mode) {
+    public ScopedAction(String label, kotlin.jvm.functions.Function0 block, kotlin.jvm.functions.Function1 callback, int flags, int mode) {
         this.mode = mode;
         this.label = label;
         this.block = block;
@@ -35,15 +35,15 @@ public final class ScopedAction implements m8.n_2 {
             case 0:
                 {
                     int changedFlags = Z.b_2.z(49);
-                    m8.a_2 block1 = this.block;
-                    m8.k_2 callback1 = this.callback;
-                    ScreenTitleKt.ScreenTitle(label, block1, callback1, composer, changedFlags);
+                    kotlin.jvm.functions.Function0 block1 = this.block;
+                    kotlin.jvm.functions.Function1 callback1 = this.callback;
+                    ScreenTitleKt.NameDialog(label, block1, callback1, composer, changedFlags);
                     return X7.q_2.a;
                 }
             default:
                 {
                     int changedFlags = Z.b_2.z(1);
-                    CreateTableKt.QueryEditorScreen(label, this.block, this.callback, composer, changedFlags);
+                    CreateTableKt.ddlPreview(label, this.block, this.callback, composer, changedFlags);
                     return X7.q_2.a;
                 }
         }

@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer.updateRememberedValue(action);
             }
             composer.end(false);
-            TableFilterDialog.FilterDialog((String) this.target, booleanValue, (Function0) action, composer, 384);
+            TableFilterDialog.FilterDialog((String) this.target, booleanValue, (m8.a_2) action, composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -296,7 +296,7 @@ public abstract class SnippetPanelKt {
                     path.add(z0.j.c);
                     z0.e.a(builder, path, fill);
                     chevron = builder.b();
-                    u8.I_2.a_3 = chevron;
+                    u8.I_2.a_3 = (vector.ImageVector) chevron;
                 }
             } else {
                 // The collapsed state shows a right chevron, the opposite direction of the
