@@ -39,4 +39,8 @@ public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
     public void onTransitionComplete(NavBackStackEntry entry) {
         getState().markTransitionComplete(entry);
     }
+
+    // screens: popState = navigation-compose's isPop (true while a pop runs; the NavHost's content
+    // transform reads it to put the outgoing entry on top).
+    public final androidx.compose.runtime.MutableState popState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import app.tutorial.LessonViewModel;
 import app.tutorial.TutorialAction;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.BackStackEntryState;
 import navigation.Destination;
 import navigation.DestinationNavigator;
@@ -219,7 +219,7 @@ public final class ActionLambda implements Function1 {
                 return true;
 
             case 11:
-                BackStackEntry entry2 = (BackStackEntry) item;
+                NavBackStackEntry entry2 = (NavBackStackEntry) item;
                 Checks.checkNotNullParameter(entry2, "backStackEntry");
                 Destination destination = entry2.destination;
                 if (destination != null) {

@@ -7,11 +7,11 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.sync.ItemKeyFactory;
+import keys.ItemKeyFactory;
 
 import kotlin.jvm.functions.Function1;
 
-import app.animation.NavAnimationState;
+import androidx.navigation.compose.ComposeNavigator;
 import app.ui.compose.ContentLambda2;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.billing.BillingViewModel;
 
 import app.connection.ui.ChangeSink;
-import changes.ChangesState;
+import app.editor.ListWrapper;
 import app.connection.ui.ComposableLambdas;
 import app.connection.ui.ConfigIdSelector;
 
@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import de.privarel.android.sqlclient.AnalyticsTracker;
 
-import floatmaps.FloatMap;
+import androidx.collection.MutableObjectFloatMap;
 
 import intrinsics.Checks;
 
@@ -49,7 +49,7 @@ import lazygrid.GridScope;
 import lazylist.ListScrollState;
 import lazylist.RowListScope;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import transition.ContentTransitionScope;
 import transition.EnterSpec;
@@ -84,7 +84,7 @@ public final class QueryListLambda implements Function1 {
         this.selection = listState;
     }
 
-    public QueryListLambda(FloatMap floatMap, NavAnimationState value, Function1 function1, Function1 function12,
+    public QueryListLambda(MutableObjectFloatMap floatMap, ComposeNavigator value, Function1 function1, Function1 function12,
                            Function1 function13, State readableState, MutableState mutableState) {
         this.kind = 1;
         this.primary = floatMap;
@@ -202,9 +202,9 @@ public final class QueryListLambda implements Function1 {
                 TransitionSpec contentTransform;
                 if (contains) {
                     // the target entry's z-index is derived from the initial entry's
-                    String initialId = ((BackStackEntry) intSet.getInitialState()).id;
-                    FloatMap zIndices = (FloatMap) primary;
-                    int slot = zIndices.indexOf(initialId);
+                    String initialId = ((NavBackStackEntry) intSet.getInitialState()).getId();
+                    MutableObjectFloatMap zIndices = (MutableObjectFloatMap) primary;
+                    int slot = zIndices.findKeyIndex(initialId);
                     // An entry seen for the first time starts at 0 and is recorded, so later
                     // transitions from it can build on that value.
                     if (slot >= 0) {
@@ -212,11 +212,11 @@ public final class QueryListLambda implements Function1 {
                     } else {
                         zIndices.put(initialId, 0.0f);
                     }
-                    if (!Checks.areEqual(((BackStackEntry) intSet.getTargetState()).id, ((BackStackEntry) intSet.getInitialState()).id)) {
+                    if (!Checks.areEqual(((NavBackStackEntry) intSet.getTargetState()).getId(), ((NavBackStackEntry) intSet.getInitialState()).getId())) {
                         // A forward navigation puts the target one layer above the initial entry,
                         // and a pop puts it one below. For example, forward from z 2 gives 3, and
                         // a pop from 2 gives 1, so the outgoing screen draws on top during a pop.
-                        if (!(Boolean) ((NavAnimationState) lookup).popState.getValue() && !(Boolean) ((MutableState) selection).getValue()) {
+                        if (!(Boolean) ((ComposeNavigator) lookup).popState.getValue() && !(Boolean) ((MutableState) selection).getValue()) {
                             zIndex += 1.0f;
                         } else {
                             zIndex -= 1.0f;
@@ -224,7 +224,7 @@ public final class QueryListLambda implements Function1 {
                     }
                     // The target's z-index is stored, so the next transition from it starts at
                     // this value.
-                    zIndices.put(((BackStackEntry) intSet.getTargetState()).id, zIndex);
+                    zIndices.put(((NavBackStackEntry) intSet.getTargetState()).getId(), zIndex);
                     EnterSpec enter = (EnterSpec) ((Function1) repository).invoke(intSet);
                     ExitSpec exit = (ExitSpec) ((Function1) database).invoke(intSet);
                     SizeSpec sizeSpec = (SizeSpec) ((Function1) actions).invoke(intSet);
@@ -243,7 +243,7 @@ public final class QueryListLambda implements Function1 {
                 GridScope lazyGridScope = (GridScope) object;
                 Checks.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 MutableState configState = (MutableState) primary;
-                List items = ((ChangesState) configState.getValue()).items;
+                List items = ((ListWrapper) configState.getValue()).items;
                 ConfigIdSelector action = new ConfigIdSelector();
                 // The interval is inserted at the current item count. Its items stay at the end of
                 // the interval list, after the config items, and the two full-width items follow.
