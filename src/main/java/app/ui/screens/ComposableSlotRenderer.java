@@ -264,7 +264,7 @@ public final class ComposableSlotRenderer implements Function3 {
                     if (setterValue == empty) {
                         // The content setter is remembered without keys. It keeps the first
                         // stateHolder, which is final on this instance anyway.
-                        setterValue = new StateSetter(3, stateHolder);
+                        setterValue = new StateSetter(3, Z.W_2.of(stateHolder));
                         composer.updateRememberedValue(setterValue);
                     }
                     Function1 content = (Function1) setterValue;
