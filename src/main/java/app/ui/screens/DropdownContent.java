@@ -130,7 +130,7 @@ public final class DropdownContent implements Function3 {
                     }
                     Function0 firstAction = (Function0) remembered;
                     composer.endGroup(false);
-                    SqlClientUiUtils.SqlButton(firstAction, null, false, null, null, EditorComposables.firstItemIcon, EditorComposables.firstItemText, composer, 1769478, 30);
+                    SqlClientUiUtils.SqlButton(firstAction, null, false, null, null, EditorComposables.sellIcon, EditorComposables.textItemFive, composer, 1769478, 30);
                     State queryState = (MutableState) this.dropdownState;
                     l_2 result = ((QueryState) queryState.getValue()).queryResult;
                     Object queryResponse = null;
@@ -371,7 +371,7 @@ public final class DropdownContent implements Function3 {
                     String referencedTable;
                     // The field shows the referenced table's name, or empty text when the column
                     // has no reference or the name is null.
-                    if (tableReference == null || (referencedTable = tableReference.tableName) == null) {
+                    if (tableReference == null || (referencedTable = tableReference.table) == null) {
                         referencedTable = "";
                     }
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
