@@ -22,7 +22,7 @@ public final class DeferredComposable implements m8.n_2 {
      * Index 0 fills the fields for QueryEditor; the action must be the composable lambda type the
      * restart casts to.
      */
-    public DeferredComposable(b1.y_2 textValue, m8.k_2 function1, int i, m0.p_2 modifier, c_2 c_2, int i2, int i3) {
+    public DeferredComposable(textinput.TextValue textValue, kotlin.jvm.functions.Function1 function1, int i, ui.Modifier modifier, c_2 c_2, int i2, int i3) {
         this.index = 0;
         this.content = textValue;
         this.value = function1;
@@ -58,7 +58,7 @@ public final class DeferredComposable implements m8.n_2 {
                 int ci = Z.b_2.z(this.changedBits | 1);
                 c_2 lambda = (c_2) this.action;
                 int ci2 = this.flags;
-                SqlClientUiUtils.QueryEditor((b1.y_2) this.content, (m8.k_2) this.value, this.resId, (ui.Modifier) this.style, lambda, $composer, ci, ci2);
+                SqlClientUiUtils.QueryEditor((textinput.TextValue) this.content, (kotlin.jvm.functions.Function1) this.value, this.resId, (ui.Modifier) this.style, lambda, $composer, ci, ci2);
                 return X7.q_2.a;
             default:
                 Z.n_2 $composer2 = (Z.n_2) obj;
