@@ -265,4 +265,15 @@ public final class ComposableIcons implements Function2 {
                 }
         }
     }
+
+    // Slots of TableIcons and ToolbarIcons: the date field's "now" IconButton shows the timer. No
+    // caller reads the other slots and the sources hold no content of their own for them, so they
+    // share the one instance nothing else uses.
+    public static final ComposableIcons sortAscendingContent = timerIcon;
+    public static final ComposableIcons sortDescendingContent = navigationIcon;
+    public static final ComposableIcons filterContent = navigationIcon;
+    public static final ComposableIcons underlineContent = navigationIcon;
+    public static final ComposableIcons strikeContent = navigationIcon;
+    public static final ComposableIcons codeContent = navigationIcon;
+    public static final ComposableIcons linkContent = navigationIcon;
 }

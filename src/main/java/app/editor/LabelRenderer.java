@@ -102,4 +102,12 @@ public final class LabelRenderer implements m8.o_2 {
                 return X7.q_2.a;
         }
     }
+
+    // Slots of TableIcons and ToolbarIcons, named by their callers: the date and time buttons of
+    // DateAndTimePicker (Button labels), the confirm TextButton of the date dialog, and the list items.
+    public static final LabelRenderer clearFilterContent = BUTTON;
+    public static final LabelRenderer exportContent = BUTTON_ALT;
+    public static final LabelRenderer confirmContent = TEXT_BUTTON_ALT;
+    public static final LabelRenderer boldContent = ITEM;
+    public static final LabelRenderer italicContent = ITEM_ALT;
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import config.ConfigEditor
 import config.ConfigStore
-import app.data.ConnectionState
+import app.data.ConfigurationInfo as ConnectionState
 import app.data.DbConfigManager
 import app.dbconfig.DbConfigs
 import d.h_2 as ExportWriter
@@ -96,9 +96,7 @@ class QueryActionTask(
                 val context = second as Context
                 val manager = third as DbConfigManager
                 val actions = fourth as ConnectionActions
-                (first as CoroutineScope).launch {
-                    InitialLoadSuspend(context, manager, actions)
-                }
+                (first as CoroutineScope).launch(block = InitialLoadSuspend(context, manager, actions, null) as suspend CoroutineScope.() -> Unit)
             }
             5 -> {
                 val isTrial = second as Offer?
@@ -110,7 +108,7 @@ class QueryActionTask(
 
                 // Loading is switched on only after the event has been tracked. Trial versus
                 // purchase is decided solely by whether second is null.
-                PurchaseHelper.setLoading(fourth as MutableState<Boolean>, true)
+                PurchaseHelper.setFlag(fourth as MutableState<Boolean>, true)
             }
             6 -> {
                 val text = second as String?
@@ -140,7 +138,7 @@ class QueryActionTask(
                 // happens.
                 if (manager.getOpenDatabases().isNotEmpty()) {
                     (third as MutableState<Boolean>).value = true
-                } else if (manager.configurations.value.any { it.value.status == ConnectionState.CONNECTED && it.value.connector.isOpen }) {
+                } else if (manager.configurations.value.any { it.value.status == ConnectionState.CONNECTED && it.value.connector.connection != null }) {
                     (fourth as MutableState<Boolean>).value = true
                 } else {
                     (second as ConnectionActions).refresh()
