@@ -76,7 +76,7 @@ public final class AutofillLambda extends Lambda implements Function4 {
                     }
                     Function1 onCheckedChange = (Function1) callback;
                     composer.end(false);
-                    PurchaseHelper.checkItem(label, checked, onCheckedChange, composer, 0);
+                    PurchaseHelper.expandableText(label, checked, onCheckedChange, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
