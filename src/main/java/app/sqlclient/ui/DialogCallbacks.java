@@ -47,6 +47,22 @@ public final class DialogCallbacks implements m8.k_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // Premium dialog's sheet offset (Modifier.offset): the sheet is laid out at its full
+                // height (end offset) and moved down by the part not shown. While dragged there is
+                // no explicit target, so it follows the dragged height at once; else the animation.
+                int shown = ((State) this.$first).getValue() == null ? ((Z.b0_2) this.$fourth).g()
+                        : ((Number) ((State) this.$second).getValue()).intValue();
+                int y = ((Z.b0_2) this.$third).g() - shown;
+                return new i1.j(y & 0xffffffffL);
+            }
+            case 11:
+                // One-column overview's table tab (LessonPagerPage kind 1), the twin of the
+                // three-column list's click (query.TableClickAction): opens the clicked table of
+                // connection $third on the table route.
+                ((app.routes.ConnectionActions) this.$second).navigate(new app.routes.TableRoute((String) this.$third,
+                        (de.privarel.android.sqlclient.data.db.TableInfo) obj));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DialogCallbacks branch " + this.$r8$classId + " is not written yet");
         }
