@@ -124,7 +124,7 @@ public abstract class TableComposablesKt {
                 boolean zChanged2 = onDismissFlags == 131072;
                 Object objRememberedValue3 = composer.H();
                 if (zChanged2 || objRememberedValue3 == composerEmpty) {
-                    objRememberedValue3 = new StateToggleAction(onDismiss, mutableState, 2);
+                    objRememberedValue3 = new StateToggleAction((m8.a_2) onDismiss, mutableState, 2);
                     composer.e0(objRememberedValue3);
                 }
                 Function0 confirmDismissAction = (Function0) objRememberedValue3;
@@ -243,7 +243,7 @@ public abstract class TableComposablesKt {
         }
         Z.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ConfigDialogContent(title, subtitle, expanded, onClick, changed, 1);
+            restartScope.d = new ConfigDialogContent(title, subtitle, expanded, (m8.a_2) onClick, changed, 1);
         }
     }
 

@@ -904,7 +904,7 @@ public abstract class PurchaseHelper {
         }
         n0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ConfigDialogContent(plan, selected, modifier2, onClick, changed);
+            scopeUpdate.updateBlock = new ConfigDialogContent(plan, selected, modifier2, onClick instanceof m8.k_2 ? (m8.k_2) onClick : new m8.k_2() { public Object l(Object p) { return onClick.invoke(p); } }, changed);
         }
     }
 

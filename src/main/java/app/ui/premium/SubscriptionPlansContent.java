@@ -184,7 +184,7 @@ public final class SubscriptionPlansContent implements Function2 {
             boolean invalid = changed | composer.changedInstance(billingViewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == empty) {
-                SubscriptionAction subscriptionAction = new SubscriptionAction(mutableState, subscriptionController, billingViewModel, this.selectedPlan, this.dialogState, this.purchaseState);
+                SubscriptionAction subscriptionAction = new SubscriptionAction(Z.W_2.of(mutableState), subscriptionController, billingViewModel, Z.W_2.of(this.selectedPlan), Z.W_2.of(this.dialogState), Z.W_2.of(this.purchaseState));
                 composer.updateRememberedValue(subscriptionAction);
                 onClick = subscriptionAction;
             }

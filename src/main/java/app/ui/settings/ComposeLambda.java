@@ -332,7 +332,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function0 onExport = (Function0) exportRemembered;
                     composer5.endGroup(false);
-                    SqlClientUiUtils.menuItem(onExport, null, false, null, null, UiLambdas.itemText, UiLambdas.itemIcon, composer5, 1769472, 30);
+                    SqlClientUiUtils.SqlButton(onExport, null, false, null, null, UiLambdas.LAMBDA_4, UiLambdas.LAMBDA_5, composer5, 1769472, 30);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -76,7 +76,7 @@ public final class InitialLoadSuspend extends SuspendLambda implements Function2
         CoroutineContext defaultDispatcher = I_2.defaultDispatcher;
         // Runs the legacy import in its own scope, then opens the list route.
         CoroutineHelpers.launch(CoroutineHelpers.createScope(I_2.main), null, new LegacyImportTask(context, configManager, null), 3);
-        ListRoute listRoute = ListRoute.INSTANCE;
+        ListRoute listRoute = ListRoute.LIST;
         // Navigation happens right after launching, before the import finishes.
         this.repository.navigate(listRoute);
         return Unit.INSTANCE;

@@ -193,9 +193,4 @@ public abstract class ToggleTheme {
         composer.endGroup(false);
         return color;
     }
-
-    // query: the query list's message text (QueryScreensKt): black on light, white on dark, as icons
-    public static final long textColor(ColorScheme colorScheme, n_2 composer) {
-        return iconColor(colorScheme, composer);
-    }
 }
