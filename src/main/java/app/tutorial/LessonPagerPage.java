@@ -271,7 +271,7 @@ public final class LessonPagerPage implements m8.p_2 {
                 // other index renders nothing.
                 if (tabPage == 0) {
                     composer.T(-1937715714);
-                    QueryScreensKt.QueryScreen(tableName, composer, 0);
+                    QueryScreensKt.queryListScreen(tableName, composer, 0);
                     composer.p(false);
                 } else if (tabPage == 1) {
                     composer.T(-1937712485);
@@ -288,12 +288,12 @@ public final class LessonPagerPage implements m8.p_2 {
                     }
                     m8.k_2 onTableAction = (m8.k_2) rememberedCallbacks;
                     composer.p(false);
-                    TableComposablesKt.TableScreen(tableName, tableKind, onTableAction, composer, 48, 0);
+                    TableComposablesKt.TableListScreen(tableName, tableKind, onTableAction, composer, 48, 0);
                     composer.p(false);
                 } else if (tabPage == 2) {
                     composer.T(-1937698793);
                     // View tab gets no action callback; the last argument marks it as defaulted.
-                    TableComposablesKt.TableScreen(tableName, TableKind.VIEW, null, composer, 48, 4);
+                    TableComposablesKt.TableListScreen(tableName, TableKind.VIEW, null, composer, 48, 4);
                     composer.p(false);
                 } else {
                     composer.T(60948228);
