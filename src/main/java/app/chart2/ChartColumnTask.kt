@@ -1,8 +1,8 @@
 package app.chart2
 
 import androidx.compose.runtime.MutableState
-import app.config.ConfigEditor
-import app.config.ConfigStore
+import config.ConfigEditor
+import config.ConfigStore
 import query.Column
 import de.privarel.android.sqlclient.data.model.ChartConfig
 
@@ -46,7 +46,7 @@ internal class ChartColumnTask private constructor(
                 // collapses.
                 ConfigEditor.update(host, item.name)
                 val chartState = state as MutableState<ChartConfig>
-                chartState.value = chartState.value.copy(xColumnIndex = loading)
+                chartState.value = chartState.value.copy(xAxisColumnIndex = loading)
                 (callback as MutableState<Boolean>).value = false
             }
             else -> {
