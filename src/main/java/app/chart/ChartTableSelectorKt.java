@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.db.tasks.TaskFlags;
+import app.db.tasks.AllowedTableEdits;
 
 import app.render.BoxLayout;
 import app.render.ColumnKt;
@@ -25,7 +25,7 @@ import util.CommandFormat;
 
 import org.koin.core.scope.Scope;
 
-import viewmodel.ViewModelScope;
+import org.koin.core.Koin;
 
 import owner.ViewModelOwnerKt;
 
@@ -109,7 +109,7 @@ public abstract class ChartTableSelectorKt {
             composer.skipToGroupEnd();
         } else {
             Scope koinScope = CommandFormat.koinScope(composer, 414512006, composer, -505490445);
-            ViewModelScope viewModelScope = ViewModelOwnerKt.currentScope(composer);
+            Koin viewModelScope = ViewModelOwnerKt.currentViewModelScope(composer);
             composer.startReplaceableGroup(511388516);
             // The tracker is fetched again only when the injection scope changes; otherwise the
             // remembered instance is reused.
@@ -158,7 +158,7 @@ public abstract class ChartTableSelectorKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1211461139);
-                tableColor = ToggleTheme.unselectedColor((ColorScheme) composer.consume(LocalColors.colorScheme), composer);
+                tableColor = ToggleTheme.labelColor((ColorScheme) composer.consume(LocalColors.colorScheme), composer);
                 composer.endGroup(false);
             }
             float round = 100;
@@ -241,7 +241,7 @@ public abstract class ChartTableSelectorKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1212222995);
-                chartColor = ToggleTheme.unselectedColor((ColorScheme) composer.consume(LocalColors.colorScheme), composer);
+                chartColor = ToggleTheme.labelColor((ColorScheme) composer.consume(LocalColors.colorScheme), composer);
                 composer.endGroup(false);
             }
             ModifierChain chartButtonShape = B1_2.k(androidx.compose.foundation.a_2.a(chartButtonSize, chartColor, CornerShapes.rounded(flat, round, round, flat)), CornerShapes.rounded(flat, round, round, flat));
@@ -309,7 +309,7 @@ public abstract class ChartTableSelectorKt {
      * switches between them. Each bit set in defaults means the caller omitted that argument and
      * its default applies.
      */
-    public static final void renderChartTableSelector(String name, String description, TableInfo tableInfo, l_2 onItemSelected, ModifierChain modifier, boolean selected, l_2 onDismiss, Function0 onTableTap, Function1 onStateChange, Function0 onChartTap, boolean expanded, boolean showTable, boolean animated, TaskFlags taskFlags, Function0 onSelectionChange, n_2 composer, int changed, int defaults) {
+    public static final void renderChartTableSelector(String name, String description, TableInfo tableInfo, l_2 onItemSelected, ModifierChain modifier, boolean selected, l_2 onDismiss, Function0 onTableTap, Function1 onStateChange, Function0 onChartTap, boolean expanded, boolean showTable, boolean animated, AllowedTableEdits taskFlags, Function0 onSelectionChange, n_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-813697031);
         // Each parameter gets a 3-bit slot in the dirty flags: 4 means changed, 2 means unchanged.
         // A slot the caller has already set in changed is left as it is.
@@ -391,7 +391,7 @@ public abstract class ChartTableSelectorKt {
         ModifierChain actualModifier;
         l_2 actualDismiss;
         Function0 actualChartTap;
-        TaskFlags actualFlags;
+        AllowedTableEdits actualFlags;
         // The patterns 0x12492493/306783378 and 0x2493/9362 require every slot to be unchanged
         // (and the force bit clear) before the whole body may be skipped.
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty2 & 0x2493) == 9362 && composer.isSkipping()) {
@@ -433,7 +433,7 @@ public abstract class ChartTableSelectorKt {
                 if ((defaults & 0x2000) != 0) {
                     // The default flags are all false; their dirty slot is cleared because a new
                     // object would always compare as changed.
-                    actualFlags = new TaskFlags(false, false, false);
+                    actualFlags = new AllowedTableEdits(false, false, false);
                     dirty2 &= ~0x1c00;
                 } else {
                     actualFlags = taskFlags;
@@ -534,7 +534,7 @@ public abstract class ChartTableSelectorKt {
             MutableState togglesVisibleState = (MutableState) rememberedTogglesVisible;
             Object rememberedHiddenSetter = CommandFormat.nextRemembered(80994417, composer, false);
             if (rememberedHiddenSetter == empty) {
-                rememberedHiddenSetter = new StateSetter(6, hiddenState);
+                rememberedHiddenSetter = new StateSetter(6, Z.W_2.of(hiddenState));
                 composer.updateRememberedValue(rememberedHiddenSetter);
             }
             Function1 onHiddenChange = (Function1) rememberedHiddenSetter;
@@ -554,14 +554,14 @@ public abstract class ChartTableSelectorKt {
                 composer.startReplaceGroup(81004424);
                 Object rememberedVisibleSetter = composer.rememberedValue();
                 if (rememberedVisibleSetter == empty) {
-                    rememberedVisibleSetter = new StateSetter(7, visibleState = togglesVisibleState);
+                    rememberedVisibleSetter = new StateSetter(7, Z.W_2.of(visibleState = togglesVisibleState));
                     composer.updateRememberedValue(rememberedVisibleSetter);
                 } else {
                     visibleState = togglesVisibleState;
                 }
                 Function1 onTogglesVisibleChange = (Function1) rememberedVisibleSetter;
                 composer.endGroup(false);
-                ChartScreensKt.renderChart(name, description, tableInfo, onItemSelected, null, onTogglesVisibleChange, composer, dirtyAll & 0xe | 0x30000 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll & 0x1c00);
+                ChartScreensKt.ChartScreen(name, description, tableInfo, onItemSelected, null, onTogglesVisibleChange, composer, dirtyAll & 0xe | 0x30000 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll & 0x1c00);
             } else {
                 visibleState = togglesVisibleState;
             }
@@ -587,7 +587,7 @@ public abstract class ChartTableSelectorKt {
                 composer.startReplaceGroup(81030838);
                 Object rememberedTableSetter = composer.rememberedValue();
                 if (rememberedTableSetter == empty) {
-                    rememberedTableSetter = new StateSetter(8, tableSelectedState);
+                    rememberedTableSetter = new StateSetter(8, Z.W_2.of(tableSelectedState));
                     composer.updateRememberedValue(rememberedTableSetter);
                 }
                 Function1 onTableSelectedChange = (Function1) rememberedTableSetter;

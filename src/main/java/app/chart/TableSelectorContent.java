@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import de.privarel.android.sqlclient.data.db.TableInfo;
 
-import app.db.tasks.TaskFlags;
+import app.db.tasks.AllowedTableEdits;
 
 import Z.n_2;
 import runtime.ComposeState;
@@ -34,7 +34,7 @@ public final class TableSelectorContent implements Function2 {
     public final boolean expanded;
     public final boolean showTable;
     public final boolean animated;
-    public final TaskFlags colors;
+    public final AllowedTableEdits colors;
     public final Function0 onSelectionChange;
     /**
      * The caller's changed bits; they are passed back with bit 0 set so the rerun is forced rather
@@ -47,7 +47,7 @@ public final class TableSelectorContent implements Function2 {
      */
     public final int defaultFlags;
 
-    public TableSelectorContent(String name, String description, TableInfo tableInfo, l_2 onItemSelected, ModifierChain modifier, boolean selected, l_2 onDismiss, Function0 onTableTap, Function1 onStateChange, Function0 onChartTap, boolean expanded, boolean showTable, boolean animated, TaskFlags colors, Function0 onSelectionChange, int changedFlags, int defaultFlags) {
+    public TableSelectorContent(String name, String description, TableInfo tableInfo, l_2 onItemSelected, ModifierChain modifier, boolean selected, l_2 onDismiss, Function0 onTableTap, Function1 onStateChange, Function0 onChartTap, boolean expanded, boolean showTable, boolean animated, AllowedTableEdits colors, Function0 onSelectionChange, int changedFlags, int defaultFlags) {
                 this.name = name;
                 this.description = description;
                 this.tableInfo = tableInfo;

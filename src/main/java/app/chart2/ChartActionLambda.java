@@ -62,7 +62,7 @@ public final class ChartActionLambda implements Function2 {
                 Function1 function1 = this.$onUpdate;
                 // The fields are cast back to the types stored by the kind 0 constructor; using
                 // the other constructor's layout here would fail with a cast error.
-                ChartScreensKt.TableChartScreen(str, str2, (TableInfo) this.$tableInfo, (l_2) this.$onReset, modifierChain, function1, composer, updateChangedFlags);
+                ChartScreensKt.ChartScreen(str, str2, (TableInfo) this.$tableInfo, (l_2) this.$onReset, modifierChain, function1, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 n_2 composer2 = (n_2) obj;
@@ -72,7 +72,7 @@ public final class ChartActionLambda implements Function2 {
                 int updateChangedFlags2 = ComposeState.updateChangedFlags(1);
                 Function0 function0 = (Function0) this.$onReset;
                 ModifierChain modifierChain2 = this.$store;
-                ChartScreensKt.ChartOptionsBar((DataTable) this.$table, (Column) this.$tableColumn, this.$$changed, (Function2) this.$tableInfo, this.$onUpdate, function0, modifierChain2, composer2, updateChangedFlags2);
+                ChartScreensKt.ChartColumnRow((DataTable) this.$table, (Column) this.$tableColumn, this.$$changed, (Function2) this.$tableInfo, this.$onUpdate, function0, modifierChain2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

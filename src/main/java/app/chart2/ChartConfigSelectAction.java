@@ -29,7 +29,7 @@ public final class ChartConfigSelectAction implements Function1 {
         ChartConfig chartConfig = (ChartConfig) obj;
         Checks.checkNotNullParameter(chartConfig, "chartConfig");
         UpdateChartConfig updateChartConfig = new UpdateChartConfig(this.tableIndex, chartConfig);
-        this.chartEvents.sendEvent(updateChartConfig);
+        this.chartEvents.dispatch(updateChartConfig);
         // Clearing the selection state after sending closes the picker even if the event is
         // handled later.
         this.selectionState.setValue(null);

@@ -51,7 +51,7 @@ public final class ChartResultForwarder extends SuspendLambda implements Functio
         // Null means nothing has loaded yet, so no event is sent. A failed l_2 is still
         // forwarded, carrying its failure.
         if (result != null) {
-            this.eventSink.sendEvent(new LoadResult(result.value));
+            this.eventSink.dispatch(new LoadResult(result.value));
         }
         return Unit.INSTANCE;
     }

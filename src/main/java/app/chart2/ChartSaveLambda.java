@@ -45,7 +45,7 @@ public final class ChartSaveLambda implements Function2 {
                 int updateChangedFlags = ComposeState.updateChangedFlags(3073);
                 Function1 function1 = this.$onSave;
                 Function0 function0 = this.$onSettings;
-                ChartScreensKt.ChartSettingsSheet(this.$chartConfig, this.$dataSource, function1, function0, composer, updateChangedFlags);
+                ChartScreensKt.ChartSettingsPanel(this.$chartConfig, this.$dataSource, function1, function0, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 n_2 composer2 = (n_2) obj;
@@ -53,7 +53,7 @@ public final class ChartSaveLambda implements Function2 {
                 int updateChangedFlags2 = ComposeState.updateChangedFlags(3073);
                 Function1 function12 = this.$onSave;
                 Function0 function02 = this.$onSettings;
-                ChartScreensKt.ChartSettingsSheet(this.$chartConfig, this.$dataSource, function12, function02, composer2, updateChangedFlags2);
+                ChartScreensKt.ChartSettingsPanel(this.$chartConfig, this.$dataSource, function12, function02, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -25,11 +25,11 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.chart.ChartColumn;
-import app.chart.ChartData;
+import query.Column;
+import query.DataTable;
 import app.common.InvokeCallbackLambda;
 import app.common.ListContentLambda;
 import app.common.ParametersLambda;
@@ -50,7 +50,7 @@ import de.privarel.android.sqlclient.data.model.ChartConfig;
 
 public abstract class ChartScreensKt {
     public static final void ChartScreen(String databaseName, String tableName, TableInfo info, X7.l_2 request,
-            m0.p_2 modifier, m8.k_2 onRequestFullScreenAccess, Z.n_2 composer, int changed) {
+            m0.p_2 modifier, kotlin.jvm.functions.Function1 onRequestFullScreenAccess, Z.n_2 composer, int changed) {
         n8.j.e(onRequestFullScreenAccess, "onRequestFullScreenAccess");
         composer.V(-712680387);
         int dirty;
@@ -110,7 +110,7 @@ public abstract class ChartScreensKt {
             // Creating the view model needs a store owner from the surrounding composition;
             // without one there is no place to keep the instance across recompositions, so this
             // fails fast instead of making a throwaway view model.
-            k0_2 storeOwner = s2.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = s2.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -120,13 +120,13 @@ public abstract class ChartScreensKt {
             // The view model is keyed by its class in the owner's store, so recompositions and
             // configuration changes reuse the same instance and the parameter factory only takes
             // effect on first creation.
-            e0_2 created = O4.g_2.E(reflection.b(ChartViewModel.class), storeOwner.e(), null, extras, viewModelScope,
+            ViewModel created = O4.g_2.E(reflection.b(ChartViewModel.class), storeOwner.getViewModelStore(), null, extras, viewModelScope,
                     parameters);
             composer.p(false);
             ChartViewModel viewModel = (ChartViewModel) created;
             // Until the view model emits, the screen renders this initial state, which starts with
             // the loading flag set so the progress indicator shows on first frame.
-            W_2 uiState = u0_2.G(viewModel.uiState(), new ChartUiState(true, null, null, null, false), composer);
+            W_2 uiState = u0_2.G(androidx.lifecycle.FlowLiveDataConversions.asFlow(viewModel.getLiveState()), new ChartState(true, null, null, null, false), composer);
             i1.c_2 density = (i1.c_2) composer.k(s0_2.h);
             composer.T(148948869);
             Object fullScreenCached = composer.H();
@@ -166,7 +166,7 @@ public abstract class ChartScreensKt {
             boolean requestChanged = (dirty & 0x70000) == 131072;
             Object requestCached = composer.H();
             if (requestChanged || requestCached == empty) {
-                requestCached = new FullScreenRequestEffect(onRequestFullScreenAccess, fullScreenState, null);
+                requestCached = new ChartEnabledCheck(onRequestFullScreenAccess, fullScreenState, null);
                 composer.e0(requestCached);
             }
             m8.n_2 fullScreenEffect = (m8.n_2) requestCached;
@@ -179,7 +179,7 @@ public abstract class ChartScreensKt {
             boolean loadChanged = composer.i(request) | composer.i(viewModel);
             Object loadCached = composer.H();
             if (loadChanged || loadCached == empty) {
-                loadCached = new ChartDataLoadEffect(request, viewModel, null);
+                loadCached = new ChartResultForwarder(request, viewModel, null);
                 composer.e0(loadCached);
             }
             m8.n_2 loadEffect = (m8.n_2) loadCached;
@@ -293,11 +293,11 @@ public abstract class ChartScreensKt {
             composer.p(false);
             // Drawn after the list and overlay so the loading indicator sits on top of them inside
             // the same Box.
-            u0_2.d(((ChartUiState) uiState.getValue()).loading, null, null, composer, 0, 6);
+            u0_2.d(((ChartState) uiState.getValue()).loading, null, null, composer, 0, 6);
             composer.T(1275228698);
             // The notice is placed last so it draws above everything else in the Box, aligned to
             // the bottom with 16 of spacing around it.
-            if (((ChartUiState) uiState.getValue()).showNotice) {
+            if (((ChartState) uiState.getValue()).showChartConfigWarning) {
                 kotlin.Unit unit = X7.q_2.a;
                 composer.T(1275230391);
                 boolean viewModelChanged = composer.i(viewModel);
@@ -327,13 +327,13 @@ public abstract class ChartScreensKt {
         // Register the restart so the scope recomposes with the same arguments
         Z.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ChartScreensRestartGroup(databaseName, tableName, info, request, resultModifier,
+            restartScope.d = new ChartActionLambda(databaseName, tableName, info, request, (modifier.ModifierChain) resultModifier,
                     onRequestFullScreenAccess, changed);
         }
     }
 
-    public static final void ChartSettingsPanel(ChartConfig config, ChartData data, m8.k_2 onSave,
-            m8.a_2 onClose, Z.n_2 composer, int changed) {
+    public static final void ChartSettingsPanel(ChartConfig config, DataTable data, kotlin.jvm.functions.Function1 onSave,
+            kotlin.jvm.functions.Function0 onClose, Z.n_2 composer, int changed) {
         composer.V(1398472952);
         // Every group is filled from comparison regardless of the caller's mask, so the skip check
         // below always reflects real equality of config, data and the save callback; the close
@@ -352,7 +352,7 @@ public abstract class ChartScreensKt {
             if (data == null) {
                 Z.n0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new ChartSettingsRestartGroup(config, data, onSave, onClose, changed, 0);
+                    earlyScope.d = new ChartSaveLambda(config, data, onSave, onClose, changed, 0);
                     return;
                 }
                 return;
@@ -507,12 +507,12 @@ public abstract class ChartScreensKt {
         }
         Z.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ChartSettingsRestartGroup(config, data, onSave, onClose, changed, 1);
+            restartScope.d = new ChartSaveLambda(config, data, onSave, onClose, changed, 1);
         }
     }
 
-    public static final void ChartColumnRow(ChartData data, ChartColumn column, int color, m8.n_2 onSelect,
-            m8.k_2 onColorChange, m8.a_2 onDelete, m0.p_2 modifier, Z.n_2 composer, int changed) {
+    public static final void ChartColumnRow(DataTable data, Column column, int color, kotlin.jvm.functions.Function2 onSelect,
+            kotlin.jvm.functions.Function1 onColorChange, kotlin.jvm.functions.Function0 onDelete, m0.p_2 modifier, Z.n_2 composer, int changed) {
         composer.V(-495359306);
         // The last argument group is preset to 0x180000, so the modifier is never compared and
         // never blocks skipping.
@@ -688,8 +688,8 @@ public abstract class ChartScreensKt {
         }
         Z.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ChartScreensRestartGroup(data, column, color, onSelect, onColorChange, onDelete,
-                    resultModifier, changed);
+            restartScope.d = new ChartActionLambda(data, column, color, onSelect, onColorChange, onDelete,
+                    (modifier.ModifierChain) resultModifier, changed);
         }
     }
 }

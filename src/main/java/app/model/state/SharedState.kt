@@ -6,7 +6,7 @@ import android.util.Base64
 import android.util.JsonWriter
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.SavedStateViewModelFactory as b0_2
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.ViewModel as e0_2
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.i0
 import androidx.lifecycle.j0_2
