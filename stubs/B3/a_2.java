@@ -85,4 +85,7 @@ public final class a_2 {
     public static Class<?> C(String name, ClassLoader loader) {
         return ReflectJavaClassFinderKt.tryLoadClass(loader, name);
     }
+
+    // chart: m() = Icons.Filled.Close (the chart settings panel's close button)
+    public static z0.f_2 m() { return renderer.Material.icon("Filled.Close"); }
 }

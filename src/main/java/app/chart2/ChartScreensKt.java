@@ -500,7 +500,7 @@ public abstract class ChartScreensKt {
             }
             m8.a_2 onSaveClick = (m8.a_2) saveCached;
             composer.p(false);
-            B0_2.b(onSaveClick, fillMaxWidth, false, null, null, null, null, null, ChartComposables.saveButtonContent,
+            B0_2.b(onSaveClick, fillMaxWidth, false, null, null, null, null, null, ChartComposables.resetLabelChart,
                     composer, 805306416, 508);
             composer.p(true);
             composer.p(true);
