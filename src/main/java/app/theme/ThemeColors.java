@@ -12,12 +12,12 @@ public final class ThemeColors {
     }
 
     // chart: the chart screen's notice (accent with its content colour), the settings panel (surface)
-    // and its title and button bars (the grey of the app's header bars, ToggleTheme.labelColor)
+    // and its title and button bars (the background colour)
     public static long noticeBackground(ColorScheme colors, Z.n_2 composer) { return colors.accent(); }
 
     public static long noticeText(ColorScheme colors, Z.n_2 composer) { return colors.k(); }
 
     public static long panelBackground(ColorScheme colors, Z.n_2 composer) { return colors.containerColor(); }
 
-    public static long barBackground(ColorScheme colors, Z.n_2 composer) { return app.ui.toggle.ToggleTheme.labelColor(colors, composer); }
+    public static long barBackground(ColorScheme colors, Z.n_2 composer) { return colors.background(); }
 }
