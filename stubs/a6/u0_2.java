@@ -39,4 +39,9 @@ public final class u0_2 {
 
     // overview (DefaultValuesMessage): w = the Material icon shown when the list filter differs from the defaults
     public static z0.f_2 w() { return renderer.Material.icon("Icons.a6.u0_2.w"); }
+
+    // chart: d(visible, modifier, content, composer, changed, mask) = the loading overlay (as indicators.TextDropdownKt.loadingOverlay)
+    public static void d(boolean visible, Object modifier, Object content, n_2 composer, int changed, int mask) {
+        indicators.TextDropdownKt.loadingOverlay(visible, modifier, content, composer, changed, mask);
+    }
 }

@@ -31,16 +31,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import query.Column;
 import query.DataTable;
 import app.common.InvokeCallbackLambda;
-import app.common.ListContentLambda;
+import app.query.ui.QueryScreenContent;
 import app.common.ParametersLambda;
 import app.common.SettingsListContent;
 import app.common.ShowStateLambda;
 import app.dialogs.DialogButtonLambda;
 import app.motion.OffsetLambda;
-import app.overlay.OverlayContentLambda;
+import app.ui.settings.SettingsContentLambda;
 import app.preview.ImagePreviewKt;
 import app.theme.ThemeColors;
-import app.widgets.DropdownContentLambda;
+import app.ui.compose.ContentLambda2;
 import app.widgets.StateSetterLambda;
 
 import com.google.android.gms.internal.measurement.V1_2;
@@ -153,12 +153,12 @@ public abstract class ChartScreensKt {
             Object injected = composer.H();
             if (injectChanged || injected == empty) {
                 scopeHolder.getClass();
-                injected = koinScope.get(reflection.b(de.privarel.android.sqlclient.AppEnvironment.class), null, null);
+                injected = koinScope.get(reflection.b(de.privarel.android.sqlclient.AnalyticsTracker.class), null, null);
                 composer.e0(injected);
             }
             Y2.s_2.w(composer, false, false, false);
-            de.privarel.android.sqlclient.AppEnvironment environment =
-                    (de.privarel.android.sqlclient.AppEnvironment) injected;
+            de.privarel.android.sqlclient.AnalyticsTracker environment =
+                    (de.privarel.android.sqlclient.AnalyticsTracker) injected;
             Integer fullScreenIndex = (Integer) fullScreenState.getValue();
             composer.T(148955403);
             // 131072 in the callback's group means the full-screen access callback changed, so the
@@ -242,7 +242,7 @@ public abstract class ChartScreensKt {
             boolean contentChanged = composer.g(uiState) | composer.g(density) | composer.i(environment);
             Object contentCached = composer.H();
             if (contentChanged || contentCached == empty) {
-                contentCached = new ListContentLambda(uiState, layoutState, density, bitmapState, environment,
+                contentCached = new QueryScreenContent(uiState, layoutState, density, bitmapState, environment,
                         fullScreenState, 2);
                 composer.e0(contentCached);
             }
@@ -273,7 +273,7 @@ public abstract class ChartScreensKt {
             m8.k_2 exitOffset = (m8.k_2) exitCached;
             composer.p(false);
             androidx.compose.animation.b_2.c(overlayVisible, null, enter, u.z_2.e(exitOffset), null,
-                    h0.d_2.d(1851624603, new OverlayContentLambda(fullScreenState, uiState, viewModel, 3), composer),
+                    h0.d_2.d(1851624603, new SettingsContentLambda(fullScreenState, uiState, viewModel, 3), composer),
                     composer, 200064, 18);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             composer.T(1275221687);
@@ -495,10 +495,10 @@ public abstract class ChartScreensKt {
             boolean saveInvalid = composer.g(configState) | saveChanged;
             Object saveCached = composer.H();
             if (saveInvalid || saveCached == empty) {
-                saveCached = new SaveConfigClick(onSave, configState, 0);
+                saveCached = new ChartStateUpdater(onSave, configState, 0);
                 composer.e0(saveCached);
             }
-            m8.a_2 onSaveClick = (m8.a_2) saveCached;
+            kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveCached;
             composer.p(false);
             B0_2.b(onSaveClick, fillMaxWidth, false, null, null, null, null, null, ChartComposables.resetLabelChart,
                     composer, 805306416, 508);
@@ -616,7 +616,7 @@ public abstract class ChartScreensKt {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             B0_2.e(booleanValue, onExpandedChange, new LayoutWeightElement(1.0F, true),
-                    h0.d_2.d(639254192, new DropdownContentLambda(column, expandedState, data, onSelect), composer),
+                    h0.d_2.d(639254192, new ContentLambda2(column, expandedState, data, onSelect), composer),
                     composer, 3120);
             m0.p_2 swatch = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(companion, size),
                     t0.F_2.c(color), K.f_2.b(spacing));
