@@ -46,7 +46,7 @@ internal class ChartColumnTask private constructor(
                 // collapses.
                 ConfigEditor.update(host, item.name)
                 val chartState = state as MutableState<ChartConfig>
-                chartState.value = chartState.value.copy(xColumnIndex = loading)
+                chartState.value = chartState.value.copy(xAxisColumnIndex = loading)
                 (callback as MutableState<Boolean>).value = false
             }
             else -> {
