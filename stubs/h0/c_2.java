@@ -110,4 +110,7 @@ public final class c_2 implements Function2, Function3, Function4, Function5, Fu
     // table: SqlClientUiUtils imports h0.c_2 and Ma.c_2 both; koin-compose's currentKoinScope() under this name too
     public static org.koin.core.scope.Scope currentScope(Object composer) { return Ma.c_2.b(composer); }
     public static org.koin.core.scope.Scope current(Object composer) { return Ma.c_2.b(composer); }
+
+    // R8 name of the three-argument invoke (scope, composer, changed), as SplitPaneLayout calls it.
+    public Object g(Object scope, Object composer, int changed) { return invoke(scope, composer, changed); }
 }

@@ -446,7 +446,7 @@ public abstract class ResultExporter {
                 }
                 // Each line of the row object gets the str2 indent before it, and the lines are
                 // joined back with newlines.
-                printWriter.println(FilterUtils.joinToString(lines, "\n", null, null, new TextFactoryLambda(str2, 1), 30));
+                printWriter.println(FilterUtils.joinToString(lines, "\n", null, null, (kotlin.jvm.functions.Function1) new TextFactoryLambda(str2, 1), 30));
                 rowCallback.invoke(Integer.valueOf(nextInt), null);
             }
             printWriter.println(str2.concat("]"));

@@ -23,4 +23,14 @@ public abstract class UiLambdas {
     public static final h0.c_2 LAMBDA_7 = new h0.c_2(-876902364, ContentLambda.BANNER_AD_VIEW_ALT, false);
     public static final h0.c_2 LAMBDA_8 = new h0.c_2(-1977849727, ScreenLambdas.CONTENT_8, false);
     public static final h0.c_2 LAMBDA_9 = new h0.c_2(1699147652, ScreenLambdas.CONTENT_9, false);
+    /** The clear button of the database search field (ExportPanelContent 1): a close icon. */
+    public static final h0.c_2 iconButtonContent = new h0.c_2(-1342917045, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Z.n_2 c = (Z.n_2) composer;
+        if ((((Number) changed).intValue() & 3) != 2 || !c.x()) {
+            S.n1_2.b(renderer.Material.icon("Icons.Default.Close"), null, null, 0L, c, 48, 12);
+        } else {
+            c.N();
+        }
+        return X7.q_2.a;
+    });
 }

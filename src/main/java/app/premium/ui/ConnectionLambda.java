@@ -7,7 +7,7 @@ import Z.c0_2;
 
 import app.data.DbConfigManager;
 
-import connections.ConnectionItemKt;
+import app.overview.OverviewScreens;
 
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 
@@ -73,7 +73,7 @@ public final class ConnectionLambda implements m8.n_2 {
                 // Uses fixed changed flags; the changed value passed to the constructor is not
                 // used.
                 int flags = Z.b_2.z(27649);
-                ConnectionItemKt.ConnectionItem((String) this.name, (DBConfiguration) this.config, (DbConfigManager) this.extra, (m8.a_2) this.onSuccess, (m8.a_2) this.onError, (m0.p_2) this.modifier, composer, flags);
+                OverviewScreens.OverviewThreeColumns((String) this.name, (DBConfiguration) this.config, (DbConfigManager) this.extra, (m8.a_2) this.onSuccess, (m8.a_2) this.onError, (m0.p_2) this.modifier, composer, flags);
                 return X7.q_2.a;
             }
         }

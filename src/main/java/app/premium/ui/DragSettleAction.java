@@ -7,12 +7,12 @@ import Z.W_2;
  * leaves the width where the drag stopped.
  */
 public final class DragSettleAction extends d8.i_2 implements m8.n_2 {
-    public final SetSchemaAction $dragDirection;
+    public final VerticalDirection $dragDirection;
     public final W_2 $dragStateHolder;
     public final W_2 $offsetState;
     public final W_2 $sizeState;
 
-    public DragSettleAction(SetSchemaAction setSchemaAction, W_2 sizeState, W_2 offsetState, W_2 dragStateHolder, kotlin.coroutines.Continuation continuation) {
+    public DragSettleAction(VerticalDirection setSchemaAction, W_2 sizeState, W_2 offsetState, W_2 dragStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$dragDirection = setSchemaAction;
         this.$sizeState = sizeState;
@@ -38,12 +38,12 @@ public final class DragSettleAction extends d8.i_2 implements m8.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         J5.b_2.J(obj);
-        SetSchemaAction setSchemaAction = this.$dragDirection;
-        if (setSchemaAction != null && setSchemaAction != SetSchemaAction.CUSTOM) {
+        VerticalDirection setSchemaAction = this.$dragDirection;
+        if (setSchemaAction != null && setSchemaAction != VerticalDirection.CUSTOM) {
             // DOWN sets the width to the divider width minus DefaultPaneWidth, and UP sets it to
             // 0. The state is written only after the width, so readers see the new width alongside
             // it.
-            SplitPaneLayout.setPaneWidth(this.$offsetState, setSchemaAction == SetSchemaAction.DOWN ? SplitPaneLayout.getDividerWidthDp(this.$sizeState) - SplitPaneLayout.DefaultPaneWidth : 0);
+            SplitPaneLayout.setPaneWidth(this.$offsetState, setSchemaAction == VerticalDirection.DOWN ? SplitPaneLayout.getDividerWidthDp(this.$sizeState) - SplitPaneLayout.DefaultPaneWidth : 0);
             this.$dragStateHolder.setValue(setSchemaAction);
         }
         return X7.q_2.a;

@@ -125,7 +125,7 @@ public abstract class SplitPaneLayout {
             boolean directionChanged = (dirty & 0x1c00) == 2048;
             Object directionJob = composer.H();
             if (directionChanged || directionJob == empty) {
-                directionJob = new DirectionChangeJob(direction, containerHeightState, splitHeightState, directionState, null);
+                directionJob = new DragSettleAction(direction, containerHeightState, splitHeightState, directionState, null);
                 composer.e0(directionJob);
             }
             m8.n_2 directionEffect = (m8.n_2) directionJob;
@@ -262,7 +262,7 @@ public abstract class SplitPaneLayout {
                     h0.d_2.d(1200550679, new SplitPaneConstraintContent(contentTracker, constraintScope, onHelpersChanged, density, directionState, containerHeightState, splitHeightState, dividerLeading, dividerTrailing), composer), measurePolicy, composer, 48);
             composer.p(false);
             // The bottom pane takes the rest of the column's height through the column scope.
-            m0.p_2 bottomModifier = C.B_2.a(modifierCompanion);
+            m0.p_2 bottomModifier = C.B_2.a.a(modifierCompanion);
             C.A_2 bottomPolicy = C.y_2.a(arrangement, alignment, composer, 0);
             int bottomKey = composer.P;
             h0_2 bottomLocals = composer.m();
@@ -310,4 +310,11 @@ public abstract class SplitPaneLayout {
     public static final void setDpValue(W_2 state, float value) {
         state.setValue(new i1.f_2(value));
     }
+
+    /** The names that the drag callbacks use for the split height, the container height and the setter. */
+    public static final float getPaneWidthDp(W_2 state) { return getSplitHeight(state); }
+
+    public static final float getDividerWidthDp(W_2 state) { return getContainerHeight(state); }
+
+    public static final void setPaneWidth(W_2 state, float value) { setDpValue(state, value); }
 }
