@@ -9,4 +9,10 @@ public final class a_2 {
     public static String p(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    // e(iterator) = the error commonmark's parse path throws for a registered post-processor (the
+    // R8 outline that TextFactoryLambda throws): names the first one.
+    public static IllegalStateException e(java.util.Iterator postProcessors) {
+        return new IllegalStateException("post-processor not supported: " + postProcessors.next());
+    }
 }

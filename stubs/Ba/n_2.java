@@ -1,0 +1,6 @@
+// Stands in for commonmark-java's org.commonmark.node.Image under its R8 name (a node of Ba.r_2's tree).
+package Ba;
+
+public class n_2 extends r_2
+{
+}
