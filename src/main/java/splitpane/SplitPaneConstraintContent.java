@@ -2,9 +2,13 @@ package splitpane;
 
 import Z.W_2;
 
+import app.premium.ui.DatabaseSelectorContent;
+import app.premium.ui.DragStateCallback;
+
 /**
- * Content of the split pane's divider (a constraint layout): the leading and trailing slots, side
- * by side in one container. Writing the tracker tells the layout that its content was composed.
+ * Content of the split pane's divider (a constraint layout): the leading slot, the handle (the
+ * direction icon; a tap moves the split up or down) and the trailing slot, side by side in one
+ * container. Writing the tracker tells the layout that its content was composed.
  */
 public final class SplitPaneConstraintContent implements m8.n_2 {
     public final W_2 contentTracker;
@@ -40,6 +44,9 @@ public final class SplitPaneConstraintContent implements m8.n_2 {
         this.contentTracker.setValue(X7.q_2.a);
         renderer.Layouts.emit(composer, "SplitPaneDivider", m0.m_2.a, () -> {
             renderer.Layouts.content(this.dividerLeading, null, composer);
+            m8.a_2 onTap = new DragStateCallback(this.directionState, this.containerHeightState, this.splitHeightState, 0);
+            renderer.Layouts.emit(composer, "SplitPaneHandle", m0.m_2.clickable(m0.m_2.a, () -> { onTap.d(); return kotlin.Unit.INSTANCE; }, true, null),
+                    () -> new DatabaseSelectorContent(this.directionState, this.containerHeightState, this.splitHeightState, 0).invoke(composer, 0));
             renderer.Layouts.content(this.dividerTrailing, null, composer);
         });
         return X7.q_2.a;

@@ -64,8 +64,8 @@ public final class DatabaseSelectorContent implements m8.n_2 {
                     // UP and DOWN each have their own icon. In any other state the icon is chosen
                     // by the same half-way test DragStateCallback uses, so it matches where a tap
                     // would send the pane.
-                    n1_2.b((SetSchemaAction) first.getValue() == SetSchemaAction.UP ? B1_2.w()
-                            : (SetSchemaAction) first.getValue() == SetSchemaAction.DOWN ? V1_2.B()
+                    n1_2.b((VerticalDirection) first.getValue() == VerticalDirection.UP ? B1_2.w()
+                            : (VerticalDirection) first.getValue() == VerticalDirection.DOWN ? V1_2.B()
                             : Float.compare((((i1.f_2) second.getValue()).a - SplitPaneLayout.DefaultPaneWidth) / 2, ((i1.f_2) third.getValue()).a) > 0
                             ? V1_2.B() : B1_2.w(), null, androidx.compose.foundation.layout.c_2.h(sizeModifier, 24), 0L, composer,
                             432, 8);

@@ -39,18 +39,18 @@ public final class DragStateCallback implements m8.a_2 {
             case 0: {
                 float f = SplitPaneLayout.DefaultPaneWidth;
                 W_2 dragState = (W_2) first;
-                SetSchemaAction value = (SetSchemaAction) dragState.getValue();
-                SetSchemaAction setSchemaAction = SetSchemaAction.UP;
+                VerticalDirection value = (VerticalDirection) dragState.getValue();
+                VerticalDirection setSchemaAction = VerticalDirection.UP;
                 W_2 offsetState = (W_2) third;
                 State sizeState = (W_2) second;
                 // From UP a tap always goes to DOWN. From any other state it goes to DOWN only
                 // when the state is not already DOWN and the offset has reached half the free
                 // space. Otherwise it stays at the initial UP, so DOWN toggles back to UP.
                 if (value == setSchemaAction) {
-                    setSchemaAction = SetSchemaAction.DOWN;
+                    setSchemaAction = VerticalDirection.DOWN;
                 } else {
-                    SetSchemaAction value2 = (SetSchemaAction) dragState.getValue();
-                    SetSchemaAction setSchemaAction2 = SetSchemaAction.DOWN;
+                    VerticalDirection value2 = (VerticalDirection) dragState.getValue();
+                    VerticalDirection setSchemaAction2 = VerticalDirection.DOWN;
                     // Half of (size minus DefaultPaneWidth) is the threshold. If that difference
                     // is 400, the threshold is 200: an offset of 200 picks DOWN and an offset of
                     // 199 picks UP.
@@ -59,7 +59,7 @@ public final class DragStateCallback implements m8.a_2 {
                         setSchemaAction = setSchemaAction2;
                     }
                 }
-                SplitPaneLayout.setPaneWidth(offsetState, setSchemaAction == SetSchemaAction.DOWN ? ((i1.f_2) sizeState.getValue()).a - SplitPaneLayout.DefaultPaneWidth : 0);
+                SplitPaneLayout.setPaneWidth(offsetState, setSchemaAction == VerticalDirection.DOWN ? ((i1.f_2) sizeState.getValue()).a - SplitPaneLayout.DefaultPaneWidth : 0);
                 dragState.setValue(setSchemaAction);
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class DragStateCallback implements m8.a_2 {
                 // A width below 100 collapses the pane to 0 and marks it UP.
                 if (compare < 0) {
                     SplitPaneLayout.setPaneWidth(offsetState, 0);
-                    dragState.setValue(SetSchemaAction.UP);
+                    dragState.setValue(VerticalDirection.UP);
                 } else {
                     float currentWidth = SplitPaneLayout.getPaneWidthDp(offsetState);
                     W_2 sizeState = (W_2) third;
@@ -82,9 +82,9 @@ public final class DragStateCallback implements m8.a_2 {
                     // not snapDistance.
                     if (Float.compare(currentWidth, SplitPaneLayout.getDividerWidthDp(sizeState) - snapDistance) > 0) {
                         SplitPaneLayout.setPaneWidth(offsetState, SplitPaneLayout.getDividerWidthDp(sizeState) - SplitPaneLayout.DefaultPaneWidth);
-                        dragState.setValue(SetSchemaAction.DOWN);
+                        dragState.setValue(VerticalDirection.DOWN);
                     } else {
-                        dragState.setValue(SetSchemaAction.CUSTOM);
+                        dragState.setValue(VerticalDirection.CUSTOM);
                     }
                 }
                 return unit;
