@@ -90,7 +90,7 @@ public final class DialogContent implements m8.n_2 {
                     }
                     onClick = (m8.a_2) rememberedValue;
                     composer.p(false);
-                    B0_2.o(onClick, null, false, null, ComposableCache.confirmButtonText, composer, 0x30000000, 0x1fe);
+                    B0_2.o(onClick, null, false, null, ComposableCache.cachedLambdaK, composer, 0x30000000, 0x1fe);
                     composer.T(213145059);
                     rememberedValue = composer.H();
                     // This dismiss callback captures only state and has no keys. It is created
@@ -101,7 +101,7 @@ public final class DialogContent implements m8.n_2 {
                     }
                     onClick = (m8.a_2) rememberedValue;
                     composer.p(false);
-                    B0_2.o(onClick, null, false, null, ComposableCache.dismissButtonText, composer, 0x30000006, 0x1fe);
+                    B0_2.o(onClick, null, false, null, ComposableCache.cachedLambdaL, composer, 0x30000006, 0x1fe);
                 }
                 unit = X7.q_2.a;
                 return unit;
@@ -128,7 +128,7 @@ public final class DialogContent implements m8.n_2 {
                     }
                     onClick = (m8.a_2) rememberedValue;
                     composer.p(false);
-                    B0_2.o(onClick, null, false, null, app.ui.compose.ComposableCache.firstButtonText, composer, 0x30000000, 0x1fe);
+                    B0_2.o(onClick, null, false, null, app.ui.compose.ComposableCache.lambda6, composer, 0x30000000, 0x1fe);
                     composer.T(1491272319);
                     m8.a_2 secondAction = (m8.a_2) this.third;
                     changed = composer.g(secondAction);
@@ -139,7 +139,7 @@ public final class DialogContent implements m8.n_2 {
                     }
                     onClick = (m8.a_2) rememberedValue;
                     composer.p(false);
-                    B0_2.o(onClick, null, false, null, app.ui.compose.ComposableCache.secondButtonText, composer, 0x30000000, 0x1fe);
+                    B0_2.o(onClick, null, false, null, app.ui.compose.ComposableCache.lambda7, composer, 0x30000000, 0x1fe);
                 }
                 unit = X7.q_2.a;
                 return unit;

@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements m8.o_2 {
             }
             m8.a_2 function02 = (m8.a_2) obj4;
             composer.p(false);
-            SqlClientUiUtils.SqlButton(function02, null, false, null, null, ComposableCache.firstItemLabel, ComposableCache.firstItemIcon, composer, 0x1b0000, 0x1e);
+            SqlClientUiUtils.SqlButton(function02, null, false, null, null, ComposableCache.cachedLambdaD, ComposableCache.cachedLambdaC, composer, 0x1b0000, 0x1e);
             composer.T(213059901);
             boolean changed5 = composer.i(queryConfiguration);
             d.h_2 exportWriter = this.exportWriter;
@@ -76,7 +76,7 @@ public final class DropdownMenuContent implements m8.o_2 {
             }
             m8.a_2 function03 = (m8.a_2) obj4;
             composer.p(false);
-            SqlClientUiUtils.SqlButton(function03, null, false, null, null, ComposableCache.secondItemLabel, ComposableCache.secondItemIcon, composer, 0x1b0000, 0x1e);
+            SqlClientUiUtils.SqlButton(function03, null, false, null, null, ComposableCache.cachedLambdaF, ComposableCache.cachedLambdaE, composer, 0x1b0000, 0x1e);
             composer.T(213079554);
             DBConfiguration config = this.dbConfiguration;
             boolean changed8 = composer.i(config);
@@ -91,7 +91,7 @@ public final class DropdownMenuContent implements m8.o_2 {
             }
             m8.a_2 function04 = (m8.a_2) obj4;
             composer.p(false);
-            SqlClientUiUtils.SqlButton(function04, null, false, null, null, ComposableCache.thirdItemLabel, ComposableCache.thirdItemIcon, composer, 0x1b0000, 0x1e);
+            SqlClientUiUtils.SqlButton(function04, null, false, null, null, ComposableCache.cachedLambdaH, ComposableCache.cachedLambdaG, composer, 0x1b0000, 0x1e);
             // Divider that sets the last item apart from the three above it.
             S.B0_2.d(null, 0L, 0f, 0f, composer, 0, 0xf);
             composer.T(213105178);
@@ -106,7 +106,7 @@ public final class DropdownMenuContent implements m8.o_2 {
             }
             m8.a_2 function05 = (m8.a_2) obj4;
             composer.p(false);
-            SqlClientUiUtils.SqlButton(function05, null, false, null, null, ComposableCache.fourthItemLabel, ComposableCache.fourthItemIcon, composer, 0x1b0000, 0x1e);
+            SqlClientUiUtils.SqlButton(function05, null, false, null, null, ComposableCache.cachedLambdaJ, ComposableCache.cachedLambdaI, composer, 0x1b0000, 0x1e);
         }
         return X7.q_2.a;
     }

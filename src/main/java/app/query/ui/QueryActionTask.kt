@@ -7,10 +7,9 @@ import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import app.config.ConfigEditor
 import app.config.ConfigStore
-import app.data.ConnectionState
+import app.data.ConfigurationInfo as ConnectionState
 import app.data.DbConfigManager
 import app.dbconfig.DbConfigs
-import app.export.ExportWriter
 import app.overview.ViewMode
 import app.routes.ConnectionActions
 import app.routes.CreateTableRoute
@@ -39,7 +38,7 @@ class QueryActionTask(
      * The callback goes into fourth and the query into third, the same slots kind 1 reads them
      * from.
      */
-    constructor(first: DBConfiguration, second: DbConfigManager, third: Function0<Unit>, fourth: QueryConfiguration) : this(first, second, fourth, third, 1)
+    constructor(first: DBConfiguration, second: DbConfigManager, third: Function0<*>, fourth: QueryConfiguration) : this(first, second, fourth, third, 1)
 
     override fun invoke() {
         when (kind) {
@@ -97,7 +96,7 @@ class QueryActionTask(
                 val manager = third as DbConfigManager
                 val actions = fourth as ConnectionActions
                 (first as CoroutineScope).launch {
-                    InitialLoadSuspend(context, manager, actions)
+                    @Suppress("UNCHECKED_CAST") (InitialLoadSuspend(context, manager, actions, null) as suspend CoroutineScope.() -> Unit).invoke(this)
                 }
             }
             5 -> {
@@ -110,7 +109,7 @@ class QueryActionTask(
 
                 // Loading is switched on only after the event has been tracked. Trial versus
                 // purchase is decided solely by whether second is null.
-                PurchaseHelper.setLoading(fourth as MutableState<Boolean>, true)
+                PurchaseHelper.setFlag(fourth as MutableState<Boolean>, true)
             }
             6 -> {
                 val text = second as String?
@@ -140,7 +139,7 @@ class QueryActionTask(
                 // happens.
                 if (manager.getOpenDatabases().isNotEmpty()) {
                     (third as MutableState<Boolean>).value = true
-                } else if (manager.configurations.value.any { it.value.status == ConnectionState.CONNECTED && it.value.connector.isOpen }) {
+                } else if (manager.configurations.value.any { it.value.status == ConnectionState.CONNECTED && it.value.connector.isDirty }) {
                     (fourth as MutableState<Boolean>).value = true
                 } else {
                     (second as ConnectionActions).refresh()
@@ -151,7 +150,7 @@ class QueryActionTask(
             // so "demo" gives "demo_connection.json".
             9 -> {
                 (fourth as MutableState<Boolean>).value = false
-                (third as ExportWriter).write(
+                (third as d.h_2).D(
                     "${(first as DBConfiguration).name ?: "${second as String}_connection"}.json",
                 )
             }

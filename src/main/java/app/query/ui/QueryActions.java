@@ -13,11 +13,10 @@ import focus.FocusRequest;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import mapping.ConfigMapper;
+import app.dbconfig.DbConfigs;
 import app.routes.ConnectionActions;
 import app.routes.QueryRoute;
-import app.ui.screens.EnumSwitchMap;
-import screens.ExecuteRequest;
+import app.ui.screens.SchemaLoadedAction;
 import app.ui.screens.QueryEditorViewModel;
 import Z.a0_2;
 import Z.b0_2;
@@ -131,11 +130,11 @@ public final class QueryActions implements Function0 {
                 ((AnalyticsTracker) this.first).trackEvent(action);
                 DBConfiguration dBConfiguration = (DBConfiguration) mutableState.getValue();
                 if (dBConfiguration != null) {
-                    QueryConfiguration queryConfiguration = new QueryConfiguration(null, null, null, null, 0L, null, 63, null);
+                    QueryConfiguration queryConfiguration = new QueryConfiguration(java.util.UUID.randomUUID().toString(), null, "", null, System.currentTimeMillis(), null);
                     DbConfigManager dbConfigManager = (DbConfigManager) this.second;
                     // The query is appended to the existing list, and the whole configuration is
                     // saved as the single array element.
-                    DBConfiguration[] configurations = {ConfigMapper.withQueries(dBConfiguration,
+                    DBConfiguration[] configurations = {DbConfigs.withQueryConfigurations(dBConfiguration,
                             FilterUtils.plus(dBConfiguration.getQueryConfigurations(), queryConfiguration))};
                     dbConfigManager.configStore.save(configurations);
                     String id = queryConfiguration.getId();
@@ -152,7 +151,7 @@ public final class QueryActions implements Function0 {
                 } else {
                     // The switch map turns the ordinal into 1, 2 or 3. Any other value throws
                     // below.
-                    index = EnumSwitchMap.$SwitchMap$direction$VerticalDirection[current.ordinal()];
+                    index = current.ordinal() + 1;
                 }
                 VerticalDirection next = null;
                 if (index != -1) {
@@ -179,8 +178,8 @@ public final class QueryActions implements Function0 {
                 // DOWN only requests editor focus.
                 if (verticalDirection != verticalDirection2) {
                     FocusHandle.clear((FocusHandle) this.second);
-                    ExecuteRequest executeRequest = new ExecuteRequest(false);
-                    ((QueryEditorViewModel) this.third).onEvent(executeRequest);
+                    SchemaLoadedAction executeRequest = new SchemaLoadedAction(false);
+                    ((QueryEditorViewModel) this.third).dispatch(executeRequest);
                     analyticsTracker.trackEvent(new AnalyticsEvent.Action("Run Query", "QueryView", null, 4, null));
                 } else {
                     analyticsTracker.trackEvent(new AnalyticsEvent.Action("Edit", "QueryView", null, 4, null));
@@ -203,7 +202,7 @@ public final class QueryActions implements Function0 {
                 ColumnType columnType = (ColumnType) this.second;
                 String str = columnType.name;
                 ConfigEditor.setText((ConfigStore) this.first, str);
-                List list = columnType.values;
+                List list = columnType.parameterNames;
                 // Stays null when the type has no value list. Otherwise it holds one 0 for each
                 // value.
                 ArrayList arrayList2 = null;
@@ -243,7 +242,7 @@ public final class QueryActions implements Function0 {
                 // A stored value above 0 means the disclaimer was accepted. Without one the
                 // default -1 fails the test and sets the state to TRUE instead of proceeding.
                 if (((SettingsRepository) this.first).context.getSharedPreferences("appSettings", 0).getLong("disclaimerAndPrivacyPolicyV1", -1L) > 0L) {
-                    Boolean readFlag = DbScreens.readFlag((MutableState) this.fourth);
+                    Boolean readFlag = DbScreens.readFlag(Z.W_2.of((MutableState) this.fourth));
                     Function2 function2 = (Function2) this.second;
                     DBConfiguration dBConfiguration3 = (DBConfiguration) this.third;
                     function2.invoke(dBConfiguration3, readFlag);

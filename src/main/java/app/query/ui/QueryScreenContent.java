@@ -11,7 +11,7 @@ import intrinsics.Checks;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.FilterUtils;
-import columns.ColumnSettings;
+import app.db.tasks.AllowedTableEdits;
 import app.data.DbConfigManager;
 import kotlin.Unit;
 import app.editor.GroupedItemsContent;
@@ -215,7 +215,7 @@ public final class QueryScreenContent implements Function1 {
                         // so keys keep matching positions in the full list.
                         if (queryResult instanceof DataTable) {
                             TableEditorReducer tableEditorReducer = (TableEditorReducer) this.third;
-                            ItemsContentFactory itemsContentFactory = new ItemsContentFactory((DataTable) queryResult, i, tableEditorReducer, mutableState4, (MutableState) this.first, (MutableState) this.fourth, 0);
+                            ItemsContentFactory itemsContentFactory = new ItemsContentFactory((DataTable) queryResult, i, tableEditorReducer, Z.W_2.of(mutableState4), Z.W_2.of((MutableState) this.first), Z.W_2.of((MutableState) this.fourth), 0);
                             LazyListScope.keyedItem(LazyColumn3, Integer.valueOf(i), new c_2(395727718, itemsContentFactory, true), 2);
                             // Edit rows are read from the shared table state, not from this
                             // DataTable.
@@ -224,7 +224,7 @@ public final class QueryScreenContent implements Function1 {
                             int size3 = list5.size();
                             ItemKeyFactory itemKeyFactory = new ItemKeyFactory(14, listItemKey, list5);
                             ListIndexLookup listIndexLookup3 = new ListIndexLookup(12, list5);
-                            GroupedItemsContent groupedItemsContent = new GroupedItemsContent(list5, (DataTable) queryResult, i, (ColumnSettings) this.fifth, tableEditorReducer, mutableState4, (MutableState) this.first, (MutableState) this.fourth);
+                            GroupedItemsContent groupedItemsContent = new GroupedItemsContent(list5, (DataTable) queryResult, i, (AllowedTableEdits) this.fifth, tableEditorReducer, Z.W_2.of(mutableState4), Z.W_2.of((MutableState) this.first), Z.W_2.of((MutableState) this.fourth));
                             LazyColumn3.items(size3, itemKeyFactory, listIndexLookup3, new c_2(-1091073711, groupedItemsContent, true));
                         }
                         i = i2;

@@ -303,7 +303,7 @@ public abstract class QueryScreensKt {
                     dbConfigManager.repository.observeConfiguration(tableName), null, null, composer, 48, 2);
             DBConfiguration configurationValue = (DBConfiguration) configurationState.getValue();
             List list = configurationValue != null ? configurationValue.getQueryConfigurations() : null;
-            MutableState filterState = ComposeState.collectAsState(dbConfigManager.filterFlow, null, null, composer, 48, 2);
+            MutableState filterState = ComposeState.collectAsState(dbConfigManager.pendingIdFlow, null, null, composer, 48, 2);
             composer.startReplaceGroup(391180832);
             Object o2 = composer.rememberedValue();
             // visibleQueries holds the filtered subset. It starts null and is filled only by the

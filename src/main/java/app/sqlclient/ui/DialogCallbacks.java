@@ -32,6 +32,24 @@ public final class DialogCallbacks implements m8.k_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
+            case 3: {
+                // Chart export's format picker (PNG, JPEG, PDF in ordinal order): the launcher of the
+                // chosen format asks for a document named after the file name state plus the
+                // format's extension.
+                String name = (String) ((State) this.$fourth).getValue();
+                switch (((Enum) obj).ordinal()) {
+                    case 0:
+                        ((d.h_2) this.$first).D(name + ".png");
+                        break;
+                    case 1:
+                        ((d.h_2) this.$second).D(name + ".jpg");
+                        break;
+                    default:
+                        ((d.h_2) this.$third).D(name + ".pdf");
+                        break;
+                }
+                return Unit.INSTANCE;
+            }
             case 6: {
                 // Date-and-time dialog text field: keeps the typed text, takes the date it parses to
                 // with the dialog's format, and raises the error flag while it does not parse.
