@@ -17,4 +17,6 @@ public final class PaddingKt {
 
     // query: padding(start, top, end, bottom) with its default mask, as app.query.ui.NodeComposable calls it
     public static m_2 padding(p_2 modifier, float start, float top, float end, float bottom, int mask) { return a_2.n(modifier, start, top, end, bottom, mask); }
+    // settings (SettingsContentLambda): padding(PaddingValues)
+    public static m_2 padding(p_2 modifier, layout.PaddingValues paddingValues) { return a_2.i(modifier, paddingValues); }
 }

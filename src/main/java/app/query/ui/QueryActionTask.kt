@@ -5,11 +5,12 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
-import app.config.ConfigEditor
-import app.config.ConfigStore
+import config.ConfigEditor
+import config.ConfigStore
 import app.data.ConfigurationInfo as ConnectionState
 import app.data.DbConfigManager
 import app.dbconfig.DbConfigs
+import d.h_2 as ExportWriter
 import app.overview.ViewMode
 import app.routes.ConnectionActions
 import app.routes.CreateTableRoute
@@ -150,7 +151,7 @@ class QueryActionTask(
             // so "demo" gives "demo_connection.json".
             9 -> {
                 (fourth as MutableState<Boolean>).value = false
-                (third as d.h_2).D(
+                (third as ExportWriter).write(
                     "${(first as DBConfiguration).name ?: "${second as String}_connection"}.json",
                 )
             }
