@@ -1,9 +1,9 @@
 package app.query.ui;
 
-import B7.TableComposablesKt;
+import app.ui.compose.TableComposablesKt;
 
-import E7.PurchaseHelper;
-import E7.SubscriptionPlan;
+import app.ui.premium.PurchaseHelper;
+import app.ui.premium.SubscriptionPlan;
 
 import kotlin.Unit;
 
@@ -77,13 +77,13 @@ public final class ConfigDialogContent implements kotlin.jvm.functions.Function2
             case 2: {
                 n_2 composer3 = (n_2) from;
                 ((Integer) to).getClass();
-                C7.SnippetPanelKt.SnippetPanel(this.flag, (m8.k_2) this.config, (m8.k_2) this.query, (m0.ModifierChain) this.action, composer3, runtime.ComposeState.updateChangedFlags(1));
+                app.ui.screens.SnippetPanelKt.SnippetPanel(this.flag, (m8.k_2) this.config, (m8.k_2) this.query, (m0.ModifierChain) this.action, composer3, runtime.ComposeState.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 n_2 composer4 = (n_2) from;
                 ((Integer) to).getClass();
-                PurchaseHelper.PlanOption((SubscriptionPlan) this.config, this.flag, (m0.ModifierChain) this.query, (m8.k_2) this.action, composer4, runtime.ComposeState.updateChangedFlags(3073));
+                PurchaseHelper.planCard((SubscriptionPlan) this.config, this.flag, (ui.ModifierChain) this.query, (m8.k_2) this.action, composer4, runtime.ComposeState.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
         }

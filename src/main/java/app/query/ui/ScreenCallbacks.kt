@@ -17,7 +17,7 @@ import app.export.ExportFormat
 import app.overview.QueryRequestJob
 import app.routes.ConnectionActions
 import app.routes.SettingsRoute
-import app.ssh.SshConfigViewModel
+import app.config.ConfigEpic as SshConfigViewModel
 import app.config.UpdateSshConfiguration
 import F7.LoadRequestsContinuation as EditCellsAction
 import F7.TableViewModel
@@ -236,7 +236,7 @@ class ScreenCallbacks(val target: Any?, val host: Any?, val payload: Any?, val k
                 // data series, then the footer. The series list is read from the options state at
                 // the moment this lambda runs.
                 list.item(
-                    content = h0.c_2(
+                    null, null, h0.c_2(
                         298723331,
                         ChartItemContent(queryResult, host as DataTable, options),
                         true
@@ -259,7 +259,7 @@ class ScreenCallbacks(val target: Any?, val host: Any?, val payload: Any?, val k
                     )
                 )
                 list.item(
-                    content = h0.c_2(
+                    null, null, h0.c_2(
                         -560439814,
                         ChartFooterContent(options),
                         true
@@ -270,7 +270,7 @@ class ScreenCallbacks(val target: Any?, val host: Any?, val payload: Any?, val k
 
             11 -> {
                 val sessionManager = host as androidx.navigation.NavBackStackEntry
-                val emissionLog = target as androidx.compose.runtime.snapshots.SnapshotStateList
+                val emissionLog = target as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
                 // The session is added to the emission log before the handle is built, so the
                 // handle sees it already recorded.
                 emissionLog.add(sessionManager)
@@ -287,7 +287,7 @@ class ScreenCallbacks(val target: Any?, val host: Any?, val payload: Any?, val k
                 val updated = if (usePassword) {
                     configuration.copy(password = if (text.isBlank()) null else text)
                 } else {
-                    configuration.copy(privateKey = if (text.isBlank()) null else text)
+                    configuration.copy(rsaKey = if (text.isBlank()) null else text)
                 }
                 (target as SshConfigViewModel).dispatch(UpdateSshConfiguration(updated))
                 Unit
@@ -320,7 +320,7 @@ class ScreenCallbacks(val target: Any?, val host: Any?, val payload: Any?, val k
                             // key changes; the rest of the configuration is copied from payload as
                             // it was when this callback was built.
                             val setSshConfig = UpdateSshConfiguration(
-                                mainNavOps.copy(privateKey = ba.toByteString().utf8())
+                                mainNavOps.copy(rsaKey = ba.toByteString().utf8())
                             )
                             addTaskJob.dispatch(setSshConfig)
                         }
@@ -340,7 +340,7 @@ class ScreenCallbacks(val target: Any?, val host: Any?, val payload: Any?, val k
                         DbTypeItemLambda(
                             dataList,
                             target as AnalyticsTracker,
-                            payload as Function1<*, *>,
+                            payload as m8.k_2,
                             dataList
                         ),
                         true
@@ -390,8 +390,8 @@ class ScreenCallbacks(val target: Any?, val host: Any?, val payload: Any?, val k
                 val queryConfig = p1 as QueryConfiguration
                 val id = payload as String
                 val mainNavOps = host as ConnectionActions
-                val queryRequestJob = QueryRequestJob(mainNavOps, id, queryConfig, null)
-                (target as CoroutineScope).launch(block = queryRequestJob)
+                val queryRequestJob = QueryRequestJob(mainNavOps, id, queryConfig)
+                (target as CoroutineScope).launch { queryRequestJob.run() }
                 Unit
             }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeState;
 import Z.n_2;
-import titles.ScreenTitleKt;
+import screen.ScreenTitleKt;
 import widgets.ActionContentKt;
 
 // Composable content callbacks taking one captured value; kind selects the content.
@@ -51,7 +51,7 @@ public final class ScreenRenderer implements Function2 {
             case 3:
                 num.getClass();
                 int z4 = ComposeState.updateChangedFlags(this.changed | 1);
-                ScreenTitleKt.screenTitle((String) this.target, composer, z4);
+                ScreenTitleKt.trackScreen((String) this.target, composer, z4);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
