@@ -116,7 +116,7 @@ class ScreenCallbacks(val target: Any?, val host: Any?, val payload: Any?, val k
             }
 
             2 -> {
-                val op = p1 as List<Any?>
+                val op = p1 as List<app.db.tasks.RedisChange>
                 // Without the premium edit feature the edit is dropped and the upgrade flag is
                 // raised; the returned Boolean tells the caller whether the edit was dispatched.
                 if (!(target as BillingViewModel).hasPremiumFeature(
