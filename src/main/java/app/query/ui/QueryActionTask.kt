@@ -39,7 +39,7 @@ class QueryActionTask(
      * The callback goes into fourth and the query into third, the same slots kind 1 reads them
      * from.
      */
-    constructor(first: DBConfiguration, second: DbConfigManager, third: Function0<Unit>, fourth: QueryConfiguration) : this(first, second, fourth, third, 1)
+    constructor(first: DBConfiguration, second: DbConfigManager, third: Function0<*>, fourth: QueryConfiguration) : this(first, second, fourth, third, 1)
 
     override fun invoke() {
         when (kind) {
