@@ -29,4 +29,6 @@ public final class a_2 {
     public static java.util.List v(Object element) { return java.util.Collections.singletonList(element); }
     // premium (PremiumDialogContent): x = kotlin.math.roundToInt(Float)
     public static int x(float value) { return Math.round(value); }
+    // tutorial (LessonPagerPage): c = Lottie's LottieAnimation(composition, modifier); the renderer plays no animations.
+    public static void c(m3.a_2 composition, m0.p_2 modifier, Z.n_2 composer, int changed) {}
 }

@@ -38,4 +38,12 @@ public final class v1_2 {
                          n_2 composer, int changed, int defaults) {
         PremiumComposables.premiumWrapper(feature, modifier, content, composer, changed, defaults);
     }
+
+    // tutorial: d = the app's lesson step composable, in src/main/java (app.tutorial.StepContentKt)
+    public static void d(de.privarel.android.sqlclient.data.tutorial.Step step, b1.y_2 queryText, X7.l_2 queryResult, Boolean challengeResult,
+                         boolean isExecuting, boolean isCompleted, m8.k_2 onQueryChange, m8.a_2 onRunChallenge, m8.a_2 onQuizCorrect,
+                         m8.a_2 onResultShown, n_2 composer, int changed) {
+        app.tutorial.StepContentKt.stepContent(step, queryText, queryResult, challengeResult, isExecuting, isCompleted, onQueryChange,
+                onRunChallenge, onQuizCorrect, onResultShown, composer, changed);
+    }
 }

@@ -1,0 +1,79 @@
+package app.tutorial;
+
+import Z.W_2;
+
+import com.google.android.gms.internal.measurement.V1_2;
+
+import de.privarel.android.sqlclient.AnalyticsTracker;
+import de.privarel.android.sqlclient.R;
+import de.privarel.android.sqlclient.data.tutorial.Challenge;
+import de.privarel.android.sqlclient.data.tutorial.Quiz;
+import de.privarel.android.sqlclient.data.tutorial.Step;
+
+import renderer.Material;
+
+/**
+ * One step of a lesson (the lesson pager's step page): its text, then its quiz (tapping an answer
+ * checks it; a right answer completes the step) and its challenge (a query field, a run button, the
+ * query's result and the verdict).
+ */
+public final class StepContentKt {
+    private StepContentKt() {}
+
+    public static void stepContent(Step step, b1.y_2 queryText, X7.l_2 queryResult, Boolean challengeResult, boolean isExecuting,
+                                   boolean isCompleted, m8.k_2 onQueryChange, m8.a_2 onRunChallenge, m8.a_2 onQuizCorrect,
+                                   m8.a_2 onResultShown, Z.n_2 composer, int changed) {
+        AnalyticsTracker analytics = (AnalyticsTracker) Ma.c_2.currentKoinScope(composer)
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        String correct = V1_2.O(R.string.step_correct, composer);
+        String wrong = V1_2.O(R.string.step_wrong, composer);
+        Material.container("Step", composer, () -> {
+            Material.text(step.getContent(), composer);
+            Quiz quiz = step.getQuiz();
+            composer.T(1);
+            if (quiz != null) {
+                W_2 selected = remember(composer, step);
+                W_2 quizMessage = remember(composer, step);
+                Material.text(quiz.getQuestion(), composer);
+                for (int i = 0; i < quiz.getAnswerOptions().size(); i++) {
+                    Integer index = i;
+                    Material.toggle("QuizAnswer", index.equals(selected.getValue()), checked -> {
+                        selected.setValue(index);
+                        return X7.q_2.a;
+                    }, !isCompleted, composer, () -> Material.text(quiz.getAnswerOptions().get(index), composer));
+                }
+                Z.b_2.f(composer, selected.getValue(), new QuizAnswerEffect(quiz, correct, analytics, step, onQuizCorrect, wrong, selected, quizMessage, null));
+                Material.text(quizMessage.getValue(), composer);
+            }
+            composer.p(false);
+            Challenge challenge = step.getChallenge();
+            composer.T(2);
+            if (challenge != null) {
+                W_2 challengeMessage = remember(composer, step);
+                Material.text(challenge.getQuestion(), composer);
+                Material.field(queryText.getText(), V1_2.O(R.string.query_text, composer),
+                        text -> onQueryChange.l(b1.y_2.b(queryText, (String) text, 0L, 2)), !isExecuting, composer);
+                Material.click("Button", onRunChallenge, !isExecuting, composer,
+                        () -> Material.text(V1_2.O(R.string.execute_query, composer), composer));
+                if (queryResult != null) {
+                    Material.text(V1_2.O(R.string.result_label, composer), composer);
+                    Material.text(queryResult.getValue(), composer);
+                }
+                Z.b_2.f(composer, challengeResult, new ChallengeAnswerEffect(challengeResult, correct, analytics, step, wrong, onResultShown, challengeMessage, null));
+                Material.text(challengeMessage.getValue(), composer);
+            }
+            composer.p(false);
+        });
+    }
+
+    /** remember(key) { mutableStateOf(null) } */
+    private static W_2 remember(Z.n_2 composer, Object key) {
+        boolean keyChanged = composer.g(key);
+        Object value = composer.H();
+        if (keyChanged || value == Z.j.a) {
+            value = Z.b_2.s(null);
+            composer.e0(value);
+        }
+        return (W_2) value;
+    }
+}
