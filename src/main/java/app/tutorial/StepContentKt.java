@@ -23,6 +23,7 @@ public final class StepContentKt {
     public static void stepContent(Step step, b1.y_2 queryText, X7.l_2 queryResult, Boolean challengeResult, boolean isExecuting,
                                    boolean isCompleted, m8.k_2 onQueryChange, m8.a_2 onRunChallenge, m8.a_2 onQuizCorrect,
                                    m8.a_2 onResultShown, Z.n_2 composer, int changed) {
+        composer.V(-1398036472);
         AnalyticsTracker analytics = (AnalyticsTracker) Ma.c_2.currentKoinScope(composer)
                 .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         String correct = V1_2.O(R.string.step_correct, composer);
@@ -64,6 +65,11 @@ public final class StepContentKt {
             }
             composer.p(false);
         });
+        Z.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new QuizStepContent(step, queryText, queryResult, challengeResult, isExecuting, isCompleted, onQueryChange,
+                    onRunChallenge, onQuizCorrect, onResultShown, changed);
+        }
     }
 
     /** remember(key) { mutableStateOf(null) } */
