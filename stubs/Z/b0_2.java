@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b0_2 implements MutableIntState {
+public final class b0_2 implements MutableIntState, runtime.ScrollState {
     public final MutableIntState state;
 
     public b0_2(int value) { state = SnapshotIntStateKt.mutableIntStateOf(value); }
@@ -21,4 +21,8 @@ public final class b0_2 implements MutableIntState {
     @Override public void setValue(Integer value) { state.setIntValue(value); }
     @Override public Integer component1() { return state.getIntValue(); }
     @Override public Function1 component2() { return v -> { state.setIntValue(((Integer) v)); return kotlin.Unit.INSTANCE; }; }
+
+    // runtime.ScrollState (misc2: ui.screens.ScrollStateLambda)
+    @Override public int value() { return state.getIntValue(); }
+    @Override public void setValue(int value) { state.setIntValue(value); }
 }

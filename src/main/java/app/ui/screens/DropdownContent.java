@@ -28,7 +28,7 @@ import app.tutorial.MessageContent;
 import app.chart2.StateResetter;
 import app.createtable.CreateTableComposables;
 import app.createtable.CreateTableKt;
-import app.routes.ValueCallback;
+import app.routes.RouteCallback;
 import app.db.tasks.ColumnDefinition;
 import app.db.tasks.ColumnType;
 import app.db.tasks.TableReference;
@@ -296,7 +296,7 @@ public final class DropdownContent implements Function3 {
                     Object remembered = composer5.rememberedValue();
                     Q_2 composerEmpty = ComposerDefaults.EMPTY;
                     if (remembered == composerEmpty) {
-                        remembered = new ValueCallback(16);
+                        remembered = new RouteCallback(16);
                         composer5.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
@@ -379,7 +379,7 @@ public final class DropdownContent implements Function3 {
                     Object remembered = composer7.rememberedValue();
                     Q_2 composerEmpty = ComposerDefaults.EMPTY;
                     if (remembered == composerEmpty) {
-                        remembered = new ValueCallback(17);
+                        remembered = new RouteCallback(17);
                         composer7.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
