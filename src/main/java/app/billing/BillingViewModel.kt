@@ -4,7 +4,6 @@ import app.data.DbConfigManager
 import app.flags.FeatureFlagStore
 import app.routes.ConnectionActions
 import com.android.billingclient.api.Purchase
-import de.privarel.android.sqlclient.MainActivity
 import de.privarel.android.sqlclient.data.SettingsRepository
 import de.privarel.android.sqlclient.subscription.PremiumFeature
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +29,7 @@ class BillingViewModel(
     val repository: SettingsRepository,
 ) {
     lateinit var billingClient: A3.c_2
-    lateinit var activity: MainActivity
+    lateinit var activity: android.app.Activity
 
     /** Whether the billing client is connected; QueryPurchases waits for true. */
     val ready = MutableStateFlow(false)
@@ -52,7 +51,7 @@ class BillingViewModel(
     private fun box(result: Result<List<Purchase>>) = X7.l_2(result.getOrElse { J5.b_2.o(it) })
 
     /** Binds the client to the main activity (the purchase screen needs it) and queries purchases. */
-    fun attachBillingClient(activity: MainActivity) {
+    fun attachBillingClient(activity: android.app.Activity) {
         this.activity = activity
         billingClient = A3.c_2(activity.applicationContext)
         scope.launch {
