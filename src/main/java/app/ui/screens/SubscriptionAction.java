@@ -174,7 +174,7 @@ public final class SubscriptionAction implements m8.a_2 {
                         n8.j.j("billingClient");
                         throw null;
                     }
-                    MainActivity activity = object.activity;
+                    MainActivity activity = (MainActivity) object.activity;
                     if (activity == null) {
                         n8.j.j("activity");
                         throw null;
