@@ -36,4 +36,10 @@ public final class b_2 {
     // navigator holds no entries to show: nothing is composed.
     public static void a(w2.n_2 dialogNavigator, Z.n_2 composer, int changed) {
     }
+
+    // query (ScreenCallbacks kind 5): t(intSize) = compose-ui's IntSize.toSize, the packed Size of
+    // the same width and height as floats
+    public static long t(long intSize) {
+        return geometry.Offset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

@@ -40,4 +40,9 @@ public final class d_2 {
         for (Object o : list) out.add(java.util.Objects.equals(o, old) ? replacement : o);
         return out;
     }
+
+    // query (ScreenCallbacks kind 6): m(ref, onChange, controller, x) = colorpicker-compose's
+    // slider tap at x; the stand-in controller (P3.l_2) draws no slider, so nothing moves.
+    public static void m(n8.w_2 ref, m8.o_2 onChange, P3.l_2 controller, float x) {
+    }
 }

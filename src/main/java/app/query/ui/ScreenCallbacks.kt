@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.billing.BillingViewModel
 import app.chart2.ChartFooterContent
-import app.chart2.ChartItemContent
+import app.chart2.ChartHeaderContent as ChartItemContent
 import app.config.ConfigEpic
 import app.connection.ui.DbTypeItemLambda
 import query.DataTable
@@ -21,7 +21,7 @@ import app.config.ConfigEpic as SshConfigViewModel
 import app.config.UpdateSshConfiguration
 import F7.LoadRequestsContinuation as EditCellsAction
 import F7.TableViewModel
-import app.ui.compose.ItemLambda
+import app.query.ui.ScreenItemLambda as ItemLambda
 import de.privarel.android.sqlclient.AnalyticsEvent
 import de.privarel.android.sqlclient.AnalyticsTracker
 import de.privarel.android.sqlclient.App
