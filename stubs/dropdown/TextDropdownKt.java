@@ -29,4 +29,10 @@ public final class TextDropdownKt {
 
     // list: icon() = Icons.Filled.Settings (material-icons), the connection list menu's settings entry.
     public static z0.f_2 icon() { return renderer.Material.icon("Settings"); }
+
+    // tails: textDropdown(text, composer, changed) = an app composable with only a text (ScreenRenderer
+    // kinds 1 and 2, which nothing builds): the plainest stand-in shows the text.
+    public static void textDropdown(String text, n_2 composer, int changed) {
+        renderer.Material.text(text, composer);
+    }
 }

@@ -331,7 +331,7 @@ public final class ComposableSlotRenderer implements Function3 {
                 composer.endGroup(false);
                 // Shows the purchase gate for the cell-editing feature while the enclosing
                 // visibility is shown.
-                PurchaseHelper.PremiumGate(feature, onDismiss, composer, 54);
+                PurchaseHelper.subscriptionScreen(feature, onDismiss, composer, 54);
                 return unitValue;
             }
             case 6: {

@@ -25,7 +25,7 @@ import app.connection.ui.ConfigIdSelector;
 
 import collections.CollectionUtils;
 
-import app.query.ui.ComposeLambda;
+import app.query.ui.NodeComposable;
 import app.query.ui.ListIndexLookup;
 
 import h0.c_2;
@@ -254,7 +254,7 @@ public final class QueryListLambda implements Function1 {
                 DbConfigManager configManager = (DbConfigManager) repository;
                 BillingViewModel billing = (BillingViewModel) lookup;
                 ConnectionActions connectionActions = (ConnectionActions) actions;
-                ComposeLambda configRepository = new ComposeLambda(items, configManager, changeSink, billing, configState, connectionActions);
+                NodeComposable configRepository = new NodeComposable(items, configManager, changeSink, billing, configState, connectionActions);
                 c_2 spec = new c_2(1229287273, configRepository, true);
                 DefaultSpan span = DefaultSpan.INSTANCE;
                 GridInterval interval = new GridInterval(chartEntry, span, infoMap, spec);
@@ -265,7 +265,7 @@ public final class QueryListLambda implements Function1 {
                 // These two full-width items are added after the config grid, so they always come
                 // last.
                 GridScope.addFullItem(lazyGridScope, new c_2(-1651947583, chartState, true));
-                GridScope.addFullItem(lazyGridScope, ComposableLambdas.footer);
+                GridScope.addFullItem(lazyGridScope, ComposableLambdas.composableLambda12);
                 return unitValue;
         }
     }

@@ -268,10 +268,10 @@ public final class ScreenContentLambda implements Function2 {
     private final Unit dragDivider(PointerChange change, long j) {
         Checks.checkNotNullParameter(change, "<unused var>");
         // the lower 32 bits of the packed offset hold the drag amount used here
-        float paneWidthDp = SplitPaneLayout.getPaneWidthDp(this.stateHolder) + ((ScreenDensity) this.target).toDp(Float.intBitsToFloat((int) (j & 4294967295L)));
+        float paneWidthDp = SplitPaneLayout.getPaneWidthDp(Z.W_2.of(this.stateHolder)) + ((ScreenDensity) this.target).toDp(Float.intBitsToFloat((int) (j & 4294967295L)));
         // The new width is clamped to the range from 0 to the divider width, so drags past either
         // edge stop at the bound.
-        SplitPaneLayout.setPaneWidth(this.stateHolder, Math.min(Math.max(paneWidthDp, 0), SplitPaneLayout.getDividerWidthDp((MutableState) this.extra)));
+        SplitPaneLayout.setPaneWidth(Z.W_2.of(this.stateHolder), Math.min(Math.max(paneWidthDp, 0), SplitPaneLayout.getDividerWidthDp(Z.W_2.of((MutableState) this.extra))));
         return Unit.INSTANCE;
     }
 
