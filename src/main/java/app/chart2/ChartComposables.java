@@ -18,4 +18,8 @@ public abstract class ChartComposables {
     public static final c_2 textButtonLabelChart = new c_2(-695754260, ResourceTextContent.TEXT_BUTTON_PRIMARY_LABEL, false);
     public static final c_2 textButtonAltChart = new c_2(-1507656683, ResourceTextContent.TEXT_BUTTON_SECONDARY_LABEL, false);
     public static final c_2 dropdownLabelChart = new c_2(-454135033, ResourceTextBlock.SETTINGS_LABEL, false);
+    /** The colour picker dialog's buttons (ui.screens.ScreenContentLambda kind 5) and title. */
+    public static final c_2 confirmContent = new c_2(0x43484101, new ChartLabelText(de.privarel.android.sqlclient.R.string.done), false);
+    public static final c_2 dismissContent = new c_2(0x43484102, new ChartLabelText(de.privarel.android.sqlclient.R.string.cancel), false);
+    public static final c_2 colorPickerTitle = new c_2(0x43484103, new ChartLabelText("Color"), false);
 }

@@ -33,9 +33,9 @@ import query.DataTable;
 import app.common.InvokeCallbackLambda;
 import app.query.ui.QueryScreenContent;
 import app.common.ParametersLambda;
-import app.common.SettingsListContent;
+import app.query.ui.ScreenCallbacks;
 import app.common.ShowStateLambda;
-import app.dialogs.DialogButtonLambda;
+import app.ui.screens.ScreenContentLambda;
 import app.motion.OffsetLambda;
 import app.ui.settings.SettingsContentLambda;
 import app.preview.ImagePreviewKt;
@@ -463,7 +463,7 @@ public abstract class ChartScreensKt {
             boolean listChanged = composer.i(data) | composer.g(configState);
             Object listCached = composer.H();
             if (listChanged || listCached == empty) {
-                listCached = new SettingsListContent(modifiedState, data, configState, 10);
+                listCached = new ScreenCallbacks(modifiedState, data, configState, 10);
                 composer.e0(listCached);
             }
             m8.k_2 listContent = (m8.k_2) listCached;
@@ -678,7 +678,7 @@ public abstract class ChartScreensKt {
                 composer.p(false);
                 O4.g_2.b(onDismiss,
                         h0.d_2.d(418275529,
-                                new DialogButtonLambda(onColorChange, selectedColorState, pickerVisibleState, 5),
+                                new ScreenContentLambda(onColorChange, selectedColorState, pickerVisibleState, 5),
                                 composer),
                         null, ChartComposables.colorPickerTitle,
                         h0.d_2.d(1257143334, new ColorPickerContent(controller, color, 0, selectedColorState), composer),

@@ -273,7 +273,7 @@ public final class SettingsContentLambda implements Function3 {
                             }
                             Function0 onReset = (Function0) resetRemembered;
                             composer4.endGroup(false);
-                            ChartScreensKt.chartConfigEditor(lineDataWrapper.chartConfig, dataTable, function12, onReset, composer4, 3072);
+                            ChartScreensKt.ChartSettingsPanel(lineDataWrapper.chartConfig, dataTable, function12, onReset, composer4, 3072);
                         }
                         composer4.endGroup(false);
                     }
