@@ -22,4 +22,6 @@ public abstract class ChartComposables {
     public static final c_2 confirmContent = new c_2(0x43484101, new ChartLabelText(de.privarel.android.sqlclient.R.string.done), false);
     public static final c_2 dismissContent = new c_2(0x43484102, new ChartLabelText(de.privarel.android.sqlclient.R.string.cancel), false);
     public static final c_2 colorPickerTitle = new c_2(0x43484103, new ChartLabelText("Color"), false);
+    /** The chart settings list's footer button (ChartItemContent): appends a data series. */
+    public static final c_2 buttonContent = new c_2(0x43484104, new ChartLabelText("Add series"), false);
 }

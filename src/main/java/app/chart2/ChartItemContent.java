@@ -45,7 +45,7 @@ public final class ChartItemContent implements Function3 {
             boolean changed = composer.changed(mutableState);
             Object nextSlot = composer.rememberedValue();
             if (changed || nextSlot == ComposerDefaults.Empty) {
-                nextSlot = new StateSetter(4, mutableState);
+                nextSlot = new StateResetter(4, mutableState);
                 composer.updateRememberedValue(nextSlot);
             }
             Function0 function0 = (Function0) nextSlot;
