@@ -6,7 +6,7 @@ package C9;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements Function0<Object> {
+public final class o_2 implements m8.a_2 {
     private final Object captured;
     private final int kind;
 

@@ -78,7 +78,9 @@ public final class c_2 implements Function2, Function3, Function4, Function5, Fu
         args[n - 1] = dirty;
         Object result;
         switch (n) {
-            case 2: result = ((Function2) block).invoke(args[0], args[1]); break;
+            // a scoped block (an app bar's RowScope content) in a plain slot gets the renderer's row scope
+            case 2: result = block instanceof Function2 ? ((Function2) block).invoke(args[0], args[1])
+                    : ((Function3) block).invoke(renderer.Material.row(), args[0], args[1]); break;
             case 3: result = ((Function3) block).invoke(args[0], args[1], args[2]); break;
             case 4: result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
             case 5: result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;

@@ -9,7 +9,7 @@ import de.privarel.android.sqlclient.AnalyticsTracker;
  * Both variants run the same add-configuration handler, so the variant number has no effect on
  * behaviour.
  */
-public final class AddConfigClickAction implements kotlin.jvm.functions.Function0 {
+public final class AddConfigClickAction implements m8.a_2 {
     public final int variant;
     public final AnalyticsTracker database;
     public final BillingViewModel connection;

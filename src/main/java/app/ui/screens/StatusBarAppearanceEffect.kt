@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import app.routes.ConnectionActions
 import material.ColorScheme
 
-class StatusBarAppearanceEffect : () -> Unit {
+class StatusBarAppearanceEffect : m8.a_2 {
     val kind: Int
     val target: Any
     val dependency: Any
