@@ -378,7 +378,7 @@ public abstract class DbScreens {
             ChangeSink viewModel = (ChangeSink) resolvedViewModel;
             // The view model flow is collected with a default DbListState as its initial value, so uiState
             // is never null before the first emission.
-            Z.W_2 uiState = u0_2.G(viewModel.stateFlow,
+            Z.W_2 uiState = u0_2.G(androidx.lifecycle.FlowLiveDataConversions.asFlow(viewModel.getLiveState()),
                     new DbListState(Y7.w_2.a, false, Y7.x_2.a, null, Y7.x_2.a, false, false, null, false, null, null),
                     composer);
             org.koin.core.scope.Scope navigatorScope = Y2.s_2.g(composer, 414512006, composer, -505490445);
