@@ -41,7 +41,7 @@ import app.routes.WebRoute as OpenUrl
 /**
  * Shared callback implementation; [kind] selects which behaviour [invoke] runs.
  */
-class AdsActionHandler : Function1<Any?, Any?> {
+class AdsActionHandler : m8.k_2 {
     /**
      * The number in kind picks the branch of invoke; every valueN field is cast there to the type
      * that branch expects, so a constructor must fill the slots in the layout its kind reads.
