@@ -30,7 +30,7 @@ public final class d_2 {
     // over the renderer's icon, like S.n1_2.b
     public static void c(Object imageVector, String contentDescription, Object modifier, boolean flag, Z.n_2 composer,
                          int changed, int defaults) {
-        renderer.Material.icon(contentDescription, composer);
+        renderer.Material.icon(imageVector, contentDescription, composer);
     }
 
     // overview (MultiActionCallback kind 2): W(list, old, new) = the list with each element equal to

@@ -81,6 +81,12 @@ public final class Material {
     }
 
     /** Icon: draws nothing; its contentDescription labels the button around it. */
+    /** An Icon(imageVector, contentDescription): without a description the icon's name labels the button. */
+    public static void icon(Object imageVector, String contentDescription, n_2 c) {
+        String name = imageVector instanceof z0.f_2 ? ((z0.f_2) imageVector).name : null;
+        icon(contentDescription != null || name == null ? contentDescription : name.substring(name.lastIndexOf('.') + 1), c);
+    }
+
     public static void icon(String contentDescription, n_2 c) {
         ClickNode around = (ClickNode) c.k(LocalClick);
         if (around != null && contentDescription != null) around.setLabel(contentDescription);

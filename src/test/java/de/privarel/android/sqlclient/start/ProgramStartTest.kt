@@ -16,6 +16,6 @@ class ProgramStartTest {
         driver.start(SplashActivity::class.java)
         assertTrue(driver.activity is MainActivity)
         val screen = driver.screen()
-        assertTrue(screen, screen.contains("LazyVerticalGrid") && screen.contains("[FloatingActionButton]"))
+        assertTrue(screen, screen.contains("LazyVerticalGrid") && screen.contains("[FloatingActionButton \"Add\"]"))
     }
 }
