@@ -7,7 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The program's start: App (the manifest's), SplashActivity, then MainActivity with the connection list route. */
+/**
+ * The program's start: App (the manifest's), SplashActivity, then MainActivity with the connection list route,
+ * which on a fresh install holds the sample database; unpaid, the add button opens the subscription screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStartTest {
     @Test
@@ -17,5 +20,12 @@ class ProgramStartTest {
         assertTrue(driver.activity is MainActivity)
         val screen = driver.screen()
         assertTrue(screen, screen.contains("LazyVerticalGrid") && screen.contains("[FloatingActionButton \"Add\"]"))
+        assertTrue(screen, screen.contains("Text \"Example database\""))
+
+        driver.act("click Add")
+        val subscription = driver.screen()
+        assertTrue(subscription, subscription.contains("[IconButton \"Close\"]") && !subscription.contains("Example database"))
+        driver.act("click Close")
+        assertTrue(driver.screen().contains("Text \"Example database\""))
     }
 }
