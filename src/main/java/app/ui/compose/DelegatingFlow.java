@@ -33,9 +33,9 @@ public final class DelegatingFlow implements kotlinx.coroutines.flow.Flow {
                 this.upstream.collect(mappingCollector3, continuation);
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // This kind, unlike the rest, wraps the collector in a lambda holding a fresh
-            // reference object that is shared across emissions.
+            // counter that is shared across emissions (the first value is dropped).
             case 3:
-                kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+                kotlin.jvm.internal.Ref.IntRef ref = new kotlin.jvm.internal.Ref.IntRef();
                 SqlClientSuspendLambda sqlClientSuspendLambda = new SqlClientSuspendLambda(6, ref, flowCollector);
                 this.upstream.collect(sqlClientSuspendLambda, continuation);
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
