@@ -9,6 +9,6 @@ public final class n1_2 {
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, n_2 composer,
                          int changed, int mask) {
-        renderer.Material.icon(imageVector, contentDescription, composer);
+        renderer.Material.icon(imageVector, contentDescription, modifier, composer);
     }
 }

@@ -130,4 +130,19 @@ public final class Material {
     public static synchronized z0.f_2 icon(String name) {
         return ICONS.computeIfAbsent(name, k -> new z0.e(k, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b());
     }
+
+    /** An Icon whose modifier carries a click (an icon used as a button): a clickable node of its own,
+     *  labelled by the description (else the icon's name). */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, n_2 c) {
+        m0.m_2.Click click = m0.m_2.clickOf(modifier);
+        if (click == null) { icon(imageVector, contentDescription, c); return; }
+        String name = imageVector instanceof z0.f_2 ? ((z0.f_2) imageVector).name : null;
+        String label = contentDescription != null || name == null ? contentDescription : name.substring(name.lastIndexOf('.') + 1);
+        group(c, 0x4d41_0007, () -> Emit.node(c, () -> new ClickNode("Icon"), n -> {
+            n.setOnClick(() -> { click.onClick.invoke(); return Unit.INSTANCE; });
+            n.setEnabled(click.enabled);
+            n.setLabel(label);
+            return Unit.INSTANCE;
+        }, null));
+    }
 }

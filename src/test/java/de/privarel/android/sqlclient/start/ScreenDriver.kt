@@ -78,7 +78,7 @@ class ScreenDriver(private val out: PrintStream = System.out) {
     }
 
     fun click(text: String) {
-        val found = labelled(text)
+        val found = nth(text) ?: labelled(text)
         val target = found.firstNotNullOfOrNull { n -> n.upTo { onClickOf(it) != null } }
             ?: throw NoSuchElementException(if (found.any { n -> n.upTo { it is ClickNode } != null })
                 "\"$text\" is disabled" else "nothing to click shows \"$text\"")
@@ -195,5 +195,11 @@ class ScreenDriver(private val out: PrintStream = System.out) {
             is L0.k_2 -> n.onClick?.let { f -> { f.invoke(); Unit } }
             else -> null
         }
+    }
+
+    /** "TEXT #N": the Nth (from 1) node showing TEXT, for screens where several show the same. */
+    private fun nth(text: String): List<Node>? {
+        val n = Regex("(.*) #(\\d+)$").matchEntire(text) ?: return null
+        return listOfNotNull(labelled(n.groupValues[1]).getOrNull(n.groupValues[2].toInt() - 1))
     }
 }
