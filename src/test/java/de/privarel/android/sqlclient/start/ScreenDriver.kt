@@ -63,6 +63,7 @@ class ScreenDriver(private val out: PrintStream = System.out) {
                 "toggle" -> toggle(rest.ifEmpty { null })
                 "dismiss" -> dismiss()
                 "back" -> back()
+                "pick" -> pick(rest)
                 else -> {
                     out.println("commands: click TEXT | type TEXT [into FIELD] | toggle [TEXT] | dismiss | back | print | quit")
                     return true
@@ -145,6 +146,7 @@ class ScreenDriver(private val out: PrintStream = System.out) {
             val cls = name?.let { runCatching { Class.forName(it) }.getOrNull() }
             if (cls == null || !Activity::class.java.isAssignableFrom(cls)) {
                 out.println("! the program started $intent, which does not run here")
+                pending = intent
             } else {
                 if (!current.get().isFinishing) current.pause().stop()
                 @Suppress("UNCHECKED_CAST")
@@ -201,5 +203,40 @@ class ScreenDriver(private val out: PrintStream = System.out) {
     private fun nth(text: String): List<Node>? {
         val n = Regex("(.*) #(\\d+)$").matchEntire(text) ?: return null
         return listOfNotNull(labelled(n.groupValues[1]).getOrNull(n.groupValues[2].toInt() - 1))
+    }
+
+    /** The last intent the program started that does not run here (a device's picker). */
+    private var pending: android.content.Intent? = null
+
+    /**
+     * "pick PATH": answers the pending picker (a document to open or to create; a created one is
+     * made empty, as the device's picker does) with the file's Uri as its result.
+     */
+    fun pick(path: String) {
+        val request = pending ?: throw NoSuchElementException("no picker is waiting")
+        val a = activity ?: throw NoSuchElementException("no activity")
+        val file = java.io.File(path)
+        if (request.action == android.content.Intent.ACTION_CREATE_DOCUMENT) file.createNewFile()
+        pending = null
+        Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
+        val uri = android.net.Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).path(file.absolutePath).build()
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, android.content.Intent().setData(uri))
+    }
+
+    /** The device's documents provider as a picker's result reaches the app: content://AUTHORITY/PATH
+     *  is the file at PATH (its name as the display name). */
+    class PickedFiles : android.content.ContentProvider() {
+        companion object { const val AUTHORITY = "de.privarel.android.sqlclient.start.documents" }
+        private fun file(uri: android.net.Uri) = java.io.File(uri.path!!)
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            android.database.MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE))
+                .apply { addRow(arrayOf<Any>(file(uri).name, file(uri).length())) }
+        override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
+            android.os.ParcelFileDescriptor.open(file(uri), android.os.ParcelFileDescriptor.parseMode(mode))
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 }
