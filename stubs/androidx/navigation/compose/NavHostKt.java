@@ -43,7 +43,9 @@ public final class NavHostKt {
         if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
             Object content = ((ComposeNavigator.Destination) entry.getDestination()).content;
             c.startMovableGroup(0x4e41_0002, entry.getId());
-            if (content != null) ((Function4) content).invoke(null, entry, c, 0);
+            // the entry is the content's LocalViewModelStoreOwner, as the real NavHost provides it
+            if (content != null) androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(s2.a_2.a.provides(entry),
+                    (kotlin.jvm.functions.Function2) (cc, ch) -> { ((Function4) content).invoke(null, entry, c, 0); return Unit.INSTANCE; }, c.composer, 0);
             c.endMovableGroup();
         }
         c.p(false);
