@@ -4,6 +4,7 @@ import com.android.billingclient.api.Purchase
 import de.privarel.android.sqlclient.MainActivity
 import de.privarel.android.sqlclient.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,6 +27,13 @@ class ConfigurationFlowTest {
     @get:Rule val files = TemporaryFolder()
 
     private lateinit var driver: ScreenDriver
+
+    /** The next test in this JVM starts unpaid and with its own App (Koin is process-wide). */
+    @After
+    fun tearDown() {
+        A3.c_2.setForTest(false, false, emptyList())
+        stopKoin()
+    }
 
     private fun run(vararg actions: String): String {
         for (a in actions) driver.act(a)
