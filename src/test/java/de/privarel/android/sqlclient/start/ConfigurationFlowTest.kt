@@ -27,6 +27,7 @@ class ConfigurationFlowTest {
     @get:Rule val files = TemporaryFolder()
 
     private lateinit var driver: ScreenDriver
+    private val servers = java.util.Properties().apply { ConfigurationFlowTest::class.java.getResourceAsStream("/servers.properties")!!.use { load(it) } }
 
     /** The next test in this JVM starts unpaid and with its own App (Koin is process-wide). */
     @After
@@ -40,10 +41,10 @@ class ConfigurationFlowTest {
         return driver.screen()
     }
 
-    /** The screen once the program shows no progress any more (work on other threads ended). */
-    private fun settled(): String {
-        for (i in 0 until 100) {
-            if (!driver.screen().contains("Progress")) break
+    /** The screen once it shows no [busy] any more (work on other threads ended). */
+    private fun settled(busy: String = "Progress"): String {
+        for (i in 0 until 200) {
+            if (!driver.screen().contains(busy)) break
             Thread.sleep(50)
             driver.settle()
         }
@@ -64,9 +65,15 @@ class ConfigurationFlowTest {
         // PostgreSQL: testing the connection needs a host and a user, so the form offers it only then
         var s = run("click Add", "click [0x7f11008c]", "type Shop PG into [0x7f110066]")
         assertTrue(s, s.contains("[OutlinedButton \"[0x7f110058]\" disabled]"))
-        s = run("type 127.0.0.1 into [0x7f110063]", "type 5432 into [0x7f110068]", "type sqlclient into [0x7f110078]",
-            "type sqlclient-pw into [0x7f110067]", "type shop into [0x7f110055]")
+        s = run("type ${servers["HOST"]} into [0x7f110063]", "type ${servers["POSTGRES_PORT"]} into [0x7f110068]",
+            "type ${servers["DB_USER"]} into [0x7f110078]", "type ${servers["DB_PASSWORD"]} into [0x7f110067]",
+            "type ${servers["DB_NAME"]} into [0x7f110055]")
         assertTrue(s, s.contains("[OutlinedButton \"[0x7f110058]\"]"))
+        // the test button reaches the local PostgreSQL (tools/servers.sh): 0x7f110059 while testing,
+        // 0x7f11005a when it connected (0x7f110057 and the server's message in a dialog when not)
+        driver.act("click [0x7f110058]")
+        s = settled("[0x7f110059]")
+        assertTrue(s, s.contains("[OutlinedButton \"[0x7f11005a]\"]"))
         s = run("click [0x7f11020e]")
         assertEquals(listOf("Example database", "Shop PG"), cards(s))
         assertTrue(s, s.contains("Text \"127.0.0.1\""))
