@@ -3,8 +3,8 @@ package de.privarel.android.sqlclient.start
 import com.android.billingclient.api.Purchase
 import de.privarel.android.sqlclient.MainActivity
 import de.privarel.android.sqlclient.SplashActivity
-import org.junit.Assert.assertEquals
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -15,9 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Connection configurations through the running program on a paid install: add a PostgreSQL and an
- * SQLite configuration (a new file, created through the device's picker), edit, clone and delete
- * from a card's menu; the list is the same after the program starts again on the same storage.
+ * Connection configurations through the running program on a paid install: add a PostgreSQL (its
+ * connection tested against the local server) and an SQLite configuration (a new file, created
+ * through the device's picker), edit, clone and delete from a card's menu; the list is the same
+ * after the program starts again on the same storage.
  * Labels that are hidden strings are found by what they print: 0x7f11008c and 0x7f11008e are the
  * PostgreSQL and SQLite types, 0x7f110066 ... the form's fields, 0x7f110058 its test button,
  * 0x7f11020e its save button.
@@ -80,7 +81,7 @@ class ConfigurationFlowTest {
 
         // SQLite on a new file: the form asks the device's picker to create it
         val db = java.io.File(files.root, "new.db")
-        s = run("click Add", "click [0x7f11008e] #2", "type Local SQLite into [0x7f110066]", "click Create Database File", "pick $db")
+        run("click Add", "click [0x7f11008e] #2", "type Local SQLite into [0x7f110066]", "click Create Database File", "pick $db")
         s = settled()
         assertTrue(s, s.contains("Field = \"new.db\"") && db.exists())
         s = run("click [0x7f11020e]")
