@@ -2,9 +2,11 @@ package de.privarel.android.sqlclient.start
 
 import de.privarel.android.sqlclient.MainActivity
 import de.privarel.android.sqlclient.SplashActivity
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -13,6 +15,10 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStartTest {
+    /** Koin is process-wide: the next test's App starts its own. */
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun startGoesFromSplashToTheConnectionList() {
         val driver = ScreenDriver()
