@@ -11,6 +11,10 @@ import de.privarel.android.sqlclient.data.model.DBConfiguration
 import androidx.lifecycle.viewModelScope
 import app.data.ConnectSuspend
 import app.data.DBConnection
+import app.data.EncryptedString
+import app.routes.OverviewRoute
+import app.ui.screens.FlowDelegate
+import de.privarel.android.sqlclient.R
 import app.data.disconnectDatabase
 import app.data.launchFileExports
 import kotlinx.coroutines.CoroutineScope
@@ -51,6 +55,20 @@ internal class ChangeSink(
     override fun sideEffects(): Flow<ComposableBase> = repository.configStore.configurations.map { Refresh.INSTANCE }
 
     override fun handleAction(action: ComposableBase) {
+        // An open without the password prompt: a stored encrypted password is decrypted first
+        // (FlowDelegate kind 9 makes the result OpenConnection or EncryptionError); else the stored
+        // plain password (or none) is used.
+        if (action is PrepareOpenConnection && !asksPassword(action.dbConfiguration)) {
+            val encrypted = action.dbConfiguration.encryptedPassword
+            if (encrypted == null) dispatch(OpenConnection(action.dbConfiguration, action.useTransaction, action.dbConfiguration.password))
+            else @Suppress("UNCHECKED_CAST") collectFlow(FlowDelegate(crypto.decryptValue(EncryptedString(encrypted.initializationVector,
+                encrypted.password), application.getString(R.string.setdbpassword_headerinfo), application.getString(R.string.app_name)),
+                action, 9) as Flow<ComposableBase>)
+        }
+        // A made connection opens its overview.
+        if (action is ConnectionUpdated && action.connection != null) {
+            connectionActions.navigate(OverviewRoute(action.connection.configuration.id))
+        }
         // An open starts the connection attempt (at most one at a time); a disconnect closes it.
         if (action is OpenConnection && job == null) {
             job = viewModelScope.launch { connectAttempt(action) }
@@ -78,7 +96,8 @@ internal class ChangeSink(
         is ValueChange -> p0.with(list = moved(p0.dbConfigurations as List<DBConfiguration>, p1))
         is Loading -> p0.with(connecting = true)
         is Idle -> p0.with(connecting = false, connectingId = null, preparation = null, showPasswordDialog = false, hasUnsaved = false)
-        is PrepareOpenConnection -> p0.with(preparation = ConnectionPreparationState(p1.dbConfiguration, p1.useTransaction), showPasswordDialog = true)
+        is PrepareOpenConnection -> p0.with(preparation = ConnectionPreparationState(p1.dbConfiguration, p1.useTransaction),
+            showPasswordDialog = asksPassword(p1.dbConfiguration))
         is OpenConnection -> p0.with(connecting = true, connectingId = p1.dbConfiguration.id, showPasswordDialog = false)
         is ConnectionUpdated -> p0.with(connecting = false, connectingId = null, error = p1.error)
         is ConnectionStatusesUpdated -> p0.with(statuses = p1.dbConnectionStatuses)
@@ -86,6 +105,10 @@ internal class ChangeSink(
         is DefaultInstance -> p0.with(error = null)
         else -> p0
     }
+
+    /** The prompt asks for the password of a configuration that names a user but stores no password. */
+    private fun asksPassword(config: DBConfiguration) =
+        !config.user.isNullOrBlank() && config.password == null && config.encryptedPassword == null
 
     private fun moved(list: List<DBConfiguration>, change: ValueChange): List<DBConfiguration> {
         if (change.from !in list.indices || change.to !in list.indices) return list

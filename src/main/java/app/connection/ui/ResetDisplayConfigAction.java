@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Callback chosen by tag: 0 starts a clone of the configuration, 1 resets its table display
  * settings, any other value resets its view display settings.
  */
-public final class ResetDisplayConfigAction implements Function0 {
+public final class ResetDisplayConfigAction implements m8.a_2 {
 
     public final int tag;
     public final DbConfigManager repository;

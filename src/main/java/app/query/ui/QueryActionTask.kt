@@ -34,7 +34,7 @@ class QueryActionTask(
     val third: Any?,
     val fourth: Any?,
     val kind: Int,
-) : Function0<Unit> {
+) : m8.a_2 {
     /**
      * The callback goes into fourth and the query into third, the same slots kind 1 reads them
      * from.

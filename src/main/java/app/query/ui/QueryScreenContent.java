@@ -52,7 +52,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Single-argument callbacks of the query screens; kind selects which one runs.
-public final class QueryScreenContent implements Function1 {
+public final class QueryScreenContent implements m8.k_2 {
     public final int kind;
     public final MutableState state;
     public final Object first;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * ClassId 0 launches a job that saves the query for a given table; any other id refreshes a line
  * chart from captured state.
  */
-public final class ChartUpdateHandler implements Function1 {
+public final class ChartUpdateHandler implements m8.k_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

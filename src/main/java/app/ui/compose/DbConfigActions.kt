@@ -52,7 +52,7 @@ class DbConfigActions(
     val kind: Int,
     val primary: Any?,
     val secondary: Any?,
-) : (Any?) -> Any? {
+) : m8.k_2 {
     /**
      * Every branch casts primary, secondary and p1 unchecked; passing the wrong types for a kind
      * throws ClassCastException at call time rather than at construction.

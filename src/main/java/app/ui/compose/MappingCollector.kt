@@ -50,7 +50,7 @@ class MappingCollector(private val collector: FlowCollector<Any?>, private val c
             }
             1 -> collector.emit(SetPageSize(value as Throwable))
             2 -> collector.emit(ConfigLoaded(value as DBConfiguration?))
-            3 -> collector.emit(SearchChanged(value as String))
+            3 -> collector.emit(SearchChanged(value as String?))
             4 -> collector.emit(DbHolder((value as DBConnection?)?.connector))
             5 -> collector.emit(SettingsState(value as Settings?))
             6 -> {

@@ -1,4 +1,4 @@
 package app.ui.compose
 
-/** The table list search term changed. */
-data class SearchChanged(@JvmField val term: String) : Action()
+/** The table list search term changed (null: no search). */
+data class SearchChanged(@JvmField val term: String?) : Action()

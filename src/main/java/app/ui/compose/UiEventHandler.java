@@ -79,7 +79,7 @@ public final class UiEventHandler implements m8.a_2 {
         try {
             switch (tag) {
                 case 0:
-                    return u1_2.w((String) first, (ValidationError) second);
+                    return u1_2.w((String) first, second);
                 case 1:
                     ((m8.k_2) first).l((TableInfo) second);
                     return X7.q_2.a;
