@@ -1,20 +1,25 @@
 // Stands in for the key lambda of androidx.compose.foundation.lazy.LazyDslKt.items(list, key) (an R8
-// lambda group): invoke(index) = key(list[index]).
+// lambda group): invoke(index) = key(list[index]); for itemsIndexed's key: key(index, list[index]).
 package lazylist;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemKeyFunction implements Function1<Object, Object> {
-    private final Function1<Object, Object> key;
+    private final Object key;
     private final List<?> list;
 
-    @SuppressWarnings("unchecked")
     public ItemKeyFunction(int kind, Object key, List<?> list) {
-        this.key = (Function1<Object, Object>) key;
+        this.key = key;
         this.list = list;
     }
 
     @Override
-    public Object invoke(Object index) { return key.invoke(list.get((Integer) index)); }
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object index) {
+        Object item = list.get((Integer) index);
+        if (key instanceof Function2) return ((Function2<Object, Object, Object>) key).invoke(index, item);
+        return ((Function1<Object, Object>) key).invoke(item);
+    }
 }

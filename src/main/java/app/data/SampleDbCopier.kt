@@ -38,8 +38,8 @@ class SampleDbCopier(private val context: Context, private val dirName: String?,
                 val configuration = FileDBConfiguration(DBConfiguration.Type.SQLITE, context.getString(R.string.text_example_description), null, null, File(dir, "sampleDB.sqlite").path)
                 // Only the unpacked files are kept once extraction is done.
                 zipFile.delete()
-                // Saving runs in its own main-dispatcher scope, so copy does not wait for it.
-                if (autoStart) CoroutineScope(Dispatchers.Main).launch { holder.configStore.saveFileConfiguration(configuration) }
+                // Saved at once, so the start's cleanup of unused files (deleteUnusedFiles) sees it.
+                if (autoStart) holder.configStore.saveFileConfiguration(configuration)
             }
         } catch (t: Throwable) {
             // Every failure ends here, so copy itself never throws.

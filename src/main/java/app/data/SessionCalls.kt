@@ -3,6 +3,7 @@ package app.data
 import app.db.tasks.TableDefinition
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
 import de.privarel.android.sqlclient.data.db.TableInfo
+import kotlinx.coroutines.flow.first
 
 // The calls DbConfigManager makes on a held session, over the session's own members (a member of
 // the same name on SqlDatabaseSession takes precedence over these).
@@ -24,8 +25,12 @@ internal suspend fun SqlDatabaseSession.executeQuery(query: String) = executeSql
 internal fun SqlDatabaseSession.execute(definition: TableDefinition?) =
     definition?.let { runCatching { buildQuery(it) } }
 
-/** The session's tables of the given kinds, loading the list first if it was not loaded yet. */
+/**
+ * The session's tables of the given kinds: observeLoading (re)loads the list into the session's
+ * status; its first finished outcome is the list, or its error is thrown.
+ */
 internal suspend fun SqlDatabaseSession.getTables(types: List<TableInfo.Type>): List<TableInfo> {
-    if (tables.isEmpty()) executeAction()
-    return tables.filter { it.type in types }
+    val outcome = observeLoading().first { !it.loading }
+    outcome.error?.let { throw it }
+    return outcome.getNotEmpty().orEmpty().filter { it.type in types }
 }

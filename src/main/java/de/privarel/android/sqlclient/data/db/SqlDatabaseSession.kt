@@ -410,10 +410,10 @@ abstract class SqlDatabaseSession(
     }
 
     open fun observeLoading(): MutableStateFlow<LoadOutcome<List<TableInfo>>> {
-        // Starts initialize in the background and returns the status flow right away, so its first
-        // value can come before initialize finishes.
+        // Starts loading the table list in the background and returns the status flow right away,
+        // so its first value can come before the load finishes.
         CoroutineScope(Dispatchers.IO).launch {
-            initialize()
+            LoadTableListAction(this@SqlDatabaseSession).run(this)
         }
         return statusState
     }
