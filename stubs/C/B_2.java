@@ -5,7 +5,7 @@ package C;
 
 public final class B_2 implements ColumnScope, androidx.compose.foundation.layout.ColumnScope,
         scrolling.LayoutScope, app.render.ColumnScope, app.render.MenuColumnScope,
-        app.render.DropdownMenuScope, app.render.BannerAdScope, u0_2 {
+        app.render.DropdownMenuScope, app.render.BannerAdScope, u0_2, layout.RowScope {
     public static final B_2 a = new B_2();
 
     private B_2() {}

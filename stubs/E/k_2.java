@@ -46,6 +46,7 @@ public class k_2 implements lazy.LazyListScope, lazylist.LazyScope, lazylist.Row
     public static void r(k_2 scope, Object key, Object content, int mask) {
         scope.items.add(new Interval(1, key == null ? null : i -> key, content, true));
     }
+
     /** stickyHeader$default(scope, key, content, mask) */
     public static void o(k_2 scope, Object key, Object content, int mask) { scope.item(key, null, content); }
     /** items$default(scope, count, key, itemContent, mask) */
