@@ -2,7 +2,8 @@
 // navigation runtime: on first composition it adds the Compose navigator, ties the controller to the
 // activity (lifecycle, view models, back button), builds the graph with the builder (the
 // composable() entries, navgraph.CommonHelpers) and then composes the current back stack entry's
-// destination content, again whenever the controller navigates. No transitions are drawn.
+// destination content (with the entry as LocalViewModelStoreOwner), again whenever the controller
+// navigates. No transitions are drawn.
 package androidx.navigation.compose;
 
 import androidx.activity.ComponentActivity;
@@ -43,7 +44,9 @@ public final class NavHostKt {
         if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
             Object content = ((ComposeNavigator.Destination) entry.getDestination()).content;
             c.startMovableGroup(0x4e41_0002, entry.getId());
-            if (content != null) ((Function4) content).invoke(null, entry, c, 0);
+            // the entry is its content's view model store owner, as NavHost's LocalOwnersProvider makes it
+            if (content != null) androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(s2.a_2.a.provides(entry),
+                    (kotlin.jvm.functions.Function2) (cc, ch) -> ((Function4) content).invoke(null, entry, c, 0), c.composer, 0);
             c.endMovableGroup();
         }
         c.p(false);

@@ -6,10 +6,12 @@ import de.privarel.android.sqlclient.data.model.DBConfiguration
 import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration
 import java.util.Properties
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertFalse
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 
@@ -47,11 +49,36 @@ class BrowseFlowTest {
     fun theSampleDatabaseOpensListsItsTablesAndSearchesThem() {
         start()
         val tables = actUntil("click Example database", "customers")
-        assertTrue(tables, "Tab on\n                Text \"Tables\"" in tables && "Text \"orders\"" in tables && "Text \"products\"" in tables)
+        assertTrue(tables, "Tab on\n                Text \"Tables\"" in tables)
+        assertEquals(listOf("", "customers", "orders", "products"), listed(tables))
         driver.act("click [0x7f1101af]")
         val found = actUntil("type cust", "Field = \"cust\"")
-        assertTrue(found, "Text \"customers\"" in found && "Text \"orders\"" !in found)
+        assertEquals(listOf("", "customers"), listed(found))
         val list = actUntil("click ArrowBack", "LazyVerticalGrid")
         assertTrue(list, "[Card \"Expand\"]" in list && "Text \"Example database\"" in list)
     }
+
+    @Test
+    fun mariaDbAndPostgresListTablesAndViewsByCatalogOrSchema() {
+        start(remote(DBConfiguration.Type.MARIA_DB, "MariaDB shop", "MARIADB_PORT"),
+            remote(DBConfiguration.Type.POSTGRES_SQL, "PostgreSQL shop", "POSTGRES_PORT"),
+            remote(DBConfiguration.Type.MARIA_DB, "Wrong password", "MARIADB_PORT", password = "wrong"))
+        // MariaDB groups by catalog (the database), PostgreSQL by schema.
+        assertEquals(listOf("shop", "customers", "orders"), listed(actUntil("click MariaDB shop", "customers")))
+        assertEquals(listOf("shop", "customer_totals"), listed(actUntil("toggle Views", "customer_totals")))
+        actUntil("click ArrowBack", "LazyVerticalGrid")
+        assertEquals(listOf("public", "customers", "sales", "orders"), listed(actUntil("click PostgreSQL shop", "customers")))
+        assertEquals(listOf("sales", "customer_totals"), listed(actUntil("toggle Views", "customer_totals")))
+        actUntil("click ArrowBack", "LazyVerticalGrid")
+        // The connection's failure is the list's error dialog with the driver's message.
+        val refused = actUntil("click Wrong password", "AlertDialog")
+        assertTrue(refused, "Access denied for user 'sqlclient'" in refused && "LazyVerticalGrid" in refused)
+    }
+
+    /** The overview's list: its group headers and table names, in order. */
+    private fun listed(screen: String) = screen.substringAfter("LazyColumn\n").substringBefore("[Refresh]").lines()
+        .map { it.trim() }.filter { it.startsWith("Text \"") }.map { it.removePrefix("Text \"").removeSuffix("\"") }
+
+    @After
+    fun stop() = stopKoin()
 }
