@@ -8,6 +8,7 @@ import app.flags.FeatureFlagStore
 import app.routes.ConnectionActions
 import de.privarel.android.sqlclient.AnalyticsTracker
 import de.privarel.android.sqlclient.data.model.DBConfiguration
+import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration
 import androidx.lifecycle.viewModelScope
 import app.data.ConnectSuspend
 import app.data.DBConnection
@@ -60,7 +61,9 @@ internal class ChangeSink(
         // plain password (or none) is used.
         if (action is PrepareOpenConnection && !asksPassword(action.dbConfiguration)) {
             val encrypted = action.dbConfiguration.encryptedPassword
-            if (encrypted == null) dispatch(OpenConnection(action.dbConfiguration, action.useTransaction, action.dbConfiguration.password))
+            // (the remote sessions take the password as a non-null String: none is the empty one)
+            val stored = action.dbConfiguration.password ?: "".takeIf { action.dbConfiguration is RemoteDBConfiguration }
+            if (encrypted == null) dispatch(OpenConnection(action.dbConfiguration, action.useTransaction, stored))
             else @Suppress("UNCHECKED_CAST") collectFlow(FlowDelegate(crypto.decryptValue(EncryptedString(encrypted.initializationVector,
                 encrypted.password), application.getString(R.string.setdbpassword_headerinfo), application.getString(R.string.app_name)),
                 action, 9) as Flow<ComposableBase>)

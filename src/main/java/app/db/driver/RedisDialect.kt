@@ -245,6 +245,7 @@ class RedisDialect(
         job != null -> statusState
         else -> {
             job = CoroutineScope(Dispatchers.IO).launch {
+                DatabaseScanJob(this@RedisDialect)() // the keys of every database, once
                 while (true) {
                     statusState.value = withContext(Dispatchers.IO) {
                         try {

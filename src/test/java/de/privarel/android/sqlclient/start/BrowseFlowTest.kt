@@ -3,7 +3,12 @@ package de.privarel.android.sqlclient.start
 import app.data.DbConfigManager
 import de.privarel.android.sqlclient.SplashActivity
 import de.privarel.android.sqlclient.data.model.DBConfiguration
+import de.privarel.android.sqlclient.data.model.FileDBConfiguration
 import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration
+import de.privarel.android.sqlclient.data.model.SSHConfiguration
+import java.io.File
+import java.nio.file.Files
+import java.sql.DriverManager
 import java.util.Properties
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -73,6 +78,23 @@ class BrowseFlowTest {
         // The connection's failure is the list's error dialog with the driver's message.
         val refused = actUntil("click Wrong password", "AlertDialog")
         assertTrue(refused, "Access denied for user 'sqlclient'" in refused && "LazyVerticalGrid" in refused)
+    }
+
+    @Test
+    fun anAccessFileAndPostgresThroughTheSshTunnel() {
+        val dir = Files.createTempDirectory("access").toFile()
+        val access = File(dir, "shop.accdb")
+        DriverManager.getConnection("jdbc:ucanaccess://${access.path};newDatabaseVersion=V2010").use {
+            it.createStatement().executeUpdate("create table items (id integer primary key, name text(50))")
+        }
+        val ssh = SSHConfiguration(setting("SSH_PORT").toInt(), setting("HOST"), setting("SSH_USER"), setting("SSH_PASSWORD"))
+        start(FileDBConfiguration(DBConfiguration.Type.MS_ACCESS, "Access shop", filePath = access.toURI().toString(),
+                localFilePath = File(dir, "local.accdb").path),
+            remote(DBConfiguration.Type.POSTGRES_SQL, "Tunnelled shop", "POSTGRES_PORT").copy(sshConfiguration = ssh))
+        assertEquals(listOf("", "items"), listed(actUntil("click Access shop", "items")))
+        val list = actUntil("click ArrowBack", "LazyVerticalGrid")
+        assertTrue(list, "Text \"127.0.0.1 -> 127.0.0.1\"" in list)
+        assertEquals(listOf("public", "customers", "sales", "orders"), listed(actUntil("click Tunnelled shop", "customers")))
     }
 
     /** The overview's list: its group headers and table names, in order. */
