@@ -1,7 +1,7 @@
 package app.data
 
 internal suspend fun DatabaseManager.disconnectDatabase(
-    configurationId: String
+    configurationId: String?
 ) {
     // Only records the id as pending; nothing is closed here.
     pendingId.emit(configurationId)
@@ -10,7 +10,7 @@ internal suspend fun DatabaseManager.disconnectDatabase(
 /** The form the Java callers construct and launch: records [configurationId] as pending. */
 class DisconnectDatabaseCoroutine(
     private val manager: DatabaseManager,
-    private val configurationId: String,
+    private val configurationId: String?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = manager.disconnectDatabase(configurationId)

@@ -43,8 +43,8 @@ public final class RunTableEffect extends d8.i_2 implements m8.n_2 {
         DbConfigManager dbConfigManager = this.database;
         kotlinx.coroutines.CoroutineDispatcher coroutineContext = I_2.a;
         // Started on a new scope over the shared main-dispatcher context, not the effect's own
-        // scope, so the disconnect outlives this effect if it is cancelled. No pending id: nothing.
-        if (str != null) A_2.t(A_2.b(K9.l_2.a), null, new DisconnectDatabaseCoroutine(dbConfigManager, str, null), 3);
+        // scope, so the disconnect outlives this effect if it is cancelled.
+        A_2.t(A_2.b(K9.l_2.a), null, new DisconnectDatabaseCoroutine(dbConfigManager, str, null), 3);
         return X7.q_2.a;
     }
 }

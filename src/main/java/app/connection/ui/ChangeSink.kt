@@ -16,7 +16,6 @@ import app.data.EncryptedString
 import app.routes.OverviewRoute
 import app.ui.screens.FlowDelegate
 import de.privarel.android.sqlclient.R
-import app.data.disconnectDatabase
 import app.data.launchFileExports
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -81,7 +80,9 @@ internal class ChangeSink(
             viewModelScope.launch { reloadJob() }
         }
         if (action is Disconnect) {
-            viewModelScope.launch { repository.disconnectDatabase(action.dbConfiguration.id) }
+            // closes the held session and drops it (disconnectDatabase only sets the pending id,
+            // which the overview's table lists read as their search term)
+            repository.onConfigurationChanged(action.dbConfiguration)
         }
         if (action is ValueChange) {
             val store = repository.configStore

@@ -59,6 +59,8 @@ class BrowseFlowTest {
         driver.act("click [0x7f1101af]")
         val found = actUntil("type cust", "Field = \"cust\"")
         assertEquals(listOf("", "customers"), listed(found))
+        // Closing the search shows every table again.
+        assertEquals(listOf("", "customers", "orders", "products"), listed(actUntil("click [0x7f1101a1]", "products")))
         val list = actUntil("click ArrowBack", "LazyVerticalGrid")
         assertTrue(list, "[Card \"Expand\"]" in list && "Text \"Example database\"" in list)
     }
