@@ -2,7 +2,8 @@
  * Part of the stand-in for the third-party Redis JDBC driver (see RedisDriver): a reply as a
  * ResultSet with its ResultSetMetaData. A list reply gives one row per element in the column
  * 'value'; HGETALL gives the columns 'field' and 'value', and a WITHSCORES reply 'member' and
- * 'score' (a DOUBLE); any other reply is one row. Nested lists are shown as text.
+ * 'score' (a DOUBLE); CONFIG GET is answered like HGETALL; SCAN gives one row of 'cursor' and 'keys'
+ * (a java.sql.Array); any other reply is one row. Nested lists are shown as text.
  */
 package jdbc;
 
@@ -35,7 +36,10 @@ final class RedisResultSet extends RedisProxy {
 
     static ResultSet of(List<String> words, Object reply) {
         List<Object[]> rows = new ArrayList<>();
-        boolean hash = words.get(0).equalsIgnoreCase("HGETALL");
+        // CONFIG GET answers name/value pairs like HGETALL
+        boolean hash = words.get(0).equalsIgnoreCase("HGETALL")
+                || words.size() > 1 && words.get(0).equalsIgnoreCase("CONFIG") && words.get(1).equalsIgnoreCase("GET");
+        if (reply instanceof List && words.get(0).equalsIgnoreCase("SCAN")) return scan((List<?>) reply);
         boolean scores = words.stream().anyMatch("WITHSCORES"::equalsIgnoreCase);
         if (reply instanceof List && (hash || scores)) {
             List<?> items = (List<?>) reply;
@@ -75,6 +79,7 @@ final class RedisResultSet extends RedisProxy {
             case "close": closed = true; return null;
             case "isClosed": return closed;
             case "getObject": if (args.length == 1) return cell(args[0]); return NOT_SUPPORTED;
+            case "getArray": return cell(args[0]);
             case "getString": {
                 Object value = cell(args[0]);
                 return value == null ? null : value.toString();
@@ -102,5 +107,17 @@ final class RedisResultSet extends RedisProxy {
         Object value = rows.get(row)[index - 1];
         lastNull = value == null;
         return value;
+    }
+
+    /** SCAN's reply as one row: the next cursor, and the batch of keys as a java.sql.Array (an ARRAY column). */
+    private static ResultSet scan(List<?> reply) {
+        List<String> keys = new ArrayList<>();
+        for (Object key : (List<?>) reply.get(1)) keys.add(RedisConnection.text(key));
+        Object array = java.lang.reflect.Proxy.newProxyInstance(java.sql.Array.class.getClassLoader(), new Class<?>[] {java.sql.Array.class},
+                (p, method, a) -> method.getName().equals("getArray") ? keys.toArray(new Object[0])
+                        : method.getName().equals("toString") ? keys.toString() : null);
+        List<Object[]> rows = new ArrayList<>();
+        rows.add(new Object[] {RedisConnection.text(reply.get(0)), array});
+        return new RedisResultSet(new String[] {"cursor", "keys"}, new int[] {Types.VARCHAR, Types.ARRAY}, rows).proxy(ResultSet.class);
     }
 }

@@ -83,16 +83,20 @@ class BrowseFlowTest {
     }
 
     @Test
-    fun anAccessFileAndPostgresThroughTheSshTunnel() {
+    fun redisKeysAnAccessFileAndPostgresThroughTheSshTunnel() {
         val dir = Files.createTempDirectory("access").toFile()
         val access = File(dir, "shop.accdb")
         DriverManager.getConnection("jdbc:ucanaccess://${access.path};newDatabaseVersion=V2010").use {
             it.createStatement().executeUpdate("create table items (id integer primary key, name text(50))")
         }
         val ssh = SSHConfiguration(setting("SSH_PORT").toInt(), setting("HOST"), setting("SSH_USER"), setting("SSH_PASSWORD"))
-        start(FileDBConfiguration(DBConfiguration.Type.MS_ACCESS, "Access shop", filePath = access.toURI().toString(),
+        start(RemoteDBConfiguration(DBConfiguration.Type.REDIS, "Redis cache", hostUrl = setting("HOST"), port = setting("REDIS_PORT").toInt()),
+            FileDBConfiguration(DBConfiguration.Type.MS_ACCESS, "Access shop", filePath = access.toURI().toString(),
                 localFilePath = File(dir, "local.accdb").path),
             remote(DBConfiguration.Type.POSTGRES_SQL, "Tunnelled shop", "POSTGRES_PORT").copy(sshConfiguration = ssh))
+        // Redis: the keys of each database, under the database's number.
+        assertEquals(listOf("0", "cities", "colors", "customer:1", "greeting", "scores"), listed(actUntil("click Redis cache", "greeting")))
+        actUntil("click ArrowBack", "LazyVerticalGrid")
         assertEquals(listOf("", "items"), listed(actUntil("click Access shop", "items")))
         val list = actUntil("click ArrowBack", "LazyVerticalGrid")
         assertTrue(list, "Text \"127.0.0.1 -> 127.0.0.1\"" in list)
