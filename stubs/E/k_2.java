@@ -39,7 +39,13 @@ public class k_2 implements lazy.LazyListScope, lazylist.LazyScope, lazylist.Row
 
     /** item(key, contentType, content(itemScope, composer, changed)) */
     public void item(Object key, Object contentType, Object content) {
-        items.add(new Interval(1, key == null ? null : i -> key, content, false));
+        items.add(new Interval(1, key == null ? null : i -> key, content, takesIndex(content)));
+    }
+
+    /** A block of four parameters (scope, index, composer, changed) takes the item's index, as a sticky header's does. */
+    static boolean takesIndex(Object content) {
+        Object block = content instanceof h0.c_2 ? ((h0.c_2) content).getBlock() : content;
+        return block instanceof kotlin.jvm.functions.Function4;
     }
 
     /** stickyHeader$default(scope, key, content, mask): its content takes the index too (LazyItemScope.(Int) -> Unit) */

@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** On a narrow screen (again at each width): the layout is not wide. */
+/**
+ * On a narrow screen (again at each width): the tabbed overview, whose top bar offers the filter of
+ * the current tab's list (TopAppBarContent shows it while this flag is set).
+ */
 public final class NarrowPaneEffect extends SuspendLambda implements m8.n_2 {
     public final Z.W_2 layoutState;
 
@@ -26,7 +29,7 @@ public final class NarrowPaneEffect extends SuspendLambda implements m8.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         J5.b_2.J(result);
-        layoutState.setValue(Boolean.FALSE);
+        layoutState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** On a wide screen (again at each width): the layout is wide and both panes show. */
+/**
+ * On a wide screen (again at each width): the three columns, each with its own display reset; the
+ * top bar's tab-dependent filter and menu are not offered.
+ */
 public final class WidePaneEffect extends SuspendLambda implements m8.n_2 {
     public final Z.W_2 layoutState;
     public final Z.W_2 paneState;
@@ -28,7 +31,7 @@ public final class WidePaneEffect extends SuspendLambda implements m8.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         J5.b_2.J(result);
-        layoutState.setValue(Boolean.TRUE);
+        layoutState.setValue(Boolean.FALSE);
         paneState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.db.tasks.TableDefinition
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
 import de.privarel.android.sqlclient.data.db.TableInfo
 import kotlinx.coroutines.flow.first
+import result.LoadOutcome
 
 // The calls DbConfigManager makes on a held session, over the session's own members (a member of
 // the same name on SqlDatabaseSession takes precedence over these).
@@ -26,11 +27,12 @@ internal fun SqlDatabaseSession.execute(definition: TableDefinition?) =
     definition?.let { runCatching { buildQuery(it) } }
 
 /**
- * The session's tables of the given kinds: observeLoading (re)loads the list into the session's
- * status; its first finished outcome is the list, or its error is thrown.
+ * The session's tables of the given kinds as a load outcome (the filter dialog reads its data):
+ * observeLoading (re)loads the list into the session's status; its first finished outcome, a
+ * failure as it is.
  */
-internal suspend fun SqlDatabaseSession.getTables(types: List<TableInfo.Type>): List<TableInfo> {
+internal suspend fun SqlDatabaseSession.getTables(types: List<TableInfo.Type>): LoadOutcome<List<TableInfo>> {
     val outcome = observeLoading().first { !it.loading }
-    outcome.error?.let { throw it }
-    return outcome.getNotEmpty().orEmpty().filter { it.type in types }
+    val tables = outcome.getNotEmpty() ?: return outcome
+    return LoadOutcome(tables.filter { it.type in types }, false)
 }

@@ -50,7 +50,7 @@ import org.koin.core.module.Module
  * Callbacks shared by several screens; [kind] selects which one runs.
  */
 class ScreenCallbacks(val target: Any?, val host: Any?, val payload: Any?, val kind: Int) :
-    Function1<Any?, Any?> {
+    m8.k_2 {
     /**
      * The swapped flag is not used; it only sets this overload apart, and host and target are
      * passed on in swapped order.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowOperator(private val upstream: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            9 -> upstream.collect { collector.emit(app.createtable.TablesLoaded(it as List<*>?, null)) }
+            9 -> upstream.collect { collector.emit(app.createtable.TablesLoaded((it as result.LoadOutcome<*>?)?.getNotEmpty() as List<*>?, null)) }
             else -> throw IllegalStateException("FlowOperator kind $kind is not recovered")
         }
     }

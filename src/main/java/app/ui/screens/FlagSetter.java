@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Sets two states to fixed values when invoked; {@code kind} selects which values are written.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements m8.a_2 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -17,7 +17,7 @@ import graphics.GraphicsLayerScope;
  * the state to an alpha, and any other kind sets the lower half only while the state is still
  * negative.
  */
-public final class ScrollStateLambda implements Function1 {
+public final class ScrollStateLambda implements m8.k_2 {
 
     public final int kind;
     public final ScrollState scrollState;

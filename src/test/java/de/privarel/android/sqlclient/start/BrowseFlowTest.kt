@@ -61,6 +61,10 @@ class BrowseFlowTest {
         assertEquals(listOf("", "customers"), listed(found))
         // Closing the search shows every table again.
         assertEquals(listOf("", "customers", "orders", "products"), listed(actUntil("click [0x7f1101a1]", "products")))
+        // The top bar's filter: the table types and schemas of the current tab's list.
+        val filter = actUntil("click [0x7f1101a8]", "Dialog")
+        assertTrue(filter, "Text \"TABLE\"" in filter && "Text \"SYSTEM_TABLE\"" in filter)
+        driver.act("dismiss")
         val list = actUntil("click ArrowBack", "LazyVerticalGrid")
         assertTrue(list, "[Card \"Expand\"]" in list && "Text \"Example database\"" in list)
     }
