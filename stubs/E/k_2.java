@@ -39,11 +39,20 @@ public class k_2 implements lazy.LazyListScope, lazylist.LazyScope, lazylist.Row
 
     /** item(key, contentType, content(itemScope, composer, changed)) */
     public void item(Object key, Object contentType, Object content) {
-        items.add(new Interval(1, key == null ? null : i -> key, content, false));
+        items.add(new Interval(1, key == null ? null : i -> key, content, takesIndex(content)));
     }
 
-    /** item$default(scope, key, content, mask) */
-    public static void r(k_2 scope, Object key, Object content, int mask) { scope.item(key, null, content); }
+    /** A block of four parameters (scope, index, composer, changed) takes the item's index, as a sticky header's does. */
+    static boolean takesIndex(Object content) {
+        Object block = content instanceof h0.c_2 ? ((h0.c_2) content).getBlock() : content;
+        return block instanceof kotlin.jvm.functions.Function4;
+    }
+
+    /** stickyHeader$default(scope, key, content, mask): its content takes the index too (LazyItemScope.(Int) -> Unit) */
+    public static void r(k_2 scope, Object key, Object content, int mask) {
+        scope.items.add(new Interval(1, key == null ? null : i -> key, content, true));
+    }
+
     /** stickyHeader$default(scope, key, content, mask) */
     public static void o(k_2 scope, Object key, Object content, int mask) { scope.item(key, null, content); }
     /** items$default(scope, count, key, itemContent, mask) */

@@ -2,7 +2,8 @@
 // navigation runtime: on first composition it adds the Compose navigator, ties the controller to the
 // activity (lifecycle, view models, back button), builds the graph with the builder (the
 // composable() entries, navgraph.CommonHelpers) and then composes the current back stack entry's
-// destination content, again whenever the controller navigates. No transitions are drawn.
+// destination content (with the entry as LocalViewModelStoreOwner), again whenever the controller
+// navigates. No transitions are drawn.
 package androidx.navigation.compose;
 
 import androidx.activity.ComponentActivity;

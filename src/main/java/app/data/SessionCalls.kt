@@ -3,6 +3,8 @@ package app.data
 import app.db.tasks.TableDefinition
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
 import de.privarel.android.sqlclient.data.db.TableInfo
+import kotlinx.coroutines.flow.first
+import result.LoadOutcome
 
 // The calls DbConfigManager makes on a held session, over the session's own members (a member of
 // the same name on SqlDatabaseSession takes precedence over these).
@@ -24,8 +26,13 @@ internal suspend fun SqlDatabaseSession.executeQuery(query: String) = executeSql
 internal fun SqlDatabaseSession.execute(definition: TableDefinition?) =
     definition?.let { runCatching { buildQuery(it) } }
 
-/** The session's tables of the given kinds, loading the list first if it was not loaded yet. */
-internal suspend fun SqlDatabaseSession.getTables(types: List<TableInfo.Type>): List<TableInfo> {
-    if (tables.isEmpty()) executeAction()
-    return tables.filter { it.type in types }
+/**
+ * The session's tables of the given kinds as a load outcome (the filter dialog reads its data):
+ * observeLoading (re)loads the list into the session's status; its first finished outcome, a
+ * failure as it is.
+ */
+internal suspend fun SqlDatabaseSession.getTables(types: List<TableInfo.Type>): LoadOutcome<List<TableInfo>> {
+    val outcome = observeLoading().first { !it.loading }
+    val tables = outcome.getNotEmpty() ?: return outcome
+    return LoadOutcome(tables.filter { it.type in types }, false)
 }
