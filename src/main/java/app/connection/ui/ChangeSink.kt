@@ -23,6 +23,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import viewmodel.BaseEpic
 
 /**
@@ -51,8 +52,9 @@ internal class ChangeSink(
         emptyMap<String, Any>(), false, false, null, false, null, null,
     )
 
-    /** Every change of the stored configurations refreshes the list. */
-    override fun sideEffects(): Flow<ComposableBase> = repository.configStore.configurations.map { Refresh.INSTANCE }
+    /** Every change of the stored configurations refreshes the list; the held connections give the cards' statuses. */
+    override fun sideEffects(): Flow<ComposableBase> = merge(repository.configStore.configurations.map { Refresh.INSTANCE },
+        repository.configurations.map { held -> ConnectionStatusesUpdated(held.mapValues { it.value.status }) })
 
     override fun handleAction(action: ComposableBase) {
         // An open without the password prompt: a stored encrypted password is decrypted first

@@ -13,6 +13,7 @@ import java.util.Properties
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,11 @@ class BrowseFlowTest {
         return driver.screen()
     }
 
+    private fun run(vararg actions: String): String {
+        actions.forEach { driver.act(it) }
+        return driver.screen()
+    }
+
     @Test
     fun theSampleDatabaseOpensListsItsTablesAndSearchesThem() {
         start()
@@ -66,7 +72,10 @@ class BrowseFlowTest {
         assertTrue(filter, "Text \"TABLE\"" in filter && "Text \"SYSTEM_TABLE\"" in filter)
         driver.act("dismiss")
         val list = actUntil("click ArrowBack", "LazyVerticalGrid")
-        assertTrue(list, "[Card \"Expand\"]" in list && "Text \"Example database\"" in list)
+        assertTrue(list, "Text \"Example database\"" in list)
+        // The connected card's menu offers the disconnect; once disconnected it does not.
+        assertTrue(run("click Expand"), "Text \"Disconnect\"" in driver.screen())
+        assertFalse(driver.screen(), "Text \"Disconnect\"" in run("click Disconnect", "click Expand"))
     }
 
     @Test

@@ -55,6 +55,7 @@ class ScreenDriver(private val out: PrintStream = System.out) {
                 "", "#" -> return true
                 "quit", "exit" -> return false
                 "print" -> {}
+                "wait" -> waitFor(rest)
                 "click" -> click(rest)
                 "type" -> {
                     val at = rest.lastIndexOf(" into ")
@@ -65,7 +66,7 @@ class ScreenDriver(private val out: PrintStream = System.out) {
                 "back" -> back()
                 "pick" -> pick(rest)
                 else -> {
-                    out.println("commands: click TEXT | type TEXT [into FIELD] | toggle [TEXT] | dismiss | back | print | quit")
+                    out.println("commands: click TEXT | type TEXT [into FIELD] | toggle [TEXT] | dismiss | back | wait TEXT | pick PATH | print | quit")
                     return true
                 }
             }
@@ -115,6 +116,16 @@ class ScreenDriver(private val out: PrintStream = System.out) {
     fun back() {
         val a = activity ?: return
         if (a is ComponentActivity) a.onBackPressedDispatcher.onBackPressed() else @Suppress("DEPRECATION") a.onBackPressed()
+    }
+
+    /** Lets the program run until the screen shows TEXT (work on other threads, up to 20 s). */
+    fun waitFor(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!screen().contains(text)) {
+            if (System.currentTimeMillis() > end) throw NoSuchElementException("the screen does not show \"$text\"")
+            Thread.sleep(50)
+            settle()
+        }
     }
 
     /**
