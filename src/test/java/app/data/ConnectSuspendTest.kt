@@ -47,11 +47,13 @@ class ConnectSuspendTest {
         // under withContext(Dispatchers.IO) and suspends; only the main looper, which this test
         // holds, can resume it.
         sink.dispatch(OpenConnection(config, false, null))
+        val end = System.currentTimeMillis() + 30_000
+        // the list handles the action on the main thread: one task at a time, up to the attempt's launch
+        while (sink.job == null && System.currentTimeMillis() < end) if (mainLooper.isIdle) Thread.sleep(5) else mainLooper.runOneTask()
         val attempt = sink.job!!
         assertTrue(sink.getState().connecting)
         // Meanwhile ConnectSuspend runs on an IO worker (it copies the picked file to its local path
         // and opens it there) while its caller stays suspended.
-        val end = System.currentTimeMillis() + 30_000
         while (!localCopy.exists() && System.currentTimeMillis() < end) Thread.sleep(10)
         assertTrue(localCopy.exists())
         assertTrue(attempt.isActive)

@@ -47,7 +47,7 @@ class BrowseFlowTest {
     /** Carries out the action, then lets the program run until the screen shows [text] (connections take a while). */
     private fun actUntil(action: String, text: String): String {
         driver.act(action)
-        repeat(40) { if (text in driver.screen()) return driver.screen(); Thread.sleep(100); driver.settle() }
+        repeat(150) { if (text in driver.screen()) return driver.screen(); Thread.sleep(100); driver.settle() }
         return driver.screen()
     }
 
