@@ -18,9 +18,10 @@ public final class FilterUtils {
     public static <T> T first(Iterable<? extends T> items) { return CollectionsKt.first(items); }
 
     /** joinToString with the $default mask: bit 0 separator, 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-                                          CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return CollectionUtils.join(items, separator, prefix, postfix, transform, mask);
+                                          CharSequence postfix, Function1 transform, int mask) {
+        return CollectionUtils.join(items, separator, prefix, postfix, (Function1<? super T, ? extends CharSequence>) transform, mask);
     }
 
     public static <T> boolean contains(Iterable<? extends T> items, T element) { return CollectionsKt.contains(items, element); }

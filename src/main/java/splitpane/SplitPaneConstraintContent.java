@@ -43,11 +43,11 @@ public final class SplitPaneConstraintContent implements m8.n_2 {
         }
         this.contentTracker.setValue(X7.q_2.a);
         renderer.Layouts.emit(composer, "SplitPaneDivider", m0.m_2.a, () -> {
-            renderer.Layouts.content(this.dividerLeading, null, composer);
+            renderer.Layouts.content(this.dividerLeading, new C.x_2(), composer);
             m8.a_2 onTap = new DragStateCallback(this.directionState, this.containerHeightState, this.splitHeightState, 0);
             renderer.Layouts.emit(composer, "SplitPaneHandle", m0.m_2.clickable(m0.m_2.a, () -> { onTap.d(); return kotlin.Unit.INSTANCE; }, true, null),
                     () -> new DatabaseSelectorContent(this.directionState, this.containerHeightState, this.splitHeightState, 0).invoke(composer, 0));
-            renderer.Layouts.content(this.dividerTrailing, null, composer);
+            renderer.Layouts.content(this.dividerTrailing, new C.x_2(), composer);
         });
         return X7.q_2.a;
     }

@@ -103,7 +103,8 @@ class DbConfigManager(@JvmField val context: Context) {
 
     fun observeConnection(dbConfigurationId: String) = connectionFor(dbConfigurationId)
 
-    fun observeConfiguration(dbConfigurationId: String) = configStore.configurationFlow(dbConfigurationId)
+    /** The query editor's view of a configuration: the connection held for it, as it changes (the store's observeConfiguration gives the configuration). */
+    fun observeConfiguration(dbConfigurationId: String): kotlinx.coroutines.flow.Flow<*> = ProducerFlow(configurations, dbConfigurationId, 1)
 
     // Removes copied database files that no stored configuration refers to any more.
     suspend fun deleteUnusedFiles() {

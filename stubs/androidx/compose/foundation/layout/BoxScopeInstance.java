@@ -3,7 +3,8 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxScopeInstance extends b_2 {
-    public static final BoxScopeInstance INSTANCE = (BoxScopeInstance) b_2.a;
+    // its own instance: b_2.a is still null here when b_2's initialiser is what loads this class
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     BoxScopeInstance() {}
 }

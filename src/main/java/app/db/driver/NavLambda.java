@@ -8,7 +8,7 @@ import app.db.tasks.TableReference;
  * are the SQLite dialect's create-table lambdas; the other kinds its callers name (3 to 9) are
  * Compose UI lambdas and join once their UI names compile.
  */
-public final class NavLambda implements kotlin.jvm.functions.Function1<Object, String> {
+public final class NavLambda implements m8.k_2 {
     public final int kind;
 
     public NavLambda(int kind) {

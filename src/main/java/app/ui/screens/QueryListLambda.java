@@ -62,7 +62,7 @@ import transition.TransitionSpec;
  * The fields mean different things per kind; each constructor sets kind and fills the slots its
  * branch casts them to.
  */
-public final class QueryListLambda implements Function1 {
+public final class QueryListLambda implements m8.k_2 {
     public final int kind;
     public final Object primary;
     public final Object repository;

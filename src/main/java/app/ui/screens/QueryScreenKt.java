@@ -167,7 +167,7 @@ public abstract class QueryScreenKt {
             QueryEditorViewModel screenNavigator = (QueryEditorViewModel) viewModel;
             // Until the navigator's flow emits, the screen renders
             // ScreenNavigator.initialUiState().
-            MutableState queryState = FlowStateKt.collectAsState(screenNavigator.stateFlow, QueryEditorViewModel.Companion.createInitialState(), composer);
+            MutableState queryState = FlowStateKt.collectAsState(androidx.lifecycle.FlowLiveDataConversions.asFlow(screenNavigator.getLiveState()), QueryEditorViewModel.Companion.createInitialState(), composer);
             composer.startReplaceGroup(-1936923078);
             Object rememberedNameDialog = composer.rememberedValue();
             if (rememberedNameDialog == empty) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Tracks a toolbar action and passes it on to the view model; {@code kind} selects the action. */
-public final class ToolbarActionHandler implements Function0 {
+public final class ToolbarActionHandler implements m8.a_2 {
     public final int kind;
     public final AnalyticsTracker analytics;
     public final QueryEditorViewModel viewModel;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Converts a measured pixel size into dp and stores one axis of it in the given state.
  */
-public final class DpSizeUpdater implements Function1 {
+public final class DpSizeUpdater implements m8.k_2 {
     public final Density density;
     public final MutableState sizeState;
     public final int axis;
