@@ -76,6 +76,22 @@ public class N_2 implements text.TextStyleValue, textstyle.TextStyleValue, text.
                 o.textAlign, 0);
     }
 
+    /** A style equals another with the same attributes (TextStyle is a value: an effect keyed on an equal
+     *  style made anew in each composition does not restart). */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof N_2)) return false;
+        N_2 t = (N_2) o;
+        return color == t.color && fontSize == t.fontSize && java.util.Objects.equals(fontWeight, t.fontWeight)
+                && java.util.Objects.equals(fontStyle, t.fontStyle) && java.util.Objects.equals(fontFamily, t.fontFamily)
+                && letterSpacing == t.letterSpacing && lineHeight == t.lineHeight && java.util.Objects.equals(textAlign, t.textAlign);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign);
+    }
+
     @Override
     public String toString() {
         return "TextStyle(fontSize=" + fontSize + ", fontWeight=" + fontWeight + ")";
