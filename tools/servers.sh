@@ -29,6 +29,8 @@ CREATE TABLE IF NOT EXISTS customers (id INT PRIMARY KEY, name VARCHAR(50), city
 CREATE TABLE IF NOT EXISTS orders (id INT PRIMARY KEY, customer_id INT, amount DECIMAL(8,2));
 INSERT IGNORE INTO customers VALUES (1, 'Ada', 'London'), (2, 'Linus', 'Helsinki');
 INSERT IGNORE INTO orders VALUES (1, 1, 12.50), (2, 1, 7.00), (3, 2, 30.00);
+-- orders is the long table: 1200 rows, more than the 1000 the sessions fetch per round trip
+INSERT IGNORE INTO orders SELECT seq, 1 + seq % 2, seq FROM seq_4_to_1200;
 CREATE OR REPLACE VIEW customer_totals AS
   SELECT c.name, SUM(o.amount) AS total FROM customers c JOIN orders o ON o.customer_id = c.id GROUP BY c.name;
 SQL
@@ -48,6 +50,7 @@ CREATE SCHEMA IF NOT EXISTS sales;
 CREATE TABLE IF NOT EXISTS sales.orders (id INT PRIMARY KEY, customer_id INT, amount NUMERIC(8,2));
 INSERT INTO customers VALUES (1, 'Ada', 'London'), (2, 'Linus', 'Helsinki') ON CONFLICT DO NOTHING;
 INSERT INTO sales.orders VALUES (1, 1, 12.50), (2, 1, 7.00), (3, 2, 30.00) ON CONFLICT DO NOTHING;
+INSERT INTO sales.orders SELECT n, 1 + n % 2, n FROM generate_series(4, 1200) n ON CONFLICT DO NOTHING;
 CREATE OR REPLACE VIEW sales.customer_totals AS
   SELECT c.name, SUM(o.amount) AS total FROM customers c JOIN sales.orders o ON o.customer_id = c.id GROUP BY c.name;
 SQL

@@ -16,8 +16,13 @@ internal fun SqlDatabaseSession.close() {
     onDisconnect()
 }
 
-/** Runs the query text as given (parameters are the caller's business). */
-internal suspend fun SqlDatabaseSession.executeQuery(query: String) = executeSql(query)
+/**
+ * Runs the query text as given (parameters are the caller's business); the run's outcome as the
+ * boxed result the query editor reads (QueryErrorReporter): the response, or the database's refusal
+ * as a failure, which the result table shows as its error.
+ */
+internal suspend fun SqlDatabaseSession.executeQuery(query: String) =
+    runCatching { executeSql(query) }.let { X7.l_2(it.exceptionOrNull()?.let { e -> J5.b_2.o(e) } ?: it.getOrNull()) }
 
 /**
  * The create-table form's DDL as the dialect builds it for the table (CreateTableMiddleware shows it
