@@ -65,8 +65,9 @@ final class RedisConnection extends RedisProxy {
         if (closed) throw new SQLException("Connection is closed");
     }
 
-    /** Sends one command; Redis' error replies become SQLExceptions. */
-    Object send(List<String> words) throws SQLException {
+    /** Sends one command; Redis' error replies become SQLExceptions. One command at a time: the session's
+     *  threads (the key scan's polling, a key's read, the validity check) share the one Jedis socket. */
+    synchronized Object send(List<String> words) throws SQLException {
         checkOpen();
         if (words.isEmpty()) throw new SQLException("No Redis command");
         byte[] command = words.get(0).toUpperCase().getBytes(StandardCharsets.UTF_8);
@@ -119,7 +120,7 @@ final class RedisConnection extends RedisProxy {
      * The keys as tables: of the given database, or of every database that holds keys. A LIKE
      * pattern for the names becomes a SCAN MATCH pattern.
      */
-    private Object getTables(String catalog, String namePattern, String[] types) throws SQLException {
+    private synchronized Object getTables(String catalog, String namePattern, String[] types) throws SQLException {
         List<Object[]> rows = new ArrayList<>();
         String[] columns = {"TABLE_CAT", "TABLE_SCHEM", "TABLE_NAME", "TABLE_TYPE", "REMARKS"};
         if (types != null && !Arrays.asList(types).contains("TABLE")) return RedisResultSet.of(columns, Types.VARCHAR, rows);
