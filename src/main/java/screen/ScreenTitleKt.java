@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's screen helpers merged under screen.ScreenTitleKt: trackScreen (also setTitle) reports a
  * screen view (Y9.l_2.f); NameDialog asks for a query's name, starting from the current one, and
- * hands the text to onConfirm when Save is pressed.
+ * hands the text to onConfirm when Save is pressed, then closes (onDismiss).
  */
 public final class ScreenTitleKt {
     private ScreenTitleKt() {}
@@ -33,7 +33,7 @@ public final class ScreenTitleKt {
         android.content.Context context = (android.content.Context) composer.k(M0.s0_2.LocalContext);
         renderer.Material.dialog("AlertDialog", true, onDismiss, composer, () -> {
             renderer.Material.field(name.getValue(), null, value -> { name.setValue(value); return kotlin.Unit.INSTANCE; }, true, composer);
-            renderer.Material.click("TextButton", () -> onConfirm.invoke(name.getValue()), true, composer,
+            renderer.Material.click("TextButton", () -> { onConfirm.invoke(name.getValue()); return onDismiss.invoke(); }, true, composer,
                     () -> renderer.Material.text(context.getString(R.string.save), composer));
             renderer.Material.click("TextButton", onDismiss, true, composer,
                     () -> renderer.Material.text(context.getString(R.string.cancel), composer));

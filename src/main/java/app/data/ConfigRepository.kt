@@ -10,7 +10,6 @@ import de.privarel.android.sqlclient.data.model.TableKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -37,8 +36,8 @@ class ConfigRepository(@JvmField val context: Context, @JvmField val kind: Int) 
     /** The store's content: the configurations' flow (kind 10) or the id set (kind 11). */
     val data: Any get() = if (kind == FILE_IDS) fileIds else configurations
 
-    /** Emitted after a configuration was saved from a form (notifyChanged). */
-    val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    /** The configurations as they change (the query editor maps its query configuration from them). */
+    val changes get() = configurations
 
     // Nothing is written before the stored state was read, so an early save cannot wipe it.
     @Volatile
@@ -111,9 +110,8 @@ class ConfigRepository(@JvmField val context: Context, @JvmField val kind: Int) 
     fun observeConfiguration(id: String) = configurationFlow(id)
     fun observeByName(id: String) = configurationFlow(id)
 
-    fun notifyChanged() {
-        changes.tryEmit(Unit)
-    }
+    /** The state flow already carries every saved change to its collectors. */
+    fun notifyChanged() {}
 
     private fun listAdapter() = MoshiProvider.moshi.adapter<List<DBConfiguration>>(
         Types.newParameterizedType(List::class.java, DBConfiguration::class.java)

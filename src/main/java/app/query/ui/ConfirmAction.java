@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import de.privarel.android.sqlclient.data.model.QueryConfiguration;
 
 // Passes the query configuration to the callback with FALSE (kind 0) or TRUE.
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements m8.a_2 {
     public final int kind;
     public final Function2 callback;
     public final QueryConfiguration queryConfiguration;

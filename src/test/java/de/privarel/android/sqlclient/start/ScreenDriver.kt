@@ -89,7 +89,9 @@ class ScreenDriver(private val out: PrintStream = System.out) {
 
     fun type(value: String, field: String?) {
         val tree = root ?: throw NoSuchElementException("no screen")
-        val target = if (field == null) tree.all().firstOrNull { it is FieldNode && it.onValueChange != null }
+        // With no field named, an open dialog's field takes the text (the dialog is in front).
+        val front = tree.all().lastOrNull { it is DialogNode && it.all().any { f -> f is FieldNode } } ?: tree
+        val target = if (field == null) front.all().firstOrNull { it is FieldNode && it.onValueChange != null }
         else tree.all().firstOrNull { it is FieldNode && it.label.matches(field, true) }
             ?: tree.all().firstOrNull { it is FieldNode && it.all().any { t -> t.ownText().matches(field, true) } }
             ?: labelled(field).firstNotNullOfOrNull { n -> n.upTo { p -> p.all().any { it is FieldNode } } }

@@ -1,0 +1,83 @@
+package de.privarel.android.sqlclient.start
+
+import com.android.billingclient.api.Purchase
+import de.privarel.android.sqlclient.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The query editor through the running program on the sample database: the overview's Query tab
+ * adds a query ([0x7f11002c]), the editor's menu (MoreVert, its first item) asks for the name, the
+ * top bar's Save stores it; the tab lists the saved queries, a card opens its query again, its menu
+ * (Expand) deletes it ([0x7f110092], confirmed in the dialog). The snippet row's tiles are hidden
+ * strings: [0x7f110230] is the SELECT template.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QueryEditorFlowTest {
+    private var driver = ScreenDriver()
+
+    @After
+    fun tearDown() {
+        A3.c_2.setForTest(false, false, emptyList())
+        stopKoin()
+    }
+
+    private fun run(vararg actions: String): String {
+        actions.forEach { driver.act(it) }
+        return driver.screen()
+    }
+
+    private fun openQueryTab() = run("click Example database", "wait customers", "toggle Query")
+
+    /** Adds a query with the text and the name, saves it and goes back to the list. */
+    private fun save(text: String, name: String) = named(run("click [0x7f11002c]", "type $text"), name)
+
+    /** Names the open query, saves it and goes back to the list. */
+    private fun named(editor: String, name: String): String {
+        assertTrue(editor, "OutlinedTextField" in editor)
+        val saved = run("click MoreVert", "click History", "type $name", "click Save #2", "click Save")
+        assertTrue(saved, "Text \"$name\"" in saved && "[IconButton \"Save\" disabled]" in saved)
+        return run("click ArrowBack", "wait $name")
+    }
+
+    /** The saved queries' names on the Query tab, in order. */
+    private fun names(screen: String) = Regex("Text \"([^\"\\[]+)\"\\n\\s+Text \"SELECT").findAll(screen).map { it.groupValues[1] }.toList()
+
+    @Test
+    fun queriesAreSavedListedReopenedDeletedAndKept() {
+        driver.start(SplashActivity::class.java)
+        openQueryTab()
+        // undo and redo step through the field's edits
+        var s = run("click [0x7f11002c]", "type SELECT name, city FROM customers")
+        assertTrue(s, "Field = \"\"" in run("click Undo"))
+        assertTrue(s, "Field = \"SELECT name, city FROM customers\"" in run("click Redo"))
+        // unpaid, a snippet leads to the subscription screen
+        s = run("click [0x7f110230]")
+        assertFalse(s, "OutlinedTextField" in s)
+        named(run("click Close"), "Cities")
+        s = save("SELECT * FROM products", "Products")
+        assertEquals(listOf("Cities", "Products"), names(s))
+        // a card opens its query again
+        s = run("click Cities", "wait OutlinedTextField")
+        assertTrue(s, "Field = \"SELECT name, city FROM customers\"" in s)
+        s = run("click ArrowBack", "wait Products", "click Expand #2", "click [0x7f110092]", "click [0x7f110092]")
+        assertEquals(listOf("Cities"), names(s))
+
+        // the program starts again on the same storage (the store writes a second after a change)
+        Thread.sleep(1500)
+        driver.activity?.finish()
+        driver.settle()
+        stopKoin()
+        RuntimeEnvironment.getApplication().onCreate()
+        driver = ScreenDriver()
+        driver.start(SplashActivity::class.java)
+        assertEquals(listOf("Cities"), names(openQueryTab()))
+    }
+}
