@@ -11,6 +11,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import de.privarel.android.sqlclient.data.Settings
+import de.privarel.android.sqlclient.data.SettingsRepository
+import kotlinx.coroutines.runBlocking
+import org.koin.java.KoinJavaComponent
+import serialization.MoshiProvider
 
 /**
  * The query editor through the running program on the sample database: the overview's Query tab
@@ -79,5 +84,23 @@ class QueryEditorFlowTest {
         driver = ScreenDriver()
         driver.start(SplashActivity::class.java)
         assertEquals(listOf("Cities"), names(openQueryTab()))
+    }
+
+    @Test
+    fun onAPaidInstallASnippetGoesInAndAutosaveKeepsTheEditedQuery() {
+        A3.c_2.setForTest(true, true, listOf(Purchase("""{"productId":"premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""", "sig")))
+        // autosave on, as the settings store it
+        RuntimeEnvironment.getApplication().getSharedPreferences("appSettings", 0).edit()
+            .putString("general", MoshiProvider.moshi.adapter(Settings::class.java).toJson(Settings(queryAutoSaveEnabled = true))).commit()
+        runBlocking { KoinJavaComponent.get<SettingsRepository>(SettingsRepository::class.java).load() }
+        driver.start(SplashActivity::class.java)
+        openQueryTab()
+        var s = run("click [0x7f11002c]", "click [0x7f110230]")
+        assertTrue(s, "Field = \"SELECT *\nFROM \nWHERE ;\"" in s)
+        // with autosave the editor offers no Save: the edit is kept as it is typed
+        s = run("type SELECT city FROM customers")
+        assertFalse(s, "[IconButton \"Save\"" in s)
+        s = run("click ArrowBack", "wait SELECT city")
+        assertTrue(s, "Text \"SELECT city FROM customers\"" in s)
     }
 }
