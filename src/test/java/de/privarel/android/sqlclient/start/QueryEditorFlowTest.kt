@@ -21,7 +21,8 @@ import serialization.MoshiProvider
  * The query editor through the running program on the sample database: the overview's Query tab
  * adds a query ([0x7f11002c]), the editor's menu (MoreVert, its first item) asks for the name, the
  * top bar's Save stores it; the tab lists the saved queries, a card opens its query again, its menu
- * (Expand) deletes it ([0x7f110092], confirmed in the dialog). The snippet row's tiles are hidden
+ * (Expand) deletes it ([0x7f110092], confirmed in the dialog), its run button ([0x7f110034]) opens
+ * and runs it. The snippet row's tiles are hidden
  * strings: [0x7f110230] is the SELECT template.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,8 +70,10 @@ class QueryEditorFlowTest {
         named(run("click Close"), "Cities")
         s = save("SELECT * FROM products", "Products")
         assertEquals(listOf("Cities", "Products"), names(s))
-        // a card opens its query again
-        s = run("click Cities", "wait OutlinedTextField")
+        // a card opens its query again; its run button opens and runs it (the divider counts the rows)
+        s = run("click Products", "wait OutlinedTextField")
+        assertTrue(s, "Field = \"SELECT * FROM products\"" in s)
+        s = run("click ArrowBack", "wait Products", "click [0x7f110034] #1", "wait Row 3")
         assertTrue(s, "Field = \"SELECT name, city FROM customers\"" in s)
         s = run("click ArrowBack", "wait Products", "click Expand #2", "click [0x7f110092]", "click [0x7f110092]")
         assertEquals(listOf("Cities"), names(s))
