@@ -1,4 +1,6 @@
-// Stands in for androidx.biometric.BiometricManager (a device): this host has no biometric hardware, so canAuthenticate always answers BIOMETRIC_ERROR_NO_HARDWARE.
+// Stands in for androidx.biometric.BiometricManager (a device): the device has a fingerprint reader
+// with a finger enrolled, so canAuthenticate answers BIOMETRIC_SUCCESS; the prompt (BiometricPrompt)
+// waits for the user, whom the start's action list plays.
 package androidx.biometric;
 
 import android.content.Context;
@@ -15,7 +17,7 @@ public class BiometricManager {
     }
 
     public int canAuthenticate(int authenticators) {
-        return BIOMETRIC_ERROR_NO_HARDWARE;
+        return BIOMETRIC_SUCCESS;
     }
 
     /** The obfuscated build's name of canAuthenticate (Xa.a_2.g). */

@@ -1,4 +1,8 @@
-// Stands in for androidx.biometric.BiometricPrompt (a device): there is no sensor here, so every authenticate call ends in onAuthenticationError(ERROR_HW_NOT_PRESENT); it never reports success on its own.
+// Stands in for androidx.biometric.BiometricPrompt (a device): authenticate shows the device's prompt
+// and waits for the user, who answers it with a finger (pass: the reader knows it, and the prompt's
+// CryptoObject comes back authenticated; fail: the reader rejects it until the device locks the
+// reader out) or closes it (cancel). Nothing answers it on its own: the start's action list plays the
+// user (ScreenDriver's "biometric pass|fail|cancel"), as it answers the document picker.
 package androidx.biometric;
 
 import androidx.fragment.app.FragmentActivity;
@@ -9,6 +13,12 @@ import javax.crypto.Cipher;
 
 public class BiometricPrompt {
     public static final int ERROR_HW_NOT_PRESENT = 12;
+    public static final int ERROR_LOCKOUT = 7;
+    public static final int ERROR_USER_CANCELED = 10;
+    public static final int ERROR_NEGATIVE_BUTTON = 13;
+
+    /** The prompt on the device's screen, waiting for the user (one at a time, as on a device). */
+    private static volatile Showing showing;
 
     private final Executor executor;
     private final AuthenticationCallback callback;
@@ -19,11 +29,55 @@ public class BiometricPrompt {
     }
 
     public void authenticate(PromptInfo info) {
-        executor.execute(() -> callback.onAuthenticationError(ERROR_HW_NOT_PRESENT, "No biometric hardware on this device"));
+        authenticate(info, null);
     }
 
     public void authenticate(PromptInfo info, CryptoObject crypto) {
-        authenticate(info);
+        showing = new Showing(info, crypto, executor, callback);
+    }
+
+    /** The title of the prompt that waits for the user, or null when none is shown. */
+    public static String showingTitle() {
+        Showing s = showing;
+        return s == null ? null : String.valueOf(s.info.title);
+    }
+
+    /**
+     * The user answers the prompt: "pass" (a known finger), "fail" (an unknown one: each try is
+     * reported, then the device locks the reader out and closes the prompt) or "cancel" (the prompt
+     * is closed: its negative button where it has one).
+     */
+    public static void answer(String how) {
+        Showing s = showing;
+        if (s == null) throw new IllegalStateException("no biometric prompt is shown");
+        if (!how.equals("pass") && !how.equals("fail") && !how.equals("cancel")) throw new IllegalArgumentException("pass, fail or cancel");
+        showing = null;
+        s.executor.execute(() -> {
+            if (how.equals("pass")) {
+                s.callback.onAuthenticationSucceeded(new AuthenticationResult(s.crypto));
+            } else if (how.equals("fail")) {
+                for (int i = 0; i < 5; i++) s.callback.onAuthenticationFailed();
+                s.callback.onAuthenticationError(ERROR_LOCKOUT, "Too many attempts. Try again later.");
+            } else if (s.info.negativeButtonText != null) {
+                s.callback.onAuthenticationError(ERROR_NEGATIVE_BUTTON, s.info.negativeButtonText);
+            } else {
+                s.callback.onAuthenticationError(ERROR_USER_CANCELED, "Authentication canceled");
+            }
+        });
+    }
+
+    private static final class Showing {
+        final PromptInfo info;
+        final CryptoObject crypto;
+        final Executor executor;
+        final AuthenticationCallback callback;
+
+        Showing(PromptInfo info, CryptoObject crypto, Executor executor, AuthenticationCallback callback) {
+            this.info = info;
+            this.crypto = crypto;
+            this.executor = executor;
+            this.callback = callback;
+        }
     }
 
     public abstract static class AuthenticationCallback {

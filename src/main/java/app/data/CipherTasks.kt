@@ -52,15 +52,16 @@ class CipherPromptSuspend(
         scope.BiometricPromptTask(manager, title, subtitle, cipher)
 }
 
-/** Sends the prompt's outcome as one result (the authenticated cipher, or the error) and closes. */
+/**
+ * Sends the prompt's outcome as one result (the authenticated cipher, none for a prompt without one,
+ * as the splash's lock asks; or the error) and closes. A success without a cipher is an error only to
+ * the collectors that need one (ConfigSelector, the decryption's collector).
+ */
 class PromptCallback(private val producer: ProducerScope<Result<Cipher>>) :
     BiometricPrompt.AuthenticationCallback() {
     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
-        val cipher = result.cryptoObject?.cipher
-        producer.trySend(
-            if (cipher != null) Result.success(cipher)
-            else Result.failure(EncryptionException(IllegalStateException("No Cipher"), 3))
-        )
+        @Suppress("UNCHECKED_CAST")
+        producer.trySend(Result.success(result.cryptoObject?.cipher) as Result<Cipher>)
         producer.close()
     }
 

@@ -70,13 +70,19 @@ class DbConfigManager(@JvmField val context: Context) {
     }
 
     /**
-     * Stores the form's configuration (a new one is added, one with a known id replaced). An
-     * encrypted password is never stored in plain text: the stored one stays, and the plain one is
-     * dropped.
+     * Stores the form's configuration (a new one is added, one with a known id replaced). With
+     * encryption chosen and a password given, only the password encrypted by the app's keystore key
+     * is stored (the device's biometric prompt unlocks the key, as the first commit's form save
+     * LoadConfigLambda asks BiometricCrypto); a failed or cancelled encryption saves nothing.
+     * Otherwise the plain password is stored.
      */
-    fun saveConfiguration(configuration: DBConfiguration, password: String?, encryptPassword: Boolean) {
-        val stored = if (encryptPassword) {
-            DbConfigs.withPassword(configuration, null, configuration.encryptedPassword)
+    suspend fun saveConfiguration(configuration: DBConfiguration, password: String?, encryptPassword: Boolean) {
+        val stored = if (encryptPassword && !password.isNullOrBlank()) {
+            val crypto = org.koin.core.context.GlobalContext.get().get<BiometricCrypto>(BiometricCrypto::class)
+            val encrypted = (crypto.encryptValue(password, context.getString(de.privarel.android.sqlclient.R.string.error_password_empty),
+                context.getString(de.privarel.android.sqlclient.R.string.error_encrypting_password)).first() as Result<*>)
+                .getOrElse { wb.a_2.a.c(it); return } as EncryptedString
+            DbConfigs.withPassword(configuration, null, de.privarel.android.sqlclient.data.model.EncryptedPassword(encrypted.initializationVector, encrypted.value))
         } else {
             DbConfigs.withPassword(configuration, password, null)
         }

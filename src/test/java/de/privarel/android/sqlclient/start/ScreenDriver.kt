@@ -37,7 +37,8 @@ class ScreenDriver(private val out: PrintStream = System.out) {
     fun screen(): String {
         val a = activity ?: return "(no activity: the program ended)\n"
         val tree = root?.dump() ?: "(no composed content)\n"
-        return "== ${a.javaClass.simpleName} ==\n$tree"
+        val prompt = androidx.biometric.BiometricPrompt.showingTitle()?.let { "[the device's biometric prompt \"$it\"]\n" } ?: ""
+        return "== ${a.javaClass.simpleName} ==\n$tree$prompt"
     }
 
     fun print() = out.print(screen())
@@ -65,8 +66,9 @@ class ScreenDriver(private val out: PrintStream = System.out) {
                 "dismiss" -> dismiss()
                 "back" -> back()
                 "pick" -> pick(rest)
+                "biometric" -> try { androidx.biometric.BiometricPrompt.answer(rest) } catch (e: RuntimeException) { throw NoSuchElementException(e.message) }
                 else -> {
-                    out.println("commands: click TEXT | type TEXT [into FIELD] | toggle [TEXT] | dismiss | back | wait TEXT | pick PATH | print | quit")
+                    out.println("commands: click TEXT | type TEXT [into FIELD] | toggle [TEXT] | dismiss | back | wait TEXT | pick PATH | biometric pass|fail|cancel | print | quit")
                     return true
                 }
             }
