@@ -20,10 +20,12 @@ public class BiometricPrompt {
     /** The prompt on the device's screen, waiting for the user (one at a time, as on a device). */
     private static volatile Showing showing;
 
+    private final FragmentActivity activity;
     private final Executor executor;
     private final AuthenticationCallback callback;
 
     public BiometricPrompt(FragmentActivity activity, Executor executor, AuthenticationCallback callback) {
+        this.activity = activity;
         this.executor = executor;
         this.callback = callback;
     }
@@ -33,12 +35,18 @@ public class BiometricPrompt {
     }
 
     public void authenticate(PromptInfo info, CryptoObject crypto) {
-        showing = new Showing(info, crypto, executor, callback);
+        showing = new Showing(activity, info, crypto, executor, callback);
+    }
+
+    /** The prompt that waits for the user; it goes with its activity. */
+    private static Showing current() {
+        Showing s = showing;
+        return s == null || s.activity.isDestroyed() ? null : s;
     }
 
     /** The title of the prompt that waits for the user, or null when none is shown. */
     public static String showingTitle() {
-        Showing s = showing;
+        Showing s = current();
         return s == null ? null : String.valueOf(s.info.title);
     }
 
@@ -48,7 +56,7 @@ public class BiometricPrompt {
      * is closed: its negative button where it has one).
      */
     public static void answer(String how) {
-        Showing s = showing;
+        Showing s = current();
         if (s == null) throw new IllegalStateException("no biometric prompt is shown");
         if (!how.equals("pass") && !how.equals("fail") && !how.equals("cancel")) throw new IllegalArgumentException("pass, fail or cancel");
         showing = null;
@@ -67,12 +75,14 @@ public class BiometricPrompt {
     }
 
     private static final class Showing {
+        final FragmentActivity activity;
         final PromptInfo info;
         final CryptoObject crypto;
         final Executor executor;
         final AuthenticationCallback callback;
 
-        Showing(PromptInfo info, CryptoObject crypto, Executor executor, AuthenticationCallback callback) {
+        Showing(FragmentActivity activity, PromptInfo info, CryptoObject crypto, Executor executor, AuthenticationCallback callback) {
+            this.activity = activity;
             this.info = info;
             this.crypto = crypto;
             this.executor = executor;
