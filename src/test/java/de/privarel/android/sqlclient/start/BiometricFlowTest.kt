@@ -9,7 +9,9 @@ import de.privarel.android.sqlclient.data.model.DBConfiguration
 import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration
 import android.os.Looper
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -89,6 +91,8 @@ class BiometricFlowTest {
         // a new start (App, then the activities) with the lock stored
         stopKoin()
         RuntimeEnvironment.getApplication().onCreate()
+        // (the new App's settings are read on another thread; the start is checked once they are)
+        runBlocking { withTimeout(10_000) { KoinJavaComponent.get<SettingsRepository>(SettingsRepository::class.java).settings.first { it.biometricLockEnabled } } }
         driver.start(SplashActivity::class.java)
         var s = driver.screen()
         assertTrue(s, driver.activity is SplashActivity && prompt in s)
