@@ -13,7 +13,6 @@ suspend fun FlowCollector<Result<Cipher>>.CipherInitTask(
     try {
         emit(Result.success(BiometricCrypto.createCipher(false)))
     } catch (t: Throwable) {
-        // This failure is built but never emitted.
         emit(Result.failure<Cipher>(EncryptionException(t, 3)))
     }
 }

@@ -3,14 +3,13 @@ package app.data
 import androidx.biometric.BiometricPrompt
 import de.privarel.android.sqlclient.data.model.EncryptionException
 import javax.crypto.Cipher
-import javax.crypto.spec.IvParameterSpec
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /*
  * The blocks of BiometricCrypto's cipher flows in the form its Java side constructs them: without a
- * biometric prompt (CipherInitTask decrypts with the stored IV, EncryptCipherInitTask encrypts) and
+ * biometric prompt (CipherInitTask decrypts with the stored IV: DecryptionTask; EncryptCipherInitTask encrypts) and
  * with the prompt (CipherPromptSuspend, whose PromptCallback hands the prompt's cipher on).
  */
 
@@ -22,16 +21,7 @@ class CipherInitTask(
     private val encrypted: EncryptedString,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Result<Cipher>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Result<Cipher>>) {
-        val cipher = try {
-            Result.success(Cipher.getInstance("AES/CBC/PKCS7Padding").apply {
-                init(Cipher.DECRYPT_MODE, BiometricCrypto.getOrCreateKey(false), IvParameterSpec(encrypted.initializationVector))
-            })
-        } catch (t: Throwable) {
-            Result.failure(EncryptionException(t, 3))
-        }
-        collector.emit(cipher)
-    }
+    override suspend fun invoke(collector: FlowCollector<Result<Cipher>>) = collector.DecryptionTask(manager, encrypted)
 }
 
 class EncryptCipherInitTask(

@@ -21,7 +21,6 @@ suspend fun FlowCollector<Result<Cipher>>.DecryptionTask(
         cipher.init(Cipher.DECRYPT_MODE, BiometricCrypto.getOrCreateKey(false), IvParameterSpec(encryptedString.initializationVector))
         emit(Result.success(cipher))
     } catch (t: Throwable) {
-        // This failure is built but never emitted.
-        Result.failure<Cipher>(EncryptionException(t, 3))
+        emit(Result.failure<Cipher>(EncryptionException(t, 3)))
     }
 }
