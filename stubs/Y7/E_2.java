@@ -54,4 +54,12 @@ public final class E_2 {
         ((X.m_2) state).onRefresh = onRefresh;
         return (X.m_2) state;
     }
+
+    // tutorial (LessonScreenContent2): b = compose-foundation's HorizontalPager (as pager.ListScaffold.TabPager)
+    public static void b(float pageSpacing, int beyondViewportPageCount, int changed, Object contentPadding, Object pageSize,
+                         H.e state, Object flingBehavior, Z.n_2 composer, Object pageContent, Object key, m0.p_2 modifier,
+                         Object snapPosition, Object nestedScroll, Object verticalAlignment, boolean userScrollEnabled) {
+        pager.ListScaffold.TabPager(pageSpacing, beyondViewportPageCount, changed, contentPadding, pageSize, state, flingBehavior,
+                composer, pageContent, key, modifier, snapPosition, nestedScroll, verticalAlignment, userScrollEnabled);
+    }
 }

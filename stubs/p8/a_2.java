@@ -31,4 +31,7 @@ public final class a_2 {
     public static int x(float value) { return Math.round(value); }
     // tutorial (LessonPagerPage): c = Lottie's LottieAnimation(composition, modifier); the renderer plays no animations.
     public static void c(m3.a_2 composition, m0.p_2 modifier, Z.n_2 composer, int changed) {}
+
+    // tutorial (ArrowButtonContent): o = the icon of the lesson's finish button (a Material icon, shown by name)
+    public static vector.ImageVector o() { return z0.f_2.named("Icon p8.a_2.o"); }
 }

@@ -40,7 +40,7 @@ public final class LessonScreenContent2 implements m8.o_2 {
     public final Lesson lesson;
     public final H.e pager;
     public final boolean isLastStepVisible;
-    public final UpdateColumnAction updateColumnAction;
+    public final LessonViewModel updateColumnAction;
     public final W_2 state;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean isQuizEnabled;
@@ -49,7 +49,7 @@ public final class LessonScreenContent2 implements m8.o_2 {
     public final AdManager adLoader;
     public final ConnectionActions analyticsHandler;
 
-    public LessonScreenContent2(Lesson lesson, H.e pager, boolean isLastStepVisible, UpdateColumnAction updateColumnAction, W_2 state, kotlinx.coroutines.CoroutineScope scope, boolean isQuizEnabled, ProgressRepository progressRepository, Context context, AdManager adManager, ConnectionActions connectionActions) {
+    public LessonScreenContent2(Lesson lesson, H.e pager, boolean isLastStepVisible, LessonViewModel updateColumnAction, W_2 state, kotlinx.coroutines.CoroutineScope scope, boolean isQuizEnabled, ProgressRepository progressRepository, Context context, AdManager adManager, ConnectionActions connectionActions) {
         this.lesson = lesson;
         this.pager = pager;
         this.isLastStepVisible = isLastStepVisible;

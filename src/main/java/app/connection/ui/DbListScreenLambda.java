@@ -20,7 +20,7 @@ import de.privarel.android.sqlclient.data.model.DBConfiguration;
 import details.DetailsPanes;
 import details.NarrowPaneEffect;
 import details.WidePaneEffect;
-import grid.DbGridContent;
+import app.ui.screens.QueryListLambda;
 import shared.StateSetterLambda;
 import widgets.ContentLambda;
 import widgets.Dialogs;
@@ -188,7 +188,7 @@ public final class DbListScreenLambda implements m8.o_2 {
                         Z.Q_2 empty = Z.j.a;
                         Z.W_2 dialogState = this.dialogState;
                         if (invalid || gridContent == empty) {
-                            gridContent = new DbGridContent(uiState, dbManager, dbListViewModel, billingViewModel, connectionActions, analyticsTracker, dialogState);
+                            gridContent = new QueryListLambda(uiState, dbManager, dbListViewModel, billingViewModel, connectionActions, analyticsTracker, dialogState);
                             composer.e0(gridContent);
                         }
                         m8.k_2 gridContentLambda = (m8.k_2) gridContent;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chart2.RemoveSeriesAction
 import app.routes.ConnectionActions
 import app.routes.LessonRoute
+import app.tutorial.ProgressUpdated
 import de.privarel.android.sqlclient.data.model.ChartConfig
 import de.privarel.android.sqlclient.data.model.DataSeriesConfig
 import de.privarel.android.sqlclient.data.tutorial.Lesson
@@ -12,7 +13,8 @@ import renderer.Material
 
 /**
  * Rows of the lists that [ScreenCallbacks] fills (the items' lambda group, imported there as
- * ItemLambda): kind 2 a lesson of the course screen, which opens the lesson on a tap; kind 3 a data
+ * ItemLambda): kind 2 a lesson of the course screen with its progress (the state's ProgressUpdated),
+ * which opens the lesson on a tap; kind 3 a data
  * series of the chart settings, showing its column of the result and removing the series from the
  * options on a tap of its delete button.
  */
@@ -30,6 +32,8 @@ class ScreenItemLambda(
             val actions = extra as ConnectionActions
             Material.click("ListItem", { actions.navigate(LessonRoute(lesson.id)); Unit }, true, composer) {
                 Material.text(lesson.title, composer)
+                val progress = (state.value as? ProgressUpdated)?.progress?.get(lesson.id) ?: 0f
+                indicators.TextDropdownKt.progressBar(null, false, null, progress, null, composer, 0, 0)
             }
         } else {
             val series = items[index] as DataSeriesConfig

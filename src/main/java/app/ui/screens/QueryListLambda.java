@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.billing.BillingViewModel;
 
 import app.connection.ui.ChangeSink;
-import app.editor.ListWrapper;
+import app.connection.ui.DbListState;
 import app.connection.ui.ComposableLambdas;
 import app.connection.ui.ConfigIdSelector;
 
@@ -243,7 +243,7 @@ public final class QueryListLambda implements m8.k_2 {
                 GridScope lazyGridScope = (GridScope) object;
                 Checks.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 MutableState configState = (MutableState) primary;
-                List items = ((ListWrapper) configState.getValue()).items;
+                List items = ((DbListState) configState.getValue()).dbConfigurations;
                 ConfigIdSelector action = new ConfigIdSelector();
                 // The interval is inserted at the current item count. Its items stay at the end of
                 // the interval list, after the config items, and the two full-width items follow.

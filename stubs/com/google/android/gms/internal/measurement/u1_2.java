@@ -51,8 +51,13 @@ public final class u1_2 {
         return z0.f_2.named("Icon u1_2.p");
     }
 
-    // settings: the app's lesson screen (b), in src/main/java (AppScreensKt)
-    public static void b(String lessonId, Z.n_2 composer, int changed) { AppScreensKt.lesson(lessonId, composer, changed); }
+    // tutorial: the app's lesson screen (b), in src/main/java (app.tutorial.LessonScreen)
+    public static void b(String lessonId, Z.n_2 composer, int changed) { app.tutorial.LessonScreen.Content(lessonId, composer, changed); }
+
+    // tutorial (LessonScreenContent2): e = the app's page indicator of the lesson pager (pageCount, currentPage): "page / count"
+    public static void e(int pageCount, int currentPage, Z.n_2 composer, int changed) {
+        renderer.Material.text((currentPage + 1) + " / " + pageCount, composer);
+    }
 
     // table: d = a text composable (text, modifier[, changed, defaults]): the tutorial challenge's question.
     public static void d(String text, m0.p_2 modifier, Z.n_2 composer, int changed, int mask) {

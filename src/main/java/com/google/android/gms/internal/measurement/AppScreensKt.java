@@ -4,17 +4,16 @@ import Z.n0_2;
 import Z.n_2;
 import app.routes.ConnectionActions;
 import app.routes.CourseRoute;
+import app.tutorial2.TutorialManager;
 import de.privarel.android.sqlclient.data.tutorial.Course;
-import de.privarel.android.sqlclient.data.tutorial.Lesson;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import renderer.Material;
 
 /**
- * The screens of the routes licenses, tutorial, lesson/{lessonId} and web/{title}/{url}, whose code
- * the sources don't hold (R8 merged them into B1_2.b, B1_2.f, u1_2.b and V1_2.k): the plainest
+ * The screens of the routes licenses, tutorial and web/{title}/{url}, whose code the sources don't
+ * hold (R8 merged them into B1_2.b, B1_2.f and V1_2.k): the plainest
  * screens, a column of text items under the screen's title.
  */
 public final class AppScreensKt {
@@ -29,12 +28,6 @@ public final class AppScreensKt {
             "Firebase", "Google Play Billing", "Google Play In-App Review, In-App Updates",
             "Google Mobile Ads"));
 
-    /**
-     * The tutorial's courses. Their catalog (and its loader) is not in the sources: the course route
-     * only knows the course c1; until a loader fills this list, the tutorial screen lists nothing.
-     */
-    public static final List<Course> COURSES = new java.util.concurrent.CopyOnWriteArrayList<>();
-
     /** The licences screen (route licenses). */
     public static void licences(int changed, n_2 composer) {
         n_2 c = composer.startRestartGroup(0x4c494301);
@@ -45,30 +38,21 @@ public final class AppScreensKt {
         restart(c, (cc, ch) -> { licences(changed | 1, n_2.of(cc)); return Unit.INSTANCE; });
     }
 
-    /** The tutorial screen (route tutorial): the courses; a click opens the course. */
+    /** The tutorial screen (route tutorial): the catalog's courses (TutorialManager); a click opens the course. */
     public static void tutorial(int changed, n_2 composer) {
         n_2 c = composer.startRestartGroup(0x54555401);
         ConnectionActions actions = (ConnectionActions) Ma.c_2.b(c).get(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectionActions.class), null, null);
         Material.container("Column", c, () -> {
             Material.text("Tutorial", c);
-            for (Course course : COURSES) {
+            TutorialManager tutorialManager = (TutorialManager) Ma.c_2.b(c).get(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TutorialManager.class), null, null);
+            for (Course course : tutorialManager.getCourses()) {
                 Material.click("ListItem", () -> { actions.navigate(new CourseRoute()); return Unit.INSTANCE; }, true, c,
                         () -> Material.text(course.getTitle(), c));
             }
         });
         restart(c, (cc, ch) -> { tutorial(changed | 1, n_2.of(cc)); return Unit.INSTANCE; });
-    }
-
-    /** The lesson screen (route lesson/{lessonId}): the lesson's title and the number of its steps. */
-    public static void lesson(String lessonId, n_2 composer, int changed) {
-        n_2 c = composer.startRestartGroup(0x4c455301);
-        Lesson lesson = findLesson(lessonId);
-        Material.container("Column", c, () -> {
-            Material.text(lesson != null ? lesson.getTitle() : lessonId, c);
-            if (lesson != null) Material.text(lesson.getSteps().size() + " steps", c);
-        });
-        restart(c, (cc, ch) -> { lesson(lessonId, n_2.of(cc), changed | 1); return Unit.INSTANCE; });
     }
 
     /** The web screen (route web/{title}/{url}): its title and its url. */
@@ -79,14 +63,6 @@ public final class AppScreensKt {
             Material.text(url, c);
         });
         restart(c, (cc, ch) -> { web(url, title, n_2.of(cc), changed | 1); return Unit.INSTANCE; });
-    }
-
-    /** The lessons of all courses, to open a lesson by id (LessonRoute carries only the id). */
-    public static Lesson findLesson(String lessonId) {
-        List<Lesson> lessons = new ArrayList<>();
-        for (Course course : COURSES) lessons.addAll(course.getLessons());
-        for (Lesson lesson : lessons) if (lesson.getId().equals(lessonId)) return lesson;
-        return null;
     }
 
     @SuppressWarnings("rawtypes")
