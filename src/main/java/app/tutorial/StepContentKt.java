@@ -13,9 +13,9 @@ import de.privarel.android.sqlclient.data.tutorial.Step;
 import renderer.Material;
 
 /**
- * One step of a lesson (the lesson pager's step page): its text, then its quiz (tapping an answer
- * checks it; a right answer completes the step) and its challenge (a query field, a run button, the
- * query's result and the verdict).
+ * One step of a lesson (the lesson pager's step page): its text (markdown), then its quiz (tapping an
+ * answer checks it; a right answer completes the step) and its challenge (ChallengeContent: the query
+ * editor, its run button, the query's result; then the verdict).
  */
 public final class StepContentKt {
     private StepContentKt() {}
@@ -29,7 +29,10 @@ public final class StepContentKt {
         String correct = V1_2.O(R.string.step_correct, composer);
         String wrong = V1_2.O(R.string.step_wrong, composer);
         Material.container("Step", composer, () -> {
-            Material.text(step.getContent(), composer);
+            String content = step.getContent();
+            composer.T(3);
+            if (content != null) Material.text(markdown(composer, content), composer);
+            composer.p(false);
             Quiz quiz = step.getQuiz();
             composer.T(1);
             if (quiz != null) {
@@ -38,10 +41,9 @@ public final class StepContentKt {
                 Material.text(quiz.getQuestion(), composer);
                 for (int i = 0; i < quiz.getAnswerOptions().size(); i++) {
                     Integer index = i;
-                    Material.toggle("QuizAnswer", index.equals(selected.getValue()), checked -> {
-                        selected.setValue(index);
-                        return X7.q_2.a;
-                    }, !isCompleted, composer, () -> Material.text(quiz.getAnswerOptions().get(index), composer));
+                    StateSetterAction select = new StateSetterAction(index, selected);
+                    Material.toggle("QuizAnswer", index.equals(selected.getValue()), checked -> select.d(),
+                            !isCompleted, composer, () -> Material.text(quiz.getAnswerOptions().get(index), composer));
                 }
                 Z.b_2.f(composer, selected.getValue(), new QuizAnswerEffect(quiz, correct, analytics, step, onQuizCorrect, wrong, selected, quizMessage, null));
                 Material.text(quizMessage.getValue(), composer);
@@ -51,15 +53,7 @@ public final class StepContentKt {
             composer.T(2);
             if (challenge != null) {
                 W_2 challengeMessage = remember(composer, step);
-                Material.text(challenge.getQuestion(), composer);
-                Material.field(queryText.getText(), V1_2.O(R.string.query_text, composer),
-                        text -> onQueryChange.l(b1.y_2.b(queryText, (String) text, 0L, 2)), !isExecuting, composer);
-                Material.click("Button", onRunChallenge, !isExecuting, composer,
-                        () -> Material.text(V1_2.O(R.string.execute_query, composer), composer));
-                if (queryResult != null) {
-                    Material.text(V1_2.O(R.string.result_label, composer), composer);
-                    Material.text(queryResult.getValue(), composer);
-                }
+                app.ui.SqlClientUiUtils.ChallengeContent(challenge, queryText, queryResult, isExecuting, onQueryChange, onRunChallenge, composer, 0);
                 Z.b_2.f(composer, challengeResult, new ChallengeAnswerEffect(challengeResult, correct, analytics, step, wrong, onResultShown, challengeMessage, null));
                 Material.text(challengeMessage.getValue(), composer);
             }
@@ -70,6 +64,18 @@ public final class StepContentKt {
             scope.d = new QuizStepContent(step, queryText, queryResult, challengeResult, isExecuting, isCompleted, onQueryChange,
                     onRunChallenge, onQuizCorrect, onResultShown, changed);
         }
+    }
+
+    /** The step's markdown as the app renders it (TextFactoryLambda 0: Markwon over commonmark into a TextView), remembered per text. */
+    private static String markdown(Z.n_2 composer, String content) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean keyChanged = composer.g(content);
+        Object value = composer.H();
+        if (keyChanged || value == Z.j.a) {
+            value = ((android.widget.TextView) new app.premium.ui.TextFactoryLambda(content, 0).l(context)).getText().toString();
+            composer.e0(value);
+        }
+        return (String) value;
     }
 
     /** remember(key) { mutableStateOf(null) } */
