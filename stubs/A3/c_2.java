@@ -42,7 +42,13 @@ public class c_2 {
     /** isReady() */
     public boolean b() {
         j = testSubscriptionsSupported;
+        log("isReady: " + (testReady ? "true" : "false (no Play Store: billing unavailable)"));
         return testReady;
+    }
+
+    /** What the app asked of Play Billing, for the run's output. */
+    private static void log(String line) {
+        android.util.Log.i("BillingClient", "(stand-in) " + line);
     }
 
     /** The purchases a ready client holds (none unless a test set them). */
@@ -77,6 +83,7 @@ public class c_2 {
 
     /** Logs a failed call (operation, kind, result): the stand-in sends no usage log. */
     public void u(int operation, int kind, g_2 result) {
+        log("call " + operation + "/" + kind + " failed: " + result.a + " " + result.b);
     }
 
     /** Logs an "API failure" payload: not sent. */
@@ -107,16 +114,19 @@ public class c_2 {
 
     /** acknowledgePurchase(params, listener): completes the listener's deferred with the result. */
     public void a(a_2 params, x6.c_2 listener) {
+        log("acknowledgePurchase");
         listener.complete(b() ? new g_2(0, "") : J_2.k);
     }
 
     /** queryProductDetailsAsync(params, listener): finds no products. */
     public void d(x6.c_2 params, i3.g_2 listener) {
+        log("queryProductDetails: no products");
         listener.complete(new m_2(b() ? new g_2(0, "") : J_2.k, Collections.emptyList()));
     }
 
     /** launchBillingFlow(activity, params): there is no Play Store to show a purchase screen. */
     public g_2 c(Activity activity, f_2 params) {
+        log("launchBillingFlow: BILLING_UNAVAILABLE");
         return new g_2(3, "Billing is unavailable on this device.");
     }
 }

@@ -12,5 +12,6 @@ public final class e {
     public e(Context context) {
         this.b = context.getPackageName();
         this.a = null;
+        android.util.Log.i("PlayCore", "(stand-in) ReviewService : no Play Store here, no review service to bind");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Play Core's internal logger as the obfuscated build names it (D8.x_2): b = tag, a = info log, c = format.
+// Stands in for Play Core's internal logger as the obfuscated build names it (D8.x_2): b = tag, a = info log (always written, so that a run shows what was asked), c = format.
 package D8;
 
 import android.util.Log;
@@ -13,9 +13,7 @@ public final class x_2 {
     }
 
     public void a(String format, Object... args) {
-        if (Log.isLoggable("PlayCore", Log.INFO)) {
-            Log.i("PlayCore", c(b, format, args));
-        }
+        Log.i("PlayCore", "(stand-in) " + c(b, format, args));
     }
 
     public static String c(String tag, String format, Object[] args) {

@@ -14,6 +14,6 @@ public final class ReportTask implements Runnable {
 
     @Override
     public void run() {
-        Log.w("FirebaseCrashlytics", "Non-fatal (crash reporting stand-in, not sent)", throwable);
+        Log.w("FirebaseCrashlytics", "(crash reporting stand-in, not sent) non-fatal: " + throwable);
     }
 }

@@ -7,6 +7,6 @@ public final class CrashReporting {
     public static final CrashReporting reporter = new CrashReporting();
 
     public void recordException(Throwable throwable) {
-        Log.w("FirebaseCrashlytics", "Non-fatal (crash reporting stand-in, not sent)", throwable);
+        Log.w("FirebaseCrashlytics", "(crash reporting stand-in, not sent) non-fatal: " + throwable);
     }
 }

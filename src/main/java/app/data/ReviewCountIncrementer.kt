@@ -1,6 +1,6 @@
 package app.data
 
-private suspend fun AppReviewTracker.incrementReviewCount() {
+internal suspend fun AppReviewTracker.incrementReviewCount() {
     // A null state stays null; the count rises by one, e.g. 4 becomes 5.
     reviewState.emit(
         reviewState.value?.copy(

@@ -1,6 +1,8 @@
 package app.routes
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import de.privarel.android.sqlclient.ads.AdManager
 import navigation.Destination
 
 /**
@@ -14,8 +16,19 @@ class ConnectionActions {
     @JvmField
     var activity: Activity? = null
 
+    /** The ad manager, from Koin when first needed (AdsManagerProvider). */
+    private val ads by lazy { AdsManagerProvider(0).invoke() as AdManager }
+
     fun navigate(route: Destination) {
-        navController?.navigate(route.getRoute())
+        val controller = navController ?: return
+        controller.navigate(route.getRoute())
+        showAd(false, controller.currentDestination?.route)
+    }
+
+    /** Each move to a route, or back from it, counts towards its interstitial (AdManager.showAdForRoute). */
+    private fun showAd(back: Boolean, route: String?) {
+        val activity = activity as? ComponentActivity ?: return
+        if (route != null) ads.showAdForRoute(back, route, activity)
     }
 
     // send and dispatch are the same call under the names other screens use.
@@ -24,7 +37,9 @@ class ConnectionActions {
     fun dispatch(route: Destination) = navigate(route)
 
     fun navigateBack() {
+        val left = navController?.currentDestination?.route
         navController?.popBackStack()
+        showAd(true, left)
     }
 
     fun dismiss() = navigateBack()

@@ -2,6 +2,7 @@ package app.connection.ui
 
 import android.app.Application
 import app.data.AppReviewTracker
+import app.data.incrementReviewCount
 import app.data.BiometricCrypto
 import app.data.DbConfigManager
 import app.flags.FeatureFlagStore
@@ -69,9 +70,10 @@ internal class ChangeSink(
                 encrypted.password), application.getString(R.string.setdbpassword_headerinfo), application.getString(R.string.app_name)),
                 action, 9) as Flow<ComposableBase>)
         }
-        // A made connection opens its overview.
+        // A made connection opens its overview and counts towards the review prompt.
         if (action is ConnectionUpdated && action.connection != null) {
             connectionActions.navigate(OverviewRoute(action.connection.configuration.id))
+            viewModelScope.launch { reviewTracker.incrementReviewCount() }
         }
         // An open starts the connection attempt (at most one at a time); a disconnect closes it.
         if (action is OpenConnection && job == null) {

@@ -39,6 +39,7 @@ public class BaseAdView extends FrameLayout {
 
     /** loadAd(request) */
     public void a(AdRequest request) {
+        android.util.Log.i("Ads", "(AdMob stand-in) banner requested (" + adUnitId + ", " + (adSize == null ? null : adSize.a + "x" + adSize.b) + "): no fill");
         if (adListener != null) {
             adListener.onAdFailedToLoad(LoadAdError.noFill());
         }

@@ -8,5 +8,6 @@ public final class MobileAds {
     }
 
     public static void initialize(Context context) {
+        android.util.Log.i("Ads", "(AdMob stand-in) MobileAds.initialize");
     }
 }

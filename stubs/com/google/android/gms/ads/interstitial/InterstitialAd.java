@@ -10,6 +10,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        android.util.Log.i("Ads", "(AdMob stand-in) interstitial requested (" + adUnitId + "): no fill");
         callback.onAdFailedToLoad(new LoadAdError(3, "No ad to show (AdMob stand-in).", "com.google.android.gms.ads"));
     }
 

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import java.io.PrintStream
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.android.controller.ActivityController
 import renderer.ClickNode
 import renderer.DialogNode
@@ -143,9 +144,24 @@ class ScreenDriver(private val out: PrintStream = System.out) {
             shadowOf(Looper.getMainLooper()).idle()
             val now = screen()
             quiet = if (now == last) quiet + 1 else 0
-            if (quiet >= 3) return
+            if (quiet >= 3) break
             last = now
         }
+        echoServiceLogs()
+    }
+
+    private var logsSeen = 0
+
+    /**
+     * Echoes what the outside services were asked (their stand-ins' log lines, and Play Core's served
+     * library's, by tag) since the last call: "(log) I/Ads: ...".
+     */
+    fun echoServiceLogs() {
+        val logs = ShadowLog.getLogs()
+        if (logsSeen > logs.size) logsSeen = 0
+        for (l in logs.subList(logsSeen, logs.size)) if (l.tag in SERVICE_TAGS)
+            out.println("(log) ${"VDIWEA".getOrElse(l.type - 2) { '?' }}/${l.tag}: ${l.msg}${l.throwable?.let { " ($it)" } ?: ""}")
+        logsSeen = logs.size
     }
 
     /** Starts the activity that the current one asked for; drops the finished ones. */
@@ -183,6 +199,9 @@ class ScreenDriver(private val out: PrintStream = System.out) {
     }
 
     companion object {
+        /** Log tags of Play Billing, AdMob, Firebase analytics, Crashlytics and Remote Config, Play Core. */
+        val SERVICE_TAGS = setOf("BillingClient", "Ads", "FA", "FirebaseCrashlytics", "FirebaseRemoteConfig", "PlayCore")
+
         fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
 
         fun Node.upTo(test: (Node) -> Boolean): Node? {

@@ -27,6 +27,14 @@ class StartProgram {
             println("$name is not in the build yet (tools/out-of-build.txt says what it misses).")
             return
         }
+        // -Dstart.remoteConfig=KEY=VALUE,...: the values Remote Config's stand-in serves (none otherwise)
+        System.getProperty("start.remoteConfig")?.let { flags ->
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig.setForTest(
+                flags.split(',').filter { '=' in it }.associate { it.substringBefore('=').trim() to it.substringAfter('=').trim() })
+            // App fetched before this ran: it starts again and fetches them
+            org.koin.core.context.stopKoin()
+            org.robolectric.RuntimeEnvironment.getApplication().onCreate()
+        }
         val driver = ScreenDriver()
         @Suppress("UNCHECKED_CAST")
         driver.start(cls as Class<out Activity>)
