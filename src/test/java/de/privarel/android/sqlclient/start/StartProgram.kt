@@ -15,7 +15,8 @@ import org.robolectric.util.inject.Injector
  * activity (or -Dstart.activity=CLASS) under Robolectric with the app's App (when it is in the build;
  * -Dstart.application=none for a plain Application), follows the activities it starts, prints the
  * screen and reads actions, one a line, from the file -Dstart.input=FILE or from standard input:
- * click TEXT, type TEXT [into FIELD], toggle [TEXT], dismiss, back, print, quit. See the README.
+ * click TEXT, type TEXT [into FIELD], toggle [TEXT], dismiss, back, print, quit; -Dstart.remoteConfig=KEY=VALUE,...
+ * gives Remote Config's stand-in values. See the README.
  */
 @RunWith(StartProgram.Runner::class)
 class StartProgram {
@@ -33,6 +34,7 @@ class StartProgram {
                 flags.split(',').filter { '=' in it }.associate { it.substringBefore('=').trim() to it.substringAfter('=').trim() })
             // App fetched before this ran: it starts again and fetches them
             org.koin.core.context.stopKoin()
+            timber.log.Timber.uprootAll()
             org.robolectric.RuntimeEnvironment.getApplication().onCreate()
         }
         val driver = ScreenDriver()
