@@ -14,15 +14,43 @@ public final class B_2 {
     private B_2() {}
 
     public static m0.m_2 a(m0.p_2 modifier, Object key, PointerInputEventHandler handler) {
-        return m0.m_2.clickable(modifier, () -> {
-            handler.invoke(new H_2(), new Continuation<Object>() {
+        return m0.m_2.clickable(modifier, new Tap(handler), true, null);
+    }
+
+    /**
+     * A click on the node: the handler runs on a scripted tap. consumesFirst() hands the press only
+     * to a handler that looks at it before the node's children do (PointerEventPass.Initial), as a
+     * press reaches an outer handler first; true if it consumed it (the children then get no click).
+     */
+    public static final class Tap implements kotlin.jvm.functions.Function0<Unit> {
+        private final PointerInputEventHandler handler;
+
+        Tap(PointerInputEventHandler handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public Unit invoke() {
+            run(false);
+            return Unit.INSTANCE;
+        }
+
+        public boolean consumesFirst() {
+            F_2 events = run(true).events;
+            q_2 change = events == null ? null : events.pressed;
+            return change != null && change.consumed;
+        }
+
+        private H_2 run(boolean initialOnly) {
+            H_2 scope = new H_2(initialOnly);
+            handler.invoke(scope, new Continuation<Object>() {
                 @Override
                 public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
 
                 @Override
                 public void resumeWith(Object result) {}
             });
-            return Unit.INSTANCE;
-        }, true, null);
+            return scope;
+        }
     }
 }

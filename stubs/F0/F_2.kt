@@ -6,8 +6,14 @@ package F0
 
 import kotlinx.coroutines.awaitCancellation
 
-class F_2 {
+class F_2(
+    /** Only a handler that looks at the press first (PointerEventPass.Initial) gets it; see B_2.Tap. */
+    private val initialOnly: Boolean = false,
+) {
     private var step = 0
+
+    /** The pressed change of the tap, once handed out. */
+    @JvmField var pressed: q_2? = null
 
     /** A pointer event: a = its changes. */
     class Event(@JvmField val a: List<q_2>) {
@@ -22,8 +28,9 @@ class F_2 {
     val extendedTouchPadding: Long get() = 0L
 
     suspend fun b(pass: k_2): Event {
+        if (initialOnly && pass != k_2.Initial) awaitCancellation()
         return when (step++) {
-            0 -> Event(listOf(q_2(true, false)))
+            0 -> Event(listOf(q_2(true, false).also { pressed = it }))
             1 -> Event(listOf(q_2(false, true)))
             else -> awaitCancellation()
         }

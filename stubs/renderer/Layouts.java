@@ -32,7 +32,8 @@ public final class Layouts {
             Emit.<Container>node(composer, () -> new Container(kind), n -> Unit.INSTANCE, content);
         } else {
             Emit.<ClickNode>node(composer, () -> new ClickNode(kind), n -> {
-                n.setOnClick(() -> { click.onClick.invoke(); return Unit.INSTANCE; });
+                // (a pointer handler's tap stays itself: ScreenDriver hands it the press first)
+                n.setOnClick(click.onClick instanceof F0.B_2.Tap ? click.onClick : () -> { click.onClick.invoke(); return Unit.INSTANCE; });
                 n.setEnabled(click.enabled);
                 n.setLabel(click.label);
                 return Unit.INSTANCE;

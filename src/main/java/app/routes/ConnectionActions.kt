@@ -31,7 +31,9 @@ class ConnectionActions {
         if (route != null) ads.showAdForRoute(back, route, activity)
     }
 
-    // send and dispatch are the same call under the names other screens use.
+    // a, send and dispatch are the same call under the names other screens use.
+    fun a(route: Destination) = navigate(route)
+
     fun send(route: Destination) = navigate(route)
 
     fun dispatch(route: Destination) = navigate(route)

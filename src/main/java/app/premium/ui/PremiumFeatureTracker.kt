@@ -12,7 +12,11 @@ class PremiumFeatureTracker(
     private val analytics: AnalyticsTracker,
     private val feature: PremiumFeature,
     private val callback: ConnectionActions,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (F_2) -> Unit {
+    override suspend fun invoke(scope: F_2) = scope.run()
+
+
     /**
      * The loop runs until the coroutine is cancelled, handling every pointer change of each event.
      */

@@ -65,6 +65,11 @@ class AroundJobsTest {
         driver.act("click [0x7f110258]")
         assertTrue(driver.screen().contains("Text \"Subscribe\""))
         assertTrue(logs("FA").any { it.contains("event action_Purchase") })
+        // a gate on the list (a card's transaction switch) opens the screen with its feature, the switch stays off
+        driver.act("click Close")
+        s = driver.run { act("click [0x7f110077]"); screen() }
+        assertTrue(s, s.contains("[IconButton \"Close\"]") && logs("FA").any { it.contains("premiumFeature=TRANSACTION") })
+        assertTrue(driver.run { act("click Close"); screen() }.contains("Switch off"))
 
         // a paid install: the screen shows the purchase, Add lets the feature through
         A3.c_2.setForTest(true, true, listOf(Purchase("""{"productId":"premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""", "sig")))

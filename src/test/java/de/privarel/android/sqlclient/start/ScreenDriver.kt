@@ -85,6 +85,11 @@ class ScreenDriver(private val out: PrintStream = System.out) {
         val target = found.firstNotNullOfOrNull { n -> n.upTo { onClickOf(it) != null } }
             ?: throw NoSuchElementException(if (found.any { n -> n.upTo { it is ClickNode } != null })
                 "\"$text\" is disabled" else "nothing to click shows \"$text\"")
+        // the press reaches the pointer handlers around the target that look at it first, outermost first
+        var outer = target.parent
+        val around = ArrayList<Node>()
+        while (outer != null) { around.add(0, outer); outer = outer.parent }
+        if (around.any { ((if (it is ClickNode) it.onClick else (it as? L0.k_2)?.onClick) as? F0.B_2.Tap)?.consumesFirst() == true }) return
         onClickOf(target)!!.invoke()
     }
 

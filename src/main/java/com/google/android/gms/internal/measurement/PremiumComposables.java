@@ -5,18 +5,16 @@ import Z.n0_2;
 import Z.n_2;
 import app.billing.BillingViewModel;
 import app.routes.ConnectionActions;
-import app.routes.SubscribeRoute;
-import de.privarel.android.sqlclient.AnalyticsEvent;
 import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.subscription.PremiumFeature;
-import java.util.Collections;
 import kotlin.Unit;
 import renderer.Layouts;
 
 /**
  * PremiumWrapper(feature, modifier, content) (R8 name v1_2.c): a column with the content. While the
- * feature is not unlocked (BillingViewModel), a press on it doesn't reach the content: it logs a
- * "Premium Feature Request" and opens the subscribe route for the feature (as PremiumFeatureTracker).
+ * feature is not unlocked (BillingViewModel), a press on it doesn't reach the content: its pointer
+ * handler (PremiumFeatureClickHandler, PremiumFeatureTracker) logs a "Premium Feature Request" and opens
+ * the subscribe route for the feature.
  */
 public final class PremiumComposables {
     private PremiumComposables() {}
@@ -33,12 +31,7 @@ public final class PremiumComposables {
         if (!((Boolean) unlocked.getValue())) {
             AnalyticsTracker analytics = (AnalyticsTracker) get(scope, AnalyticsTracker.class);
             ConnectionActions actions = (ConnectionActions) get(scope, ConnectionActions.class);
-            mod = m0.m_2.clickable(mod, () -> {
-                analytics.trackEvent(new AnalyticsEvent.Action("Premium Feature Request", "PremiumWrapper",
-                        Collections.singletonMap("premiumFeature", feature.toString())));
-                actions.navigate(new SubscribeRoute(feature));
-                return Unit.INSTANCE;
-            }, true, null);
+            mod = F0.B_2.a(mod, feature, new app.premium.ui.PremiumFeatureClickHandler(analytics, feature, actions));
         }
         Layouts.layout(c, "PremiumWrapper", mod, C.B_2.a, content);
         n0_2 restart = c.endRestartGroup();
