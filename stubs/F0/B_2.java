@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (R8 name F0.B_2;
 // a = Modifier.pointerInput(key, handler)). The renderer makes the node clickable (an m0.m_2.Click,
 // see stubs/m0/p_2.java): a click runs the handler once on a scripted tap (F0.F_2) in a coroutine on
-// the caller's thread; a gesture that waits for more events stays suspended.
+// the caller's thread; a gesture that waits for more events stays suspended. A click on a node inside
+// it first offers the press to the handler's Initial pass (Tap.consumesFirst, used by ScreenDriver).
 package F0;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

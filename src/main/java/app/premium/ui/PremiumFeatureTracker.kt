@@ -16,7 +16,6 @@ class PremiumFeatureTracker(
 ) : suspend (F_2) -> Unit {
     override suspend fun invoke(scope: F_2) = scope.run()
 
-
     /**
      * The loop runs until the coroutine is cancelled, handling every pointer change of each event.
      */
