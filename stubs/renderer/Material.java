@@ -61,6 +61,20 @@ public final class Material {
         group(c, 0x4d41_0002, () -> Emit.node(c, TextNode::new, n -> { n.setText(s); return Unit.INSTANCE; }, null));
     }
 
+    /** A Text whose modifier carries a click (a text used as a link): a clickable node of its own,
+     *  labelled by the text. */
+    public static void text(Object text, Object modifier, n_2 c) {
+        m0.m_2.Click click = m0.m_2.clickOf(modifier);
+        if (click == null) { text(text, c); return; }
+        String s = text == null ? "" : text.toString();
+        group(c, 0x4d41_0008, () -> Emit.node(c, () -> new ClickNode("Text"), n -> {
+            n.setOnClick(() -> { click.onClick.invoke(); return Unit.INSTANCE; });
+            n.setEnabled(click.enabled);
+            n.setLabel(s);
+            return Unit.INSTANCE;
+        }, null));
+    }
+
     /** A clickable with its content as children; the content sees the node through LocalClick. */
     public static void click(String kind, Function0 onClick, boolean enabled, n_2 c, Runnable content) {
         group(c, 0x4d41_0003, () -> {
@@ -113,8 +127,16 @@ public final class Material {
     }
 
     public static void field(Object value, String label, Function1 onValueChange, boolean enabled, n_2 c) {
+        field(value, label, onValueChange, enabled, null, c);
+    }
+
+    /** A text field whose text style (W0.N_2) gives its font size in sp: the node shows it. */
+    public static void field(Object value, String label, Function1 onValueChange, boolean enabled, Object textStyle, n_2 c) {
         String s = value == null ? "" : value.toString();
+        long size = textStyle instanceof W0.N_2 ? ((W0.N_2) textStyle).fontSize : 0L;
+        Float sp = (size >>> 32) == 1L ? Float.intBitsToFloat((int) size) : null;
         group(c, 0x4d41_0006, () -> Emit.node(c, FieldNode::new, n -> {
+            n.setFontSize(sp);
             n.setValue(s);
             n.setLabel(label);
             n.setOnValueChange(onValueChange == null ? null : v -> { onValueChange.invoke(v); return Unit.INSTANCE; });

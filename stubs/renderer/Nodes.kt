@@ -32,7 +32,9 @@ class FieldNode : Node() {
     var label: String? = null
     var onValueChange: ((String) -> Unit)? = null
     var enabled: Boolean = true
-    override fun describe() = "Field${label?.let { " \"$it\"" } ?: ""} = \"$value\""
+    /** The font size of the field's text style in sp, where the code gives one. */
+    var fontSize: Float? = null
+    override fun describe() = "Field${label?.let { " \"$it\"" } ?: ""} = \"$value\"${fontSize?.let { " (${it}sp)" } ?: ""}"
 }
 
 /** A switch, checkbox or radio button with its state. */

@@ -5,11 +5,11 @@ import android.net.Uri;
 import de.privarel.android.sqlclient.AnalyticsEvent;
 import de.privarel.android.sqlclient.AnalyticsTracker;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
-import de.privarel.android.sqlclient.data.model.FileDBConfiguration;
 
 /**
- * The export result of the connection menu (kind 10): copies the file database of the
- * configuration into the document the user created, then closes the export dialog.
+ * The "Save into file" result of a connection card's menu (kind 10): writes the configuration, as
+ * the JSON that the list's import reads back (AdsActionHandler kind 8, through the configurations'
+ * Moshi of DbConfigManager), into the document the user created, then closes the dialog.
  */
 public final class m_2 implements m8.k_2 {
     public final AnalyticsTracker analytics;
@@ -29,21 +29,14 @@ public final class m_2 implements m8.k_2 {
     @Override
     public Object invoke(Object result) {
         showExportDialog.setValue(Boolean.FALSE);
-        if (result == null || !(configuration instanceof FileDBConfiguration)) {
-            return kotlin.Unit.INSTANCE;
+        if (result == null) return kotlin.Unit.INSTANCE;
+        analytics.trackEvent(new AnalyticsEvent.Action("Export DB Connection", "DBListView", null, 4, null));
+        String json = app.data.DbConfigManager.json.moshi.adapter(DBConfiguration.class).toJson(configuration);
+        try (java.io.OutputStream out = context.getContentResolver().openOutputStream((Uri) result)) {
+            out.write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            app.launch.Logger2.logError(e);
         }
-        analytics.trackEvent(new AnalyticsEvent.Action("Export DB", "DBListView", null, 4, null));
-        String local = ((FileDBConfiguration) configuration).getLocalFilePath();
-        Uri target = (Uri) result;
-        new Thread(() -> {
-            try (java.io.InputStream in = new java.io.FileInputStream(local);
-                 java.io.OutputStream out = context.getContentResolver().openOutputStream(target)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            } catch (Exception e) {
-                app.launch.Logger2.logError(e);
-            }
-        }).start();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -463,7 +463,7 @@ public abstract class DbScreens {
             boolean importResultChanged = composer.i(analytics) | composer.i(context) | composer.i(repository);
             Object importResultValue = composer.H();
             if (importResultChanged || importResultValue == empty) {
-                importResultValue = new de.privarel.android.sqlclient.ads.o_2(analytics, context, repository,
+                importResultValue = new de.privarel.android.sqlclient.ads.AdsActionHandler(analytics, context, repository,
                         showImportResultDialog, showImportDialog);
                 composer.e0(importResultValue);
             }

@@ -72,7 +72,7 @@ public final class FieldContentLambda implements kotlin.jvm.functions.Function2 
             case 16: text("Delete this connection configuration?", composer); break;
             // export of a file database
             case 17: text(StringResources.stringResource(R.string.save_into_file, composer), composer); break;
-            case 18: text("Export the database into a file.", composer); break;
+            case 18: text("Save the connection configuration into a file.", composer); break;
             default: text(StringResources.stringResource(R.string.db_password, composer), composer); break;
         }
         return kotlin.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class B1_2 {
                          int maxLines, int minLines, Object interactionSource, Object colors, n_2 composer,
                          int changed, int changed1, int mask) {
         boolean on = (Material.dflt(mask, 3) || enabled) && (Material.dflt(mask, 4) || !readOnly);
-        field(value, onValueChange, on, label, leadingIcon, trailingIcon, composer);
+        field(value, onValueChange, on, label, leadingIcon, trailingIcon, textStyle, composer);
     }
 
     /** OutlinedTextField(value: TextFieldValue, onValueChange, modifier, enabled, textStyle, label,
@@ -58,15 +58,15 @@ public final class B1_2 {
             return onValueChange.invoke(value instanceof text.TextFieldValue ? new text.TextFieldValue(0, (end << 32) | end, text)
                     : new b1.y_2(0, (end << 32) | end, text));
         };
-        field(value.getText(), onText, enabled, label, null, null, composer);
+        field(value.getText(), onText, enabled, label, null, null, textStyle, composer);
     }
 
     private static void field(String value, Function1 onValueChange, boolean enabled, Object label,
-                              Object leadingIcon, Object trailingIcon, n_2 composer) {
+                              Object leadingIcon, Object trailingIcon, Object textStyle, n_2 composer) {
         Material.container("OutlinedTextField", composer, () -> {
             Material.slot(label, composer);
             Material.slot(leadingIcon, composer);
-            Material.field(value, label instanceof String ? (String) label : null, onValueChange, enabled, composer);
+            Material.field(value, label instanceof String ? (String) label : null, onValueChange, enabled, textStyle, composer);
             Material.slot(trailingIcon, composer);
         });
     }

@@ -49,7 +49,7 @@ data class LegacyAppDBConfiguration(
             QueryConfiguration(
                 name = it.name,
                 query = it.query ?: "",
-                lastExecuted = it.lastExecution?.let { lastExecution ->
+                lastExecution = it.lastExecution?.let { lastExecution ->
                     try {
                         // A timestamp that fails to parse becomes null instead of aborting the
                         // whole conversion.
@@ -58,7 +58,7 @@ data class LegacyAppDBConfiguration(
                         null
                     }
                 },
-                created = it.created?.let { created ->
+                createdAt = it.created?.let { created ->
                     try {
                         // A missing or unparseable creation time falls back to the current time.
                         SimpleDateFormat("yyyymmdd'T'HHmmssSSS'Z'").parse(created)?.time
@@ -72,7 +72,7 @@ data class LegacyAppDBConfiguration(
             type, name, user, null, null, hostUrl, port, catalogOrParams, ssl, null,
             tableDisplayConfiguration = tableDisplayConfig,
             viewDisplayConfiguration = viewDisplayConfig,
-            queries = savedQueries
+            queryConfigurations = savedQueries
         )
     }
 }

@@ -65,8 +65,9 @@ class ScreenDriver(private val out: PrintStream = System.out) {
                 "dismiss" -> dismiss()
                 "back" -> back()
                 "pick" -> pick(rest)
+                "legacy" -> LegacyApp.install(rest)
                 else -> {
-                    out.println("commands: click TEXT | type TEXT [into FIELD] | toggle [TEXT] | dismiss | back | wait TEXT | pick PATH | print | quit")
+                    out.println("commands: click TEXT | type TEXT [into FIELD] | toggle [TEXT] | dismiss | back | wait TEXT | pick PATH | legacy PATH | print | quit")
                     return true
                 }
             }
@@ -81,7 +82,8 @@ class ScreenDriver(private val out: PrintStream = System.out) {
 
     fun click(text: String) {
         val found = nth(text) ?: labelled(text)
-        val target = found.firstNotNullOfOrNull { n -> n.upTo { onClickOf(it) != null } }
+        // a locked PremiumWrapper lies over its content: a press on the content lands on it
+        val target = found.firstNotNullOfOrNull { n -> n.upTo { it is ClickNode && it.kind == "PremiumWrapper" && it.enabled } ?: n.upTo { onClickOf(it) != null } }
             ?: throw NoSuchElementException(if (found.any { n -> n.upTo { it is ClickNode } != null })
                 "\"$text\" is disabled" else "nothing to click shows \"$text\"")
         onClickOf(target)!!.invoke()
@@ -245,6 +247,31 @@ class ScreenDriver(private val out: PrintStream = System.out) {
                 .apply { addRow(arrayOf<Any>(file(uri).name, file(uri).length())) }
         override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
             android.os.ParcelFileDescriptor.open(file(uri), android.os.ParcelFileDescriptor.parseMode(mode))
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    /**
+     * The legacy app (package de.privarel.sqlclient), another program on the device: "legacy PATH"
+     * installs it holding the configurations of the JSON array at PATH (its stored form), which its
+     * provider hands out one a row, as the app's reader (app.legacyimport.AdRouteAction) asks.
+     */
+    class LegacyApp : android.content.ContentProvider() {
+        companion object {
+            private var configurations = org.json.JSONArray()
+            fun install(path: String) {
+                configurations = org.json.JSONArray(java.io.File(path).readText())
+                val context = org.robolectric.RuntimeEnvironment.getApplication()
+                shadowOf(context.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "de.privarel.sqlclient" })
+                Robolectric.setupContentProvider(LegacyApp::class.java, app.legacyimport.AdRouteAction.CONFIGURATIONS.authority)
+            }
+        }
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            android.database.MatrixCursor(arrayOf(app.legacyimport.AdRouteAction.COLUMN_JSON))
+                .apply { for (i in 0 until configurations.length()) addRow(arrayOf<Any>(configurations.get(i).toString())) }
         override fun getType(uri: android.net.Uri): String? = null
         override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
         override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
