@@ -15,7 +15,8 @@ import renderer.Material;
 /**
  * The screens of the routes licenses, tutorial, lesson/{lessonId} and web/{title}/{url}, whose code
  * the sources don't hold (R8 merged them into B1_2.b, B1_2.f, u1_2.b and V1_2.k): the plainest
- * screens, a column of text items under the screen's title.
+ * screens, a column of text items under the screen's title; the web screen's content is the sources'
+ * own (TextLambda kind 1).
  */
 public final class AppScreensKt {
     private AppScreensKt() {}
@@ -71,13 +72,14 @@ public final class AppScreensKt {
         restart(c, (cc, ch) -> { lesson(lessonId, n_2.of(cc), changed | 1); return Unit.INSTANCE; });
     }
 
-    /** The web screen (route web/{title}/{url}): its title and its url. */
+    /** The web screen (route web/{title}/{url}): a scaffold with the title (WebRoute's "null" is none)
+     *  over the sources' web content (TextLambda kind 1: a WebView that loads the url). */
     public static void web(String url, String title, n_2 composer, int changed) {
         n_2 c = composer.startRestartGroup(0x57454201);
-        Material.container("Column", c, () -> {
-            if (title != null) Material.text(title, c);
-            Material.text(url, c);
-        });
+        Object topBar = title == null || title.equals("null") ? null
+                : new h0.c_2(0x57454202, (kotlin.jvm.functions.Function2) (cc, ch) -> { Material.text(title, n_2.of(cc)); return Unit.INSTANCE; }, false);
+        S.Q1_2.a(null, null, topBar, null, null, null, 0, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
+                new h0.c_2(0x57454203, new app.ui.premium.TextLambda(url, 1), false), c, 0);
         restart(c, (cc, ch) -> { web(url, title, n_2.of(cc), changed | 1); return Unit.INSTANCE; });
     }
 
