@@ -82,7 +82,7 @@ class ScreenDriver(private val out: PrintStream = System.out) {
 
     fun click(text: String) {
         val found = nth(text) ?: labelled(text)
-        // a locked PremiumWrapper lies over its content: a press on the content lands on it
+        // a clickable PremiumWrapper (locked, or with a click of its own) takes a press on its content
         val target = found.firstNotNullOfOrNull { n -> n.upTo { it is ClickNode && it.kind == "PremiumWrapper" && it.enabled } ?: n.upTo { onClickOf(it) != null } }
             ?: throw NoSuchElementException(if (found.any { n -> n.upTo { it is ClickNode } != null })
                 "\"$text\" is disabled" else "nothing to click shows \"$text\"")

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Settings, the sample database's restore, a configuration's file and the legacy app's import,
  * through the running program. Hidden labels: 0x7f110224 the settings (menu entry and title),
- * 0x7f110221 a theme chip, 0x7f110214 the autosave switch, 0x7f11021b the result table's font size,
+ * 0x7f110221 the dark theme's chip, 0x7f110214 the autosave switch, 0x7f11021b the result table's font size,
  * 0x7f11002c the overview's new query.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,15 +53,21 @@ class SettingsFlowTest {
         return driver.screen()
     }
 
+    private fun lightBars() = driver.activity!!.window.let { androidx.core.view.WindowInsetsControllerCompat(it, it.decorView).isAppearanceLightStatusBars }
+
     private fun cards(screen: String) = Regex("Text \"([^\"\\[]+)\"\\n\\s+Text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
 
     @Test
     fun settingsStayAfterANewStartAndTheEditorFollows() {
         paid()
         start()
+        assertFalse(lightBars())
         var s = run("click MoreVert", "click [0x7f110224]", "toggle [0x7f110221]", "click [0x7f110214]",
             "type 20 into Slider", "type 16 into [0x7f11021b]")
-        s = start().let { run("click MoreVert", "click [0x7f110224]") }
+        // the dark theme sets the status bar's appearance (the theme's StatusBarAppearanceEffect)
+        start()
+        assertTrue(lightBars())
+        s = run("click MoreVert", "click [0x7f110224]")
         assertTrue(s, Regex("FilterChip on\\n\\s+Text \"\\[0x7f110221]\"").containsMatchIn(s))
         assertTrue(s, Regex("Text \"\\[0x7f110214]\"\\n\\s+Switch on").containsMatchIn(s))
         assertTrue(s, s.contains("Field \"Slider\" = \"20.0\"") && s.contains("Field \"Slider\" = \"16.0\""))
