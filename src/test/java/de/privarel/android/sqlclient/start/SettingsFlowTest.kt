@@ -25,6 +25,7 @@ class SettingsFlowTest {
     @get:Rule val files = TemporaryFolder()
 
     private lateinit var driver: ScreenDriver
+    private val printed = java.io.ByteArrayOutputStream()
 
     @After
     fun tearDown() {
@@ -47,8 +48,8 @@ class SettingsFlowTest {
             driver.settle()
             stopKoin()
             RuntimeEnvironment.getApplication().onCreate()
-            ScreenDriver()
-        } else ScreenDriver()
+            ScreenDriver(java.io.PrintStream(printed, true))
+        } else ScreenDriver(java.io.PrintStream(printed, true))
         driver.start(SplashActivity::class.java)
         return driver.screen()
     }
@@ -71,6 +72,10 @@ class SettingsFlowTest {
         assertTrue(s, Regex("FilterChip on\\n\\s+Text \"\\[0x7f110221]\"").containsMatchIn(s))
         assertTrue(s, Regex("Text \"\\[0x7f110214]\"\\n\\s+Switch on").containsMatchIn(s))
         assertTrue(s, s.contains("Field \"Slider\" = \"20.0\"") && s.contains("Field \"Slider\" = \"16.0\""))
+        // a link that opens outside the app (its address is a hidden string): the device's browser gets
+        // it, the driver prints the intent
+        run("click Manage subscription")
+        assertTrue(printed.toString(), printed.toString().contains("the program started Intent { act=android.intent.action.VIEW"))
         // the query editor's text takes the editor's font size
         s = run("back", "click Example database", "wait Query", "toggle Query", "click [0x7f11002c]")
         assertTrue(s, s.contains("(20.0sp)"))
