@@ -63,12 +63,12 @@ class SettingsFlowTest {
         paid()
         start()
         assertFalse(lightBars())
-        var s = run("click MoreVert", "click [0x7f110224]", "toggle [0x7f110221]", "click [0x7f110214]",
+        run("click MoreVert", "click [0x7f110224]", "toggle [0x7f110221]", "click [0x7f110214]",
             "type 20 into Slider", "type 16 into [0x7f11021b]")
         // the dark theme sets the status bar's appearance (the theme's StatusBarAppearanceEffect)
         start()
         assertTrue(lightBars())
-        s = run("click MoreVert", "click [0x7f110224]")
+        var s = run("click MoreVert", "click [0x7f110224]")
         assertTrue(s, Regex("FilterChip on\\n\\s+Text \"\\[0x7f110221]\"").containsMatchIn(s))
         assertTrue(s, Regex("Text \"\\[0x7f110214]\"\\n\\s+Switch on").containsMatchIn(s))
         assertTrue(s, s.contains("Field \"Slider\" = \"20.0\"") && s.contains("Field \"Slider\" = \"16.0\""))
@@ -84,10 +84,9 @@ class SettingsFlowTest {
     @Test
     fun theSampleDatabaseComesBackFromTheSettings() {
         start()
-        var s = run("click Expand", "click Delete", "click Delete #2")
-        assertEquals(emptyList<String>(), cards(s))
-        s = run("click MoreVert", "click [0x7f110224]", "click SettingsBackupRestore", "back")
-        assertEquals(listOf("Example database"), cards(driver.screen()))
+        assertEquals(emptyList<String>(), cards(run("click Expand", "click Delete", "click Delete #2")))
+        // while no sample configuration is saved, the settings offer its restore
+        assertEquals(listOf("Example database"), cards(run("click MoreVert", "click [0x7f110224]", "click SettingsBackupRestore", "back")))
         assertFalse(run("click MoreVert", "click [0x7f110224]").contains("SettingsBackupRestore"))
     }
 
