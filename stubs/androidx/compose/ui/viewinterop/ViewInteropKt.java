@@ -2,7 +2,7 @@
 // that a caller imports: AndroidView(factory, modifier, onReset, onRelease, update). The renderer
 // draws no Android views: it makes the view once through the factory (with LocalContext), as
 // AndroidView does, runs update on it at each composition, and emits an "AndroidView" container
-// (a ClickNode if the modifier clicks).
+// (a ClickNode if the modifier clicks) that shows the view's class (a WebView also the url it loaded).
 package androidx.compose.ui.viewinterop;
 
 import kotlin.jvm.functions.Function1;
@@ -21,6 +21,8 @@ public final class ViewInteropKt {
         }
         composer.p(false);
         if (update instanceof Function1 && view != Z.j.a) ((Function1<Object, Object>) update).invoke(view);
-        renderer.Layouts.emit(composer, "AndroidView", m0.m_2.of(modifier), null);
+        String shown = !(view instanceof android.view.View) ? "" : " " + view.getClass().getSimpleName()
+                + (view instanceof android.webkit.WebView ? " \"" + ((android.webkit.WebView) view).getUrl() + "\"" : "");
+        renderer.Layouts.emit(composer, "AndroidView" + shown, m0.m_2.of(modifier), null);
     }
 }
