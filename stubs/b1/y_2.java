@@ -21,7 +21,8 @@ public class y_2 extends textinput.TextValue {
 
     public androidx.compose.ui.text.TextRange getSelection() { return new androidx.compose.ui.text.TextRange(c); }
 
+    /** The copy is a text.TextFieldValue, the same class under the name CreateTableKt casts to. */
     public static y_2 b(textinput.TextValue value, String text, long selection, int mask) {
-        return new y_2((mask & 1) != 0 ? value.a : new W0.g_2(text, null), (mask & 2) != 0 ? value.c : selection);
+        return new text.TextFieldValue((mask & 1) != 0 ? value.a : new W0.g_2(text, null), (mask & 2) != 0 ? value.c : selection);
     }
 }

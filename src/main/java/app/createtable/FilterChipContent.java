@@ -56,9 +56,9 @@ public final class FilterChipContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ColumnDefinition columnDefinition = this.setting;
-                    // Matches the chip state: auto increment shows as off for a primary key.
-                    CreateTableKt.StatusIcon(0, composer2, !columnDefinition.primaryKey && columnDefinition.autoIncrement);
-                    TextComposable.Text(ResourceStrings.stringResource(R.string.auto_increment, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    // Matches the chip state: nullable shows as off for a primary key.
+                    CreateTableKt.StatusIcon(0, composer2, !columnDefinition.primaryKey && columnDefinition.nullable);
+                    TextComposable.Text(ResourceStrings.stringResource(R.string.nullable, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -69,8 +69,8 @@ public final class FilterChipContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    CreateTableKt.StatusIcon(0, composer3, this.setting.notNull);
-                    TextComposable.Text(ResourceStrings.stringResource(R.string.not_null, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    CreateTableKt.StatusIcon(0, composer3, this.setting.autoIncrement);
+                    TextComposable.Text(ResourceStrings.stringResource(R.string.auto_increment, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

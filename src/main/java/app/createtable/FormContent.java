@@ -149,9 +149,9 @@ public final class FormContent implements Function3 {
                     }
                     composer2.endReplaceableGroup(false);
                     ChipItems.ChipItem(primaryKey, (Function0) rememberedValue3, null, false, null, null, d_2.composableLambda(363739808, new FilterChipContent(0, columnDefinition3), composer2), composer2, 0, 2044);
-                    // Auto increment shows as off and is disabled while the column is the primary
+                    // Nullable shows as off and is disabled while the column is the primary
                     // key, whatever the stored flag says.
-                    final boolean autoIncrementSelected = !columnDefinition3.primaryKey && columnDefinition3.autoIncrement;
+                    final boolean autoIncrementSelected = !columnDefinition3.primaryKey && columnDefinition3.nullable;
                     composer2.startReplaceableGroup(-2029641512);
                     boolean changedInstance3 = composer2.changed(this.onChange) | composer2.changedInstance(columnDefinition3);
                     Object rememberedValue4 = composer2.rememberedValue();
@@ -161,14 +161,14 @@ public final class FormContent implements Function3 {
                     }
                     composer2.endReplaceableGroup(false);
                     ChipItems.ChipItem(autoIncrementSelected, (Function0) rememberedValue4, null, !columnDefinition3.primaryKey, null, null, d_2.composableLambda(-603535415, new FilterChipContent(1, columnDefinition3), composer2), composer2, 0, 2036);
-                    // This group wraps the optional not-null chip so that the slot table stays
+                    // This group wraps the optional auto-increment chip so that the slot table stays
                     // aligned whether or not the chip is present.
                     composer2.startReplaceableGroup(-2029624890);
                     ColumnType dataType2 = columnDefinition3.type;
-                    // The not-null chip appears only for types that have a length. A null type
+                    // The auto-increment chip appears only for types that can auto-increment. A null type
                     // hides it.
                     if (dataType2 != null && dataType2.autoIncrement) {
-                        boolean notNull = columnDefinition3.notNull;
+                        boolean notNull = columnDefinition3.autoIncrement;
                         composer2.startReplaceableGroup(-2029619494);
                         boolean changedInstance4 = composer2.changed(this.onChange) | composer2.changedInstance(columnDefinition3);
                         Object rememberedValue5 = composer2.rememberedValue();
@@ -195,8 +195,8 @@ public final class FormContent implements Function3 {
                     if (this.isExposed) {
                         final MutableState mutableState2 = this.expanded;
                         final boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
-                        // The dropdown chip is disabled once notNull is set.
-                        boolean dropdownEnabled = !columnDefinition3.notNull;
+                        // The dropdown chip is disabled once autoIncrement is set.
+                        boolean dropdownEnabled = !columnDefinition3.autoIncrement;
                         composer2.startReplaceableGroup(-2029575390);
                         final m8.a_2 function02 = (m8.a_2) this.items;
                         boolean changed6 = composer2.changed(function02);

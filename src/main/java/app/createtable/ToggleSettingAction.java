@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function0 class serves several click handlers, and kind picks which one runs. 0 forwards the
- * setting as it is, 1 flips primaryKey, 2 flips autoIncrement, 3 flips notNull, and any other
+ * setting as it is, 1 flips primaryKey, 2 flips nullable, 3 flips autoIncrement, and any other
  * value flips unique. Each toggle hands a new copy to the callback and leaves the held setting
  * unchanged.
  */
@@ -43,13 +43,13 @@ public final class ToggleSettingAction implements Function0 {
                 function1.invoke(primaryKey);
                 return Unit.INSTANCE;
             case 2:
-                // 251 is 255 with bit 4 cleared, so only autoIncrement is taken from the argument.
-                primaryKey = ColumnDefinition.copy(columnDefinition, null, false, !columnDefinition.autoIncrement, false, false, null, null, null, 251);
+                // 251 is 255 with bit 4 cleared, so only nullable is taken from the argument.
+                primaryKey = ColumnDefinition.copy(columnDefinition, null, false, !columnDefinition.nullable, false, false, null, null, null, 251);
                 function1.invoke(primaryKey);
                 return Unit.INSTANCE;
             case 3:
-                // 247 is 255 with bit 8 cleared, so only notNull is taken from the argument.
-                primaryKey = ColumnDefinition.copy(columnDefinition, null, false, false, !columnDefinition.notNull, false, null, null, null, 247);
+                // 247 is 255 with bit 8 cleared, so only autoIncrement is taken from the argument.
+                primaryKey = ColumnDefinition.copy(columnDefinition, null, false, false, !columnDefinition.autoIncrement, false, null, null, null, 247);
                 function1.invoke(primaryKey);
                 return Unit.INSTANCE;
             default:

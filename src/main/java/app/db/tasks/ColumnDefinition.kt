@@ -1,14 +1,15 @@
 package app.db.tasks
 
 /**
- * One column of a table to create: its name, flags, type, the values of the type's parameters
+ * One column of a table to create: its name, flags (primary key, nullable, auto increment, unique:
+ * the create-table form's chips, in their order), type, the values of the type's parameters
  * (size, precision ...) and an optional foreign key.
  */
 data class ColumnDefinition(
     @JvmField val name: String,
     @JvmField val primaryKey: Boolean,
+    @JvmField val nullable: Boolean,
     @JvmField val autoIncrement: Boolean,
-    @JvmField val notNull: Boolean,
     @JvmField val unique: Boolean,
     @JvmField val type: ColumnType?,
     @JvmField val parameterValues: List<Int>?,
@@ -16,7 +17,6 @@ data class ColumnDefinition(
 ) {
     @JvmField val foreignKey: TableReference? = reference
     @JvmField val constraint: TableReference? = reference
-    @JvmField val nullable: Boolean = !notNull
     @JvmField val identity: Boolean = autoIncrement
     @JvmField val values: List<Int>? = parameterValues
     @JvmField val columns: List<Int>? = parameterValues
@@ -59,11 +59,11 @@ data class ColumnDefinition(
         /** The Java callers' copy with a mask (Kotlin's copy$default): bit i set keeps the column's field i. */
         @JvmStatic
         fun copy(
-            column: ColumnDefinition, name: String?, primaryKey: Boolean, autoIncrement: Boolean, notNull: Boolean,
+            column: ColumnDefinition, name: String?, primaryKey: Boolean, nullable: Boolean, autoIncrement: Boolean,
             unique: Boolean, type: ColumnType?, parameterValues: List<Int>?, reference: TableReference?, mask: Int,
         ) = column.copy(
             if (mask and 1 != 0) column.name else name!!, if (mask and 2 != 0) column.primaryKey else primaryKey,
-            if (mask and 4 != 0) column.autoIncrement else autoIncrement, if (mask and 8 != 0) column.notNull else notNull,
+            if (mask and 4 != 0) column.nullable else nullable, if (mask and 8 != 0) column.autoIncrement else autoIncrement,
             if (mask and 16 != 0) column.unique else unique, if (mask and 32 != 0) column.type else type,
             if (mask and 64 != 0) column.parameterValues else parameterValues, if (mask and 128 != 0) column.reference else reference,
         )

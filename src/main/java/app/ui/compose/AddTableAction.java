@@ -12,7 +12,7 @@ import de.privarel.android.sqlclient.R;
  * add button's icon, the open-query and delete menu items' labels and icons, and the title of the
  * drop confirmation.
  */
-public final class AddTableAction implements m8.n_2 {
+public final class AddTableAction implements m8.n_2, m8.o_2 {
     public static final h0.c_2 content = new h0.c_2(-1105373370, new AddTableAction(0), false);
     public static final h0.c_2 itemText = new h0.c_2(1570390812, new AddTableAction(1), false);
     public static final h0.c_2 itemIcon = new h0.c_2(-1753036419, new AddTableAction(2), false);
@@ -23,6 +23,12 @@ public final class AddTableAction implements m8.n_2 {
 
     public AddTableAction(int kind) {
         this.kind = kind;
+    }
+
+    /** The menu items' slots (SqlButton's RowScope content): the scope is not read. */
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -30,7 +30,8 @@ class ProcessingLambda(private val kind: Int, continuation: Continuation<*>?, pr
                     val holder = middleware.repository.connectionFor(middleware.dbConfigurationId).first()
                         ?: throw DBException("No Connection", 2)
                     holder.connector.executeSql(ddl)
-                    holder.connector.reload()
+                    // the table list loads again, as after a drop (DeleteTableAction)
+                    holder.connector.observeLoading()
                 }
                 emit(ErrorResult(outcome.exceptionOrNull()))
             }.flowOn(Dispatchers.IO)

@@ -24,7 +24,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The create-table screen's column list (kind 13, the LazyColumn content of ContentLambda2 case 5):
- * one ColumnDefinitionEditor per column of the state. Its edits, deletion and moves go to the
+ * the table name field with its schema or catalog picker (ItemContent; schemas when the connection
+ * has any), one ColumnDefinitionEditor per column of the state, then the add-column button
+ * (MultiSlotComposable 3). Its edits, deletion and moves go to the
  * middleware as UpdateColumnDefinition, DeleteColumnDefinition and SwapColumns; choosing a foreign
  * key table loads that table's columns (LoadColumns), choosing its column sets the reference
  * (ForeignKeySelected), and removing it sends ForeignKeyRemoved.
@@ -44,6 +46,8 @@ public final class SetCatalogAction implements Function1 {
     public final Object invoke(Object obj) {
         E.k_2 listScope = (E.k_2) obj;
         List columns = ((CreateTableState) this.state.getValue()).columns;
+        boolean schemas = !((CreateTableState) this.state.getValue()).availableSchemas.isEmpty();
+        listScope.item(null, null, new app.createtable.ItemContent(this.middleware, schemas, this.state));
         listScope.p(columns.size(), null, null, (Function4) (itemScope, indexArg, composerArg, changed) -> {
             int index = ((Number) indexArg).intValue();
             CreateTableState current = (CreateTableState) this.state.getValue();
@@ -57,9 +61,12 @@ public final class SetCatalogAction implements Function1 {
                 m.dispatch(new ForeignKeySelected(index, definition, (TableInfo) table, (String) column));
                 return Unit.INSTANCE;
             };
-            Function0 onRemoveForeignKey = () -> {
-                m.dispatch(new ForeignKeyRemoved(index, definition));
-                return Unit.INSTANCE;
+            // the chips' row casts it to m8.a_2
+            Function0 onRemoveForeignKey = new m8.a_2() {
+                @Override public Object invoke() {
+                    m.dispatch(new ForeignKeyRemoved(index, definition));
+                    return Unit.INSTANCE;
+                }
             };
             CreateTableKt.ColumnDefinitionEditor(definition, current.supportedColumnTypes, current.tables,
                     current.columnMapping, current.validationError != null, current.foreignKeySupported,
@@ -69,6 +76,7 @@ public final class SetCatalogAction implements Function1 {
                     (Z.n_2) composerArg, 0);
             return Unit.INSTANCE;
         });
+        listScope.item(null, null, new app.premium.ui.MultiSlotComposable(this.middleware, 3));
         return Unit.INSTANCE;
     }
 }

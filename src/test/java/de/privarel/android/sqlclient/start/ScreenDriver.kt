@@ -84,12 +84,18 @@ class ScreenDriver(private val out: PrintStream = System.out) {
         val target = found.firstNotNullOfOrNull { n -> n.upTo { onClickOf(it) != null } }
             ?: throw NoSuchElementException(if (found.any { n -> n.upTo { it is ClickNode } != null })
                 "\"$text\" is disabled" else "nothing to click shows \"$text\"")
-        onClickOf(target)!!.invoke()
+        // a locked premium wrapper takes a press on its content (stubs: PremiumComposables)
+        val locked = target.upTo { it is ClickNode && it.kind == "PremiumWrapper" && onClickOf(it) != null }
+        onClickOf(locked ?: target)!!.invoke()
     }
 
     fun type(value: String, field: String?) {
         val tree = root ?: throw NoSuchElementException("no screen")
-        val target = if (field == null) tree.all().firstOrNull { it is FieldNode && it.onValueChange != null }
+        // "FIELD #N": the Nth field of that label (forms that repeat one, such as a table's columns)
+        val nth = field?.let { Regex("(.*) #(\\d+)$").matchEntire(it) }
+        val target = if (nth != null) labelled(nth.groupValues[1]).mapNotNull { n -> n.upTo { p -> p.all().any { it is FieldNode } }
+            ?.all()?.firstOrNull { it is FieldNode } }.distinct().getOrNull(nth.groupValues[2].toInt() - 1)
+        else if (field == null) tree.all().firstOrNull { it is FieldNode && it.onValueChange != null }
         else tree.all().firstOrNull { it is FieldNode && it.label.matches(field, true) }
             ?: tree.all().firstOrNull { it is FieldNode && it.all().any { t -> t.ownText().matches(field, true) } }
             ?: labelled(field).firstNotNullOfOrNull { n -> n.upTo { p -> p.all().any { it is FieldNode } } }
@@ -101,7 +107,7 @@ class ScreenDriver(private val out: PrintStream = System.out) {
     fun toggle(text: String?) {
         val tree = root ?: throw NoSuchElementException("no screen")
         val t = (if (text == null) tree.all().firstOrNull { it is ToggleNode }
-        else labelled(text).firstNotNullOfOrNull { n -> n.upTo { p -> p.all().any { it is ToggleNode } } }
+        else (nth(text) ?: labelled(text)).firstNotNullOfOrNull { n -> n.upTo { p -> p.all().any { it is ToggleNode } } }
             ?.all()?.firstOrNull { it is ToggleNode }) as? ToggleNode
             ?: throw NoSuchElementException("no switch or checkbox${text?.let { " by \"$it\"" } ?: ""}")
         (t.onCheckedChange ?: throw NoSuchElementException("the switch is disabled")).invoke(!t.checked)
