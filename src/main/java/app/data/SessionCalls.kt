@@ -4,6 +4,8 @@ import app.db.tasks.TableDefinition
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
 import de.privarel.android.sqlclient.data.db.TableInfo
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import app.db.driver.RedisDialect
 import result.LoadOutcome
 
 // The calls DbConfigManager makes on a held session, over the session's own members (a member of
@@ -32,6 +34,10 @@ internal fun SqlDatabaseSession.execute(definition: TableDefinition?) =
  * failure as it is.
  */
 internal suspend fun SqlDatabaseSession.getTables(types: List<TableInfo.Type>): LoadOutcome<List<TableInfo>> {
+    // The load that observeLoading starts marks the status loading only once it runs: marked now,
+    // first{} waits for that load instead of answering the list from before it (a drop's or a
+    // create's reload raced it). Redis polls on its own and starts no load on a later call.
+    if (this !is RedisDialect) statusState.update { LoadOutcome(it.data, true) }
     val outcome = observeLoading().first { !it.loading }
     val tables = outcome.getNotEmpty() ?: return outcome
     return LoadOutcome(tables.filter { it.type in types }, false)

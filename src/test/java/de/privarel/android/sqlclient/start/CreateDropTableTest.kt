@@ -36,10 +36,14 @@ class CreateDropTableTest {
     private fun setting(key: String) = servers.getProperty(key)
     private val driver = ScreenDriver(System.out)
 
+    /** Leaves the shared servers as they were (other tests list the shop's tables and views), paid off. */
     @After
     fun tearDown() {
         A3.c_2.setForTest(false, false, emptyList())
         stopKoin()
+        for ((kind, port) in listOf("mariadb" to "MARIADB_PORT", "postgresql" to "POSTGRES_PORT")) runCatching {
+            jdbc(kind, port).use { c -> c.createStatement().use { it.execute("drop view if exists ct_gone_view"); it.execute("drop table if exists ct_pets") } }
+        }
     }
 
     private fun start(paid: Boolean, vararg configurations: DBConfiguration) {
