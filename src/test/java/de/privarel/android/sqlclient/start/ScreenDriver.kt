@@ -101,7 +101,11 @@ class ScreenDriver(private val out: PrintStream = System.out) {
         val tree = root ?: throw NoSuchElementException("no screen")
         // With no field named, an open dialog's field takes the text (the dialog is in front).
         val front = tree.all().lastOrNull { it is DialogNode && it.all().any { f -> f is FieldNode } } ?: tree
-        val target = if (field == null) front.all().firstOrNull { it is FieldNode && it.onValueChange != null }
+        // "FIELD #N": the Nth field of that label (forms that repeat one, such as a table's columns)
+        val nth = field?.let { Regex("(.*) #(\\d+)$").matchEntire(it) }
+        val target = if (nth != null) labelled(nth.groupValues[1]).mapNotNull { n -> n.upTo { p -> p.all().any { it is FieldNode } }
+            ?.all()?.firstOrNull { it is FieldNode } }.distinct().getOrNull(nth.groupValues[2].toInt() - 1)
+        else if (field == null) front.all().firstOrNull { it is FieldNode && it.onValueChange != null }
         else tree.all().firstOrNull { it is FieldNode && it.label.matches(field, true) }
             ?: tree.all().firstOrNull { it is FieldNode && it.all().any { t -> t.ownText().matches(field, true) } }
             ?: labelled(field).firstNotNullOfOrNull { n -> n.upTo { p -> p.all().any { it is FieldNode } } }
@@ -113,7 +117,7 @@ class ScreenDriver(private val out: PrintStream = System.out) {
     fun toggle(text: String?) {
         val tree = root ?: throw NoSuchElementException("no screen")
         val t = (if (text == null) tree.all().firstOrNull { it is ToggleNode }
-        else labelled(text).firstNotNullOfOrNull { n -> n.upTo { p -> p.all().any { it is ToggleNode } } }
+        else (nth(text) ?: labelled(text)).firstNotNullOfOrNull { n -> n.upTo { p -> p.all().any { it is ToggleNode } } }
             ?.all()?.firstOrNull { it is ToggleNode }) as? ToggleNode
             ?: throw NoSuchElementException("no switch or checkbox${text?.let { " by \"$it\"" } ?: ""}")
         (t.onCheckedChange ?: throw NoSuchElementException("the switch is disabled")).invoke(!t.checked)
