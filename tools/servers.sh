@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Installs (when missing), starts (when not running) and seeds the local servers the app connects to:
-# MariaDB, PostgreSQL and Redis with a sample database, and an sshd with a local login for the
+# MariaDB, PostgreSQL and Redis with a sample database, H2 files for SQL Server, and an sshd with a local login for the
 # tunnel. Settings: src/test/resources/servers.properties. Safe to run again. Needs root.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -67,6 +67,24 @@ SADD colors red green blue
 ZADD scores 10 Ada 20 Linus
 EOF2
 
+# SQL Server: the jTDS stand-in hands its statements to H2 (MSSQLServer mode), one database file per
+# catalog in $MSSQL_DIR; the first login that opens a new file is its owner
+h2=~/.m2/repository/com/h2database/h2/2.3.232/h2-2.3.232.jar
+[ -f "$h2" ] || mvn -B -q dependency:get -Dartifact=com.h2database:h2:2.3.232
+mkdir -p "$MSSQL_DIR"
+java -cp "$h2" org.h2.tools.RunScript -user "$DB_USER" -password "$DB_PASSWORD" -script /dev/stdin \
+  -url "jdbc:h2:$MSSQL_DIR/$DB_NAME;MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE" <<'SQL'
+CREATE SCHEMA IF NOT EXISTS dbo;
+CREATE SCHEMA IF NOT EXISTS sales;
+CREATE TABLE IF NOT EXISTS dbo.customers (id INT PRIMARY KEY, name NVARCHAR(50), city NVARCHAR(50));
+CREATE TABLE IF NOT EXISTS sales.orders (id INT PRIMARY KEY, customer_id INT, amount DECIMAL(8,2));
+MERGE INTO dbo.customers KEY (id) VALUES (1, 'Ada', 'London'), (2, 'Linus', 'Helsinki');
+MERGE INTO sales.orders KEY (id) VALUES (1, 1, 12.50), (2, 1, 7.00), (3, 2, 30.00);
+CREATE OR REPLACE VIEW sales.customer_totals AS
+  SELECT c.name, SUM(o.amount) AS total FROM dbo.customers c JOIN sales.orders o ON o.customer_id = c.id GROUP BY c.name;
+SQL
+chmod -R a+rwX "$MSSQL_DIR"
+
 # sshd and a local login for the tunnel (password authentication)
 id "$SSH_USER" >/dev/null 2>&1 || useradd -m -s /bin/sh "$SSH_USER"
 echo "$SSH_USER:$SSH_PASSWORD" | chpasswd
@@ -75,4 +93,4 @@ mkdir -p /run/sshd
 listening() { timeout 2 bash -c "</dev/tcp/$HOST/$1" 2>/dev/null; }
 listening "$SSH_PORT" || /usr/sbin/sshd -p "$SSH_PORT"
 wait_for listening "$SSH_PORT"
-echo "servers: MariaDB :$MARIADB_PORT, PostgreSQL :$POSTGRES_PORT, Redis :$REDIS_PORT, sshd :$SSH_PORT on $HOST"
+echo "servers: MariaDB :$MARIADB_PORT, PostgreSQL :$POSTGRES_PORT, Redis :$REDIS_PORT, sshd :$SSH_PORT on $HOST; SQL Server (H2) files in $MSSQL_DIR"
