@@ -55,6 +55,46 @@ CREATE OR REPLACE VIEW sales.customer_totals AS
   SELECT c.name, SUM(o.amount) AS total FROM customers c JOIN sales.orders o ON o.customer_id = c.id GROUP BY c.name;
 SQL
 
+# Oracle: the app's oracledb stand-in (stubs/node/oracledb) hands statements on to PostgreSQL, to the
+# database named as the Oracle service; the user's tables are in its own schema (Oracle's owner), and
+# the dictionary views that OracleDatabaseMetaData reads are in schema sys, on the search path
+pg -tAc "\"SELECT 1 FROM pg_database WHERE datname = '$ORACLE_SERVICE'\"" | grep -q 1 ||
+  pg -c "\"CREATE DATABASE $ORACLE_SERVICE OWNER $DB_USER\""
+pg -d "$ORACLE_SERVICE" <<SQL
+SET client_min_messages = warning;
+CREATE SCHEMA IF NOT EXISTS sys;
+GRANT USAGE ON SCHEMA sys TO PUBLIC;
+ALTER DATABASE $ORACLE_SERVICE SET search_path = "\$user", public, sys;
+CREATE OR REPLACE VIEW sys.dual AS SELECT 'X'::varchar(1) AS dummy;
+CREATE OR REPLACE VIEW sys.dba_users AS SELECT upper(usename::text) AS username, usesysid AS user_id FROM pg_user;
+CREATE OR REPLACE VIEW sys.all_tables AS SELECT upper(table_schema::text) AS owner, upper(table_name::text) AS table_name
+  FROM information_schema.tables WHERE table_type = 'BASE TABLE' AND table_schema NOT IN ('sys', 'pg_catalog', 'information_schema');
+CREATE OR REPLACE VIEW sys.all_views AS SELECT upper(table_schema::text) AS owner, upper(table_name::text) AS view_name
+  FROM information_schema.views WHERE table_schema NOT IN ('sys', 'pg_catalog', 'information_schema');
+CREATE OR REPLACE VIEW sys.all_tab_columns AS SELECT upper(table_schema::text) AS owner, upper(table_name::text) AS table_name,
+  upper(column_name::text) AS column_name, ordinal_position::int AS column_id, upper(data_type::text) AS data_type,
+  CASE is_nullable WHEN 'YES' THEN 'Y' ELSE 'N' END AS nullable, is_identity::text AS identity_column
+  FROM information_schema.columns WHERE table_schema NOT IN ('sys', 'pg_catalog', 'information_schema');
+CREATE OR REPLACE VIEW sys.all_tab_cols AS SELECT * FROM sys.all_tab_columns;
+CREATE OR REPLACE VIEW sys.all_constraints AS SELECT upper(constraint_schema::text) AS owner, upper(constraint_name::text) AS constraint_name,
+  CASE constraint_type WHEN 'PRIMARY KEY' THEN 'P' WHEN 'FOREIGN KEY' THEN 'R' WHEN 'UNIQUE' THEN 'U' ELSE 'C' END AS constraint_type,
+  upper(table_name::text) AS table_name FROM information_schema.table_constraints;
+CREATE OR REPLACE VIEW sys.all_cons_columns AS SELECT upper(constraint_schema::text) AS owner, upper(constraint_name::text) AS constraint_name,
+  upper(table_name::text) AS table_name, upper(column_name::text) AS column_name, ordinal_position::int AS position
+  FROM information_schema.key_column_usage;
+GRANT SELECT ON ALL TABLES IN SCHEMA sys TO PUBLIC;
+SQL
+PGPASSWORD="$DB_PASSWORD" psql -q -v ON_ERROR_STOP=1 -h "$HOST" -p "$POSTGRES_PORT" -U "$DB_USER" "$ORACLE_SERVICE" <<SQL
+SET client_min_messages = warning;
+CREATE SCHEMA IF NOT EXISTS $DB_USER;
+CREATE TABLE IF NOT EXISTS customers (id INT PRIMARY KEY, name VARCHAR(50), city VARCHAR(50));
+CREATE TABLE IF NOT EXISTS orders (id INT PRIMARY KEY, customer_id INT, amount NUMERIC(8,2));
+INSERT INTO customers VALUES (1, 'Ada', 'London'), (2, 'Linus', 'Helsinki') ON CONFLICT DO NOTHING;
+INSERT INTO orders VALUES (1, 1, 12.50), (2, 1, 7.00), (3, 2, 30.00) ON CONFLICT DO NOTHING;
+CREATE OR REPLACE VIEW customer_totals AS
+  SELECT c.name, SUM(o.amount) AS total FROM customers c JOIN orders o ON o.customer_id = c.id GROUP BY c.name;
+SQL
+
 # Redis: a few keys of each kind in database 0
 redis-cli -p "$REDIS_PORT" ping >/dev/null 2>&1 || service redis-server start >/dev/null 2>&1
 wait_for redis-cli -p "$REDIS_PORT" ping
