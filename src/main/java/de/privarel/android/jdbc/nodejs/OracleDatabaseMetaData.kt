@@ -64,7 +64,7 @@ class OracleDatabaseMetaData(private val connection: NodeConnection): NodeDataba
         types: Array<out String>?
     ): ResultSet =
         connection.createStatement().executeQuery("""
-            select TABLE_CAT, TABLE_SCHEME, TABLE_NAME, TABLE_TYPE, REMARKS FROM 
+            select TABLE_CAT, TABLE_SCHEME as TABLE_SCHEM, TABLE_NAME, TABLE_TYPE, REMARKS FROM 
                 (select null as "TABLE_CAT", owner as "TABLE_SCHEME", table_name as "TABLE_NAME", case when owner IN ('SYS', 'SYSTEM', 'MDSYS', 'CTXSYS', 'APEX_230100', 'XDB') 
                 then 'SYSTEM_TABLE' else 'TABLE' end as TABLE_TYPE
                 , null as REMARKS

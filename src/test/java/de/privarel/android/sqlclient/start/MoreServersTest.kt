@@ -74,6 +74,29 @@ class MoreServersTest {
         assertTrue(refused, "Login failed for user 'sqlclient'." in refused)
     }
 
+    @Test
+    fun oracleListsTablesAndViewsUnderTheOwnerOpensRowsAndRunsAQuery() {
+        val oracle = remote(DBConfiguration.Type.ORACLE, "Oracle shop", "POSTGRES_PORT").copy(catalogName = setting("ORACLE_SERVICE"))
+        start(oracle, oracle.copy(id = "wrong-oracle", name = "Wrong Oracle password", password = "wrong"))
+        // Tables and views under their owner (the user's schema), read from the dictionary views.
+        assertEquals(listOf("SQLCLIENT", "CUSTOMERS", "ORDERS"), listed(actUntil("click Oracle shop", "CUSTOMERS")))
+        assertEquals(listOf("SQLCLIENT", "CUSTOMER_TOTALS"), listed(actUntil("toggle Views", "CUSTOMER_TOTALS")).take(2))
+        driver.act("toggle Tables")
+        assertEquals(listOf("ID", "NAME", "CITY", "1", "1", "Ada", "London", "2", "2", "Linus", "Helsinki"),
+            listed(actUntil("click CUSTOMERS", "Helsinki")))
+        actUntil("click navigationIcon", "Tables")
+        driver.act("toggle Query")
+        driver.act("click [0x7f11002c]")
+        driver.act("type SELECT name, city FROM customers WHERE id = 1")
+        assertEquals(listOf("NAME", "CITY", "1", "Ada", "London"),
+            listed(actUntil("click [0x7f110034]", "London").substringAfter("SplitPaneDivider")))
+        driver.act("click Save")
+        actUntil("click ArrowBack", "Tables")
+        actUntil("click ArrowBack", "LazyVerticalGrid")
+        val refused = actUntil("click Wrong Oracle password", "AlertDialog")
+        assertTrue(refused, "ORA-01017: invalid username/password; logon denied" in refused)
+    }
+
     @After
     fun stop() {
         A3.c_2.setForTest(false, false, emptyList())
