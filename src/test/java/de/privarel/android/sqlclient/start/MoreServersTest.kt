@@ -76,6 +76,9 @@ class MoreServersTest {
 
     @Test
     fun oracleListsTablesAndViewsUnderTheOwnerOpensRowsAndRunsAQuery() {
+        // Javet's Node thread stays in its event loop (NodeFacade never ends it), and the JVM's teardown
+        // at the end of the run can crash under it: the test JVM stops at once when it exits.
+        Runtime.getRuntime().addShutdownHook(Thread { Runtime.getRuntime().halt(0) })
         val oracle = remote(DBConfiguration.Type.ORACLE, "Oracle shop", "POSTGRES_PORT").copy(catalogName = setting("ORACLE_SERVICE"))
         start(oracle, oracle.copy(id = "wrong-oracle", name = "Wrong Oracle password", password = "wrong"))
         // Tables and views under their owner (the user's schema), read from the dictionary views.
