@@ -43,6 +43,11 @@ class ConfigRepository(@JvmField val context: Context, @JvmField val kind: Int) 
     @Volatile
     private var loaded = false
 
+    // The list last read or written, which the delayed save does not write again: a late write of
+    // it (also by an earlier start's store) would undo a newer save, such as the legacy import's.
+    @Volatile
+    private var written: Any? = null
+
     private val prefs get() = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
     suspend fun load() = loadConfigurations()
@@ -58,6 +63,7 @@ class ConfigRepository(@JvmField val context: Context, @JvmField val kind: Int) 
                 null
             }
             configurations.emit(stored.orEmpty())
+            written = configurations.value
         }
         val first = !loaded
         loaded = true
@@ -70,7 +76,10 @@ class ConfigRepository(@JvmField val context: Context, @JvmField val kind: Int) 
         if (kind == FILE_IDS) {
             prefs.edit().putStringSet(KEY_FILE_IDS, synchronized(fileIds) { fileIds.toSet() }).apply()
         } else {
-            prefs.edit().putString(KEY_CONFIGS, listAdapter().toJson(configurations.value)).apply()
+            val list = configurations.value
+            if (list === written) return
+            written = list
+            prefs.edit().putString(KEY_CONFIGS, listAdapter().toJson(list)).apply()
         }
     }
 
