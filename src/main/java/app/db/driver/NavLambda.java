@@ -5,7 +5,7 @@ import app.db.tasks.TableReference;
 
 /**
  * One function object whose behaviour is chosen by kind (an R8-merged lambda group). Kinds 0 and 1
- * are the SQLite dialect's create-table lambdas; the other kinds its callers name (3 to 9) are
+ * are the SQLite dialect's create-table lambdas, kind 4 the CSV header's column names; the other kinds its callers name (3 to 9) are
  * Compose UI lambdas and join once their UI names compile.
  */
 public final class NavLambda implements m8.k_2 {
@@ -28,6 +28,9 @@ public final class NavLambda implements m8.k_2 {
                 String schema = reference.schema != null ? reference.schema + "." : "";
                 return "FOREIGN KEY(\"" + column.name + "\") REFERENCES " + schema + reference.table + "(" + reference.column + ")";
             }
+            case 4:
+                // A result column's name in the CSV export's header line
+                return ((query.Column) obj).name;
             default:
                 throw new IllegalArgumentException("NavLambda kind " + this.kind);
         }
