@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Coroutine that reports to $onEnable whether a selection exists in enabledState.
  */
-public final class ChartEnabledCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChartEnabledCheck extends SuspendLambda implements m8.n_2 {
     public final Function1 $onEnable;
     public final MutableState enabledState;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Coroutine that forwards a completed l_2 to the view model as a LoadResult event.
  */
-public final class ChartResultForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChartResultForwarder extends SuspendLambda implements m8.n_2 {
     public final ChartViewModel eventSink;
     public final l_2 resultHolder;
 

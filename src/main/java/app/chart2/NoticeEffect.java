@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The chart screen's notice effect: while the config warning shows, hides it after the delay of
  * delayedDismissCoroutine.
  */
-public final class NoticeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NoticeEffect extends SuspendLambda implements m8.n_2 {
     public final ChartViewModel viewModel;
     public int label;
 

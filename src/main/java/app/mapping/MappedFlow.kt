@@ -1,7 +1,12 @@
 package app.mapping
 
-import app.data.ProducerFlow
 import kotlinx.coroutines.flow.Flow
 
-/** app.ui.screens.MappedFlow over a store's flow (a ProducerFlow typed as Flow). */
-fun MappedFlow(source: Flow<*>, kind: Int) = app.ui.screens.MappedFlow(source as ProducerFlow, kind)
+/**
+ * The chart epic's configuration flow (kind 4): the stored configuration as the store's flow gives
+ * it, which the chart's side effect (SqlClientSuspendLambda 13) reads as a DBConfiguration.
+ */
+fun MappedFlow(source: Flow<*>, kind: Int): Flow<*> = when (kind) {
+    4 -> source
+    else -> throw IllegalStateException("MappedFlow kind $kind")
+}

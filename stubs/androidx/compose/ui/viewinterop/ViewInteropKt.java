@@ -1,13 +1,52 @@
 // Stands in for androidx.compose.ui.viewinterop.AndroidView_androidKt under the name ViewInteropKt
 // that a caller imports: AndroidView(factory, modifier, onReset, onRelease, update). The renderer
-// hosts no Android views: it emits an "AndroidView" container (a ClickNode if the modifier clicks).
+// draws no Android views: the view is made once by the factory (with LocalContext) and kept, the
+// update runs on it at each composition, and an "AndroidView" container is emitted (a ClickNode if
+// the modifier clicks); a chart view (the MPAndroidChart stand-in) shows its data sets and entries
+// as texts (and the x axis's labels at the entries' x values).
 package androidx.compose.ui.viewinterop;
+
+import chartdata.Entry;
+import chartdata.LineDataSet;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewInteropKt {
     private ViewInteropKt() {}
 
     public static void AndroidView(Object factory, Object modifier, Object onReset, Object onRelease, Object update,
                                    Z.n_2 composer, int changed, int defaults) {
-        renderer.Layouts.emit(composer, "AndroidView", m0.m_2.of(modifier), null);
+        composer.T(0x56494557);
+        Object view = composer.H();
+        if (view == Z.j.a) {
+            view = factory == null ? null : ((Function1) factory).invoke(composer.k(M0.s0_2.LocalContext));
+            composer.e0(view);
+        }
+        composer.p(false);
+        if (update != null && view != null) ((Function1) update).invoke(view);
+        List<String> lines = describe(view);
+        renderer.Layouts.emit(composer, "AndroidView", m0.m_2.of(modifier),
+                lines.isEmpty() ? null : () -> { for (String line : lines) renderer.Material.text(line, composer); });
+    }
+
+    /** A chart's data sets, one line each: its label, then its entries as (x, y). */
+    private static List<String> describe(Object view) {
+        List<String> lines = new ArrayList<>();
+        if (!(view instanceof charting.LineChartView) || ((charting.LineChartView) view).getData() == null) return lines;
+        charting.LineChartView chart = (charting.LineChartView) view;
+        List<LineDataSet> sets = chart.getData().dataSets;
+        for (LineDataSet set : sets == null ? List.<LineDataSet>of() : sets) {
+            StringBuilder s = new StringBuilder("LineDataSet '" + set.label + "':");
+            if (set.values != null) for (Entry e : set.values) s.append(" (").append(e.x).append(", ").append(e.y).append(')');
+            lines.add(s.toString());
+        }
+        formatter.ValueFormatterBase labels = chart.getXAxis().valueFormatter;
+        if (labels != null && !lines.isEmpty() && chart.getData().xMax >= chart.getData().xMin) {
+            StringBuilder s = new StringBuilder("XAxis:");
+            for (int x = (int) Math.ceil(chart.getData().xMin); x <= chart.getData().xMax; x++) s.append(' ').append(labels.getFormattedValue(x));
+            lines.add(s.toString());
+        }
+        return lines;
     }
 }

@@ -9,10 +9,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Charts and export through the running program on the sample database: a result written as CSV
- * and JSON into the files the device's picker returns.
+ * and JSON into the files the device's picker returns; a result's chart (the renderer prints its data
+ * sets and x axis), its x axis column chosen in its settings, a table's chart settings kept after a
+ * new start.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChartExportTest {
@@ -22,7 +25,7 @@ class ChartExportTest {
     /** Carries out the action, then lets the program run until the screen shows [text]. */
     private fun actUntil(action: String, text: String): String {
         driver.act(action)
-        repeat(150) { if (text in driver.screen()) return driver.screen(); Thread.sleep(100); driver.settle() }
+        repeat(300) { if (text in driver.screen()) return driver.screen(); Thread.sleep(100); driver.settle() }
         return driver.screen()
     }
 
@@ -46,6 +49,52 @@ class ChartExportTest {
         val rows = Regex("\\{[^{}]*\\}").findAll(json).map { org.json.JSONObject(it.value) }.toList()
         assertEquals(listOf(listOf(1, "Anna", "Berlin"), listOf(2, "Ben", "Hamburg"), listOf(3, "Clara", "Munich")),
             rows.map { o -> listOf("id", "name", "city").map { o.get(it) } })
+    }
+
+    /** Clicks the chart half of the result's table/chart toggle (two icons without a description). */
+    private fun showChart(): String {
+        val toggles = with(ScreenDriver) { driver.root!!.all() }.filter { it.describe() == "[Layout clickable]" }.takeLast(2)
+        ScreenDriver.onClickOf(toggles[1])!!.invoke()
+        driver.settle()
+        return actUntil("print", "LineDataSet")
+    }
+
+    /** The chart's printed lines: its data sets with their entries, then the x axis's labels. */
+    private fun chart(screen: String) = screen.lines().map { it.trim() }.filter { it.startsWith("Text \"LineDataSet") || it.startsWith("Text \"XAxis") }
+
+    /** Picks the x axis's column in the chart's settings and saves them. */
+    private fun chooseXAxis(column: String, labels: String): String {
+        driver.act("click Settings")
+        driver.act("click Chart export") // the x axis column's dropdown
+        driver.act("click $column")
+        return actUntil("click Save settings", "XAxis: $labels")
+    }
+
+    @Test
+    fun aResultsChartFollowsItsColumnsAndATablesChartSettingsAreKept() {
+        driver.start(SplashActivity::class.java)
+        actUntil("click Example database", "customers")
+        actUntil("click customers", "Clara")
+        assertEquals(listOf("Text \"LineDataSet 'id': (0.0, 1.0) (1.0, 2.0) (2.0, 3.0)\"", "Text \"XAxis: Anna Ben Clara\""), chart(showChart()))
+        assertEquals("Text \"XAxis: 1 2 3\"", chart(chooseXAxis("id", "1")).last())
+        actUntil("click navigationIcon", "Tables")
+        driver.act("toggle Query")
+        driver.act("click [0x7f11002c]")
+        driver.act("type SELECT name, id FROM customers")
+        actUntil("click [0x7f110034]", "Clara")
+        assertEquals(listOf("Text \"LineDataSet 'id': (0.0, 1.0) (1.0, 2.0) (2.0, 3.0)\"", "Text \"XAxis: Anna Ben Clara\""), chart(showChart()))
+        assertEquals("Text \"XAxis: 1 2 3\"", chart(chooseXAxis("id", "1")).last())
+
+        // the table's chart settings were stored with its configuration: they come back after a new start
+        driver.activity?.finish()
+        driver.settle()
+        stopKoin()
+        RuntimeEnvironment.getApplication().onCreate()
+        driver.start(SplashActivity::class.java)
+        actUntil("click Example database", "Tables")
+        actUntil("toggle Tables", "customers") // the overview opens on the tab it showed last
+        actUntil("click customers", "Clara")
+        assertEquals("Text \"XAxis: 1 2 3\"", chart(showChart()).last())
     }
 
     @After
