@@ -1,5 +1,6 @@
 package de.privarel.android.sqlclient.start
 
+import com.android.billingclient.api.Purchase
 import de.privarel.android.sqlclient.SplashActivity
 import java.io.File
 import java.nio.file.Files
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
  * Charts and export through the running program on the sample database: a result written as CSV
  * and JSON into the files the device's picker returns; a result's chart (the renderer prints its data
  * sets and x axis), its x axis column chosen in its settings, a table's chart settings kept after a
- * new start.
+ * new start; on a paid install the chart's image written into a picked file.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChartExportTest {
@@ -97,6 +98,24 @@ class ChartExportTest {
         assertEquals("Text \"XAxis: 1 2 3\"", chart(showChart()).last())
     }
 
+    @Test
+    fun aChartsImageIsExportedOnAPaidInstall() {
+        A3.c_2.setForTest(true, true, listOf(Purchase("""{"productId":"premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""", "sig")))
+        driver.start(SplashActivity::class.java)
+        actUntil("click Example database", "customers")
+        actUntil("click customers", "Clara")
+        showChart()
+        driver.act("click exportIcon #2") // the chart's own export icon: its image export dialog (premium)
+        driver.act("click [0x7f110173]") // the first format: PNG
+        val image = File(dir, "chart.png")
+        driver.act("pick $image")
+        repeat(100) { if (image.length() > 0 && "Dialog" !in driver.screen()) return@repeat; Thread.sleep(100); driver.settle() }
+        assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), image.readBytes().take(4).map { it.toInt() and 0xff })
+    }
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        A3.c_2.setForTest(false, false, emptyList())
+        stopKoin()
+    }
 }
