@@ -1,0 +1,121 @@
+package de.privarel.android.sqlclient.start
+
+import com.android.billingclient.api.Purchase
+import de.privarel.android.sqlclient.SplashActivity
+import java.io.File
+import java.nio.file.Files
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Charts and export through the running program on the sample database: a result written as CSV
+ * and JSON into the files the device's picker returns; a result's chart (the renderer prints its data
+ * sets and x axis), its x axis column chosen in its settings, a table's chart settings kept after a
+ * new start; on a paid install the chart's image written into a picked file.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChartExportTest {
+    private val driver = ScreenDriver(System.out)
+    private val dir: File = Files.createTempDirectory("export").toFile()
+
+    /** Carries out the action, then lets the program run until the screen shows [text]. */
+    private fun actUntil(action: String, text: String): String {
+        driver.act(action)
+        repeat(300) { if (text in driver.screen()) return driver.screen(); Thread.sleep(100); driver.settle() }
+        return driver.screen()
+    }
+
+    /** Exports the open table through its top bar's export dialog into [file] (the format's button [format]). */
+    private fun export(format: String, file: File): String {
+        driver.act("click exportIcon")
+        driver.act("click $format")
+        driver.act("pick $file")
+        repeat(100) { if ("Dialog" !in driver.screen()) return file.readText(Charsets.UTF_16); Thread.sleep(100); driver.settle() }
+        return file.readText(Charsets.UTF_16)
+    }
+
+    @Test
+    fun aTableIsExportedAsCsvAndJson() {
+        driver.start(SplashActivity::class.java)
+        actUntil("click Example database", "customers")
+        actUntil("click customers", "Clara")
+        assertEquals("id, name, city\n1, \"Anna\", \"Berlin\"\n2, \"Ben\", \"Hamburg\"\n3, \"Clara\", \"Munich\"\n",
+            export("[0x7f11016f]", File(dir, "customers.csv")))
+        val json = export("[0x7f110170]", File(dir, "customers.json"))
+        val rows = Regex("\\{[^{}]*\\}").findAll(json).map { org.json.JSONObject(it.value) }.toList()
+        assertEquals(listOf(listOf(1, "Anna", "Berlin"), listOf(2, "Ben", "Hamburg"), listOf(3, "Clara", "Munich")),
+            rows.map { o -> listOf("id", "name", "city").map { o.get(it) } })
+    }
+
+    /** Clicks the chart half of the result's table/chart toggle (two icons without a description). */
+    private fun showChart(): String {
+        val toggles = with(ScreenDriver) { driver.root!!.all() }.filter { it.describe() == "[Layout clickable]" }.takeLast(2)
+        ScreenDriver.onClickOf(toggles[1])!!.invoke()
+        driver.settle()
+        return actUntil("print", "LineDataSet")
+    }
+
+    /** The chart's printed lines: its data sets with their entries, then the x axis's labels. */
+    private fun chart(screen: String) = screen.lines().map { it.trim() }.filter { it.startsWith("Text \"LineDataSet") || it.startsWith("Text \"XAxis") }
+
+    /** Picks the x axis's column in the chart's settings and saves them. */
+    private fun chooseXAxis(column: String, labels: String): String {
+        driver.act("click Settings")
+        driver.act("click Chart export") // the x axis column's dropdown
+        driver.act("click $column")
+        return actUntil("click Save settings", "XAxis: $labels")
+    }
+
+    @Test
+    fun aResultsChartFollowsItsColumnsAndATablesChartSettingsAreKept() {
+        driver.start(SplashActivity::class.java)
+        actUntil("click Example database", "customers")
+        actUntil("click customers", "Clara")
+        assertEquals(listOf("Text \"LineDataSet 'id': (0.0, 1.0) (1.0, 2.0) (2.0, 3.0)\"", "Text \"XAxis: Anna Ben Clara\""), chart(showChart()))
+        assertEquals("Text \"XAxis: 1 2 3\"", chart(chooseXAxis("id", "1")).last())
+        actUntil("click navigationIcon", "Tables")
+        driver.act("toggle Query")
+        driver.act("click [0x7f11002c]")
+        driver.act("type SELECT name, id FROM customers")
+        actUntil("click [0x7f110034]", "Clara")
+        assertEquals(listOf("Text \"LineDataSet 'id': (0.0, 1.0) (1.0, 2.0) (2.0, 3.0)\"", "Text \"XAxis: Anna Ben Clara\""), chart(showChart()))
+        assertEquals("Text \"XAxis: 1 2 3\"", chart(chooseXAxis("id", "1")).last())
+
+        // the table's chart settings were stored with its configuration: they come back after a new start
+        driver.activity?.finish()
+        driver.settle()
+        stopKoin()
+        RuntimeEnvironment.getApplication().onCreate()
+        driver.start(SplashActivity::class.java)
+        actUntil("click Example database", "Tables")
+        actUntil("toggle Tables", "customers") // the overview opens on the tab it showed last
+        actUntil("click customers", "Clara")
+        assertEquals("Text \"XAxis: 1 2 3\"", chart(showChart()).last())
+    }
+
+    @Test
+    fun aChartsImageIsExportedOnAPaidInstall() {
+        A3.c_2.setForTest(true, true, listOf(Purchase("""{"productId":"premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""", "sig")))
+        driver.start(SplashActivity::class.java)
+        actUntil("click Example database", "customers")
+        actUntil("click customers", "Clara")
+        showChart()
+        driver.act("click exportIcon #2") // the chart's own export icon: its image export dialog (premium)
+        driver.act("click [0x7f110173]") // the first format: PNG
+        val image = File(dir, "chart.png")
+        driver.act("pick $image")
+        repeat(100) { if (image.length() > 0 && "Dialog" !in driver.screen()) return@repeat; Thread.sleep(100); driver.settle() }
+        assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), image.readBytes().take(4).map { it.toInt() and 0xff })
+    }
+
+    @After
+    fun stop() {
+        A3.c_2.setForTest(false, false, emptyList())
+        stopKoin()
+    }
+}
