@@ -148,7 +148,7 @@ public final class GroupedItemsContent extends n8.l_2 implements m8.p_2 {
 
          m8.o_2 onEditCallback = (m8.o_2)onEdit;
          composer.p(false);
-         ResultEditorKt.EditableRowList(cells, types, boxedIndex, widths, textStyle, rowState, onChangeCallback, onEditCallback, true, editable, rowHeight, primaryKeys, nullables, composer, flags << 3 & 896 | 100663296, 0);
+         ResultEditorKt.EditableRowList(cells, types, boxedIndex, widths, textStyle, rowState, onChangeCallback, onEditCallback, true, editable, rowHeight, nullables, primaryKeys, composer, flags << 3 & 896 | 100663296, 0);
          // Closes the group started before the cell mapping.
          composer.p(false);
       } else {
