@@ -4,8 +4,9 @@ import de.privarel.android.sqlclient.data.SettingsRepository;
 import de.privarel.android.sqlclient.data.model.DBConfiguration;
 
 /**
- * The connection card's click (kind 6): unless the card is already connecting, marks it connecting
- * and opens the configuration through onClick (configuration, in transaction mode: no).
+ * The connection card's click (kind 6): opens the configuration through onClick, in transaction mode
+ * when the card's transaction switch is on (the state the card's effect copies from the held
+ * session's autoCommit, named connecting here).
  */
 public final class i_2 implements m8.a_2 {
     public final SettingsRepository dataManager;
@@ -27,10 +28,7 @@ public final class i_2 implements m8.a_2 {
 
     @Override
     public Object invoke() {
-        if (!((Boolean) connecting.getValue())) {
-            connecting.setValue(Boolean.TRUE);
-            onClick.invoke(configuration, Boolean.FALSE);
-        }
+        onClick.invoke(configuration, Boolean.TRUE.equals(connecting.getValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

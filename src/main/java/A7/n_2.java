@@ -4,7 +4,7 @@ import de.privarel.android.sqlclient.data.model.DBConfiguration;
 
 /**
  * The connection card's second click (kind 13, through its modifier): opens the configuration in
- * transaction mode, unless the card is already connecting.
+ * transaction mode, and turns the card's transaction switch on (the state named connecting here).
  */
 public final class n_2 implements m8.a_2 {
     public final m8.n_2 onClick;
@@ -21,10 +21,8 @@ public final class n_2 implements m8.a_2 {
 
     @Override
     public Object invoke() {
-        if (!((Boolean) connecting.getValue())) {
-            connecting.setValue(Boolean.TRUE);
-            onClick.invoke(configuration, Boolean.TRUE);
-        }
+        connecting.setValue(Boolean.TRUE);
+        onClick.invoke(configuration, Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

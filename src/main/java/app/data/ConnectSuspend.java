@@ -78,7 +78,7 @@ public final class ConnectSuspend extends SuspendLambda implements Function2<Obj
             if (status == connectedStatus) {
                 SqlDatabaseSession existingConnector = existing.connector;
                 if (existingConnector.autoCommit != readOnly) {
-                    existingConnector.postFlag(readOnly);
+                    existingConnector.setTransactionEnabled(readOnly);
                 }
                 return existing;
             }
@@ -92,7 +92,7 @@ public final class ConnectSuspend extends SuspendLambda implements Function2<Obj
             // Recorded as CONNECTING before connect() is called, so observers see the attempt.
             DBConnection connecting = new DBConnection(connector, configuration, ConfigurationInfo.CONNECTING, null);
             if (connector.autoCommit != readOnly) {
-                connector.postFlag(readOnly);
+                connector.setTransactionEnabled(readOnly);
             }
             kotlinx.coroutines.CoroutineDispatcher dispatcher = F9.I_2.a;
             // The inserter runs in its own scope, so the order relative to later updates is not

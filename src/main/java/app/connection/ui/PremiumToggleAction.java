@@ -36,7 +36,7 @@ public final class PremiumToggleAction implements m8.a_2 {
                     DBConnection value = (DBConnection) this.searchState.getValue();
                     // With no connection selected, only the flag and the event change.
                     if (value != null) {
-                        value.connector.autoCommit = (Boolean) mutableState2.getValue();
+                        value.connector.setTransactionEnabled((Boolean) mutableState2.getValue());
                     }
                     AnalyticsEvent.Action action = new AnalyticsEvent.Action(((Boolean) mutableState2.getValue()).booleanValue() ? "Enable Transaction" : "Disable Transaction", "DBListView",null,4,null);
                     this.analytics.trackEvent(action);

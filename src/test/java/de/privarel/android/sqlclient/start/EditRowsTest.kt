@@ -75,6 +75,31 @@ class EditRowsTest {
         assertTrue(saved, "Text \"Dora\"" in saved)
     }
 
+    @Test
+    fun unpaidSavingAnEditOpensTheSubscriptionScreen() {
+        start(paid = false)
+        actUntil("click Example database", "customers")
+        actUntil("click customers", "Clara")
+        actUntil("click [0x7f11002d]", "Field")
+        typeInto(2, "Annika")
+        val screen = actUntil("click [0x7f110035]", "Benefits")
+        assertTrue(screen, "Benefits" in screen && "[IconButton \"Close\"]" in screen)
+        assertEquals(listOf("1|Anna|Berlin"), rows("jdbc:sqlite:${sample().path}", "SELECT * FROM customers WHERE id = 1"))
+    }
+
+    @Test
+    fun explore() {
+        start(paid = true)
+        driver.act("toggle [0x7f110077]")
+        actUntil("click Example database", "customers")
+        actUntil("click customers", "Clara")
+        actUntil("click [0x7f11002d]", "Field")
+        typeInto(2, "Annika")
+        actUntil("click [0x7f110035]", "[0x7f11002d]")
+        println("---- rows: " + rows("jdbc:sqlite:${sample().path}", "SELECT * FROM customers ORDER BY id"))
+        driver.act("click r")
+    }
+
     @After
     fun stop() {
         c_2.setForTest(false, false, emptyList())

@@ -155,6 +155,12 @@ abstract class SqlDatabaseSession(
         if (autoCommit) connection!!.autoCommit = false
     }
 
+    /** The card's transaction switch: while on, changes wait for an explicit commit (see connect). */
+    fun setTransactionEnabled(enabled: Boolean) {
+        autoCommit = enabled
+        CoroutineScope(Dispatchers.IO).launch { connection?.autoCommit = !enabled }
+    }
+
     open fun isConnected(): Boolean {
         // isValid waits at most 60 seconds for the driver to answer.
         return connection != null && connection!!.isValid(60)
