@@ -8,6 +8,8 @@ import app.db.tasks.releaseSavepointJob
 import app.db.tasks.rollbackTransactionJob
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
 import java.sql.SQLException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import viewmodel.BaseEpic
 
@@ -22,14 +24,17 @@ class CreateDbSink(@JvmField val session: SqlDatabaseSession) : BaseEpic<Connect
 
     override fun initialState() = ConnectionHolder(emptyList(), TransactionStatus.NONE, TransactionStatus.NONE, session.isDirty, null)
 
+    /** Changes applied later (the session's dirty flag) enable commit and rollback again. */
+    override fun sideEffects(): Flow<DatabaseAction> = session.loadingState.map { HasUncommittedChangesUpdate(it) }
+
     override fun handleAction(action: DatabaseAction) {
         when (action) {
             // Both commit instances commit the whole transaction; a failure is shown like a failed rollback.
             is Commit -> viewModelScope.launch {
-                session.commitTransactionJob { error -> dispatch(RollbackComplete(error as? SQLException)) }
+                session.commitTransactionJob { error -> if (error == null) session.setDirty(false); dispatch(RollbackComplete(error as? SQLException)) }
             }
             is Rollback -> viewModelScope.launch {
-                session.rollbackTransactionJob({ error -> dispatch(RollbackComplete(error as? SQLException)) }, null)
+                session.rollbackTransactionJob({ error -> if (error == null) session.setDirty(false); dispatch(RollbackComplete(error as? SQLException)) }, null)
             }
             is CreateSavepoint -> viewModelScope.launch {
                 session.createSavepointJob { result ->

@@ -6,6 +6,8 @@ import app.data.DbConfigManager
 import com.android.billingclient.api.Purchase
 import de.privarel.android.sqlclient.SplashActivity
 import de.privarel.android.sqlclient.data.model.DBConfiguration
+import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration
+import java.util.Properties
 import java.io.File
 import java.sql.DriverManager
 import kotlinx.coroutines.runBlocking
@@ -43,36 +45,93 @@ class EditRowsTest {
         return driver.screen()
     }
 
-    /** Types [text] into the [n]th (from 1) field of the screen: the edited table's cells, row by row. */
-    private fun typeInto(n: Int, text: String) {
+    /** Types [text] into the field (a cell of the edited table) that shows [value], or the [n]th from the end. */
+    private fun typeInto(value: String?, text: String, n: Int = 0) {
         val fields = with(ScreenDriver.Companion) { driver.root!!.all() }.filterIsInstance<FieldNode>()
-        fields[n - 1].onValueChange!!.invoke(text)
+        (if (value != null) fields.first { it.value == value } else fields[fields.size - n]).onValueChange!!.invoke(text)
         driver.settle()
     }
 
     private fun sample() = File(RuntimeEnvironment.getApplication().filesDir, "fileDBs/sampleDB.sqlite")
 
-    private fun rows(url: String, sql: String) = DriverManager.getConnection(url).use { c ->
+    private fun rows(url: String, sql: String) = DriverManager.getConnection(url).use { c -> rows(c, sql) }
+
+    private fun rows(c: java.sql.Connection, sql: String) =
         c.createStatement().executeQuery(sql).use { rs ->
             generateSequence { if (rs.next()) (1..rs.metaData.columnCount).joinToString("|") { rs.getString(it) ?: "NULL" } else null }.toList()
         }
+
+    /** Opens [table] of the configuration [card] and starts editing it (transaction mode: the card's switch on). */
+    private fun openForEditing(card: String, table: String, transaction: Boolean) {
+        val list = driver.screen() // the card's transaction switch follows its name
+        if (transaction) driver.act("click [0x7f110077] #${Regex("Switch o").findAll(list.substringBefore("Text \"$card\"")).count() + 1}")
+        actUntil("click $card", table)
+        actUntil("click $table", "Clara")
+        actUntil("click [0x7f11002d]", "Field") // edit
+    }
+
+
+    /** Saves the edits (the editor's save button) and lets the program write them. */
+    private fun save(): String = actUntil("click [0x7f110035]", "[0x7f11002d]")
+
+    /**
+     * On a table of customers 1 Anna Berlin, 2 Ben Hamburg, 3 Clara Munich ([read] reads it through
+     * a new connection): a cell, a new row and a deleted row saved; then in transaction mode a
+     * savepoint, an edit taken back by rolling back to it, a commit, an edit rolled back, an edit
+     * undone before saving, and a new row with a taken key refused with the database's error ([refusal]).
+     */
+    private fun editAndTransactions(card: String, table: String, refusal: String, read: () -> List<String>) {
+        openForEditing(card, table, transaction = false)
+        typeInto("Anna", "Annika")
+        driver.act("click [0x7f11019f]") // a new row
+        typeInto(null, "4", 3) // the new row: id, name, city
+        typeInto(null, "Dora", 2)
+        typeInto(null, "Bonn", 1)
+        driver.act("click Delete column #2") // Ben
+        assertTrue(save(), "Text \"Dora\"" in driver.screen())
+        val saved = listOf("1|Annika|Berlin", "3|Clara|Munich", "4|Dora|Bonn")
+        assertEquals(saved, read())
+        actUntil("click navigationIcon", table)
+        actUntil("click ArrowBack", "LazyVerticalGrid")
+
+        openForEditing(card, table, transaction = true)
+        typeInto("Clara", "Carla")
+        save()
+        assertEquals(saved, read()) // not yet committed
+        driver.act("click r") // the transaction panel
+        driver.act("click [0x7f11026e]") // a savepoint
+        driver.dismiss()
+        actUntil("click [0x7f11002d]", "Field")
+        typeInto("Bonn", "Bern")
+        save()
+        driver.act("click r")
+        driver.act("click [0x7f110271]") // rollback to the savepoint
+        driver.act("click [0x7f110270]") // commit
+        assertEquals(listOf("1|Annika|Berlin", "3|Carla|Munich", "4|Dora|Bonn"), read())
+        driver.dismiss()
+        actUntil("click [0x7f11002d]", "Field")
+        typeInto("Annika", "Anne")
+        save()
+        driver.act("click r")
+        driver.act("click Rollback")
+        assertEquals(listOf("1|Annika|Berlin", "3|Carla|Munich", "4|Dora|Bonn"), read())
+        driver.dismiss()
+
+        actUntil("click [0x7f11002d]", "Field")
+        typeInto("Annika", "Ann")
+        driver.act("click [0x7f110036]") // undo
+        assertTrue(driver.screen(), "Field = \"Annika\"" in driver.screen())
+        driver.act("click [0x7f11019f]")
+        typeInto(null, "1", 3) // a key that is taken
+        typeInto(null, "Eve", 2)
+        val refused = actUntil("click [0x7f110035]", "AlertDialog")
+        assertTrue(refused, refusal in refused)
     }
 
     @Test
-    fun aCellANewRowAndADeletedRowAreSavedIntoTheSampleDatabase() {
+    fun theSampleDatabaseIsEditedInsideTransactions() {
         start(paid = true)
-        actUntil("click Example database", "customers")
-        actUntil("click customers", "Clara")
-        actUntil("click [0x7f11002d]", "Field") // edit
-        typeInto(2, "Annika") // row 1: id, name, city
-        driver.act("click [0x7f11019f]") // a new row
-        typeInto(11, "Dora")
-        typeInto(12, "Bonn")
-        driver.act("click Delete column #2") // Ben
-        val saved = actUntil("click [0x7f110035]", "[0x7f11002d]") // save
-        assertEquals(listOf("1|Annika|Berlin", "3|Clara|Munich", "4|Dora|Bonn"),
-            rows("jdbc:sqlite:${sample().path}", "SELECT * FROM customers ORDER BY id"))
-        assertTrue(saved, "Text \"Dora\"" in saved)
+        editAndTransactions("Example database", "customers", "UNIQUE constraint failed: customers.id") { rows("jdbc:sqlite:${sample().path}", "SELECT * FROM customers ORDER BY id") }
     }
 
     @Test
@@ -81,23 +140,39 @@ class EditRowsTest {
         actUntil("click Example database", "customers")
         actUntil("click customers", "Clara")
         actUntil("click [0x7f11002d]", "Field")
-        typeInto(2, "Annika")
+        typeInto("Anna", "Annika")
         val screen = actUntil("click [0x7f110035]", "Benefits")
         assertTrue(screen, "Benefits" in screen && "[IconButton \"Close\"]" in screen)
         assertEquals(listOf("1|Anna|Berlin"), rows("jdbc:sqlite:${sample().path}", "SELECT * FROM customers WHERE id = 1"))
     }
 
     @Test
-    fun explore() {
-        start(paid = true)
-        driver.act("toggle [0x7f110077]")
-        actUntil("click Example database", "customers")
-        actUntil("click customers", "Clara")
-        actUntil("click [0x7f11002d]", "Field")
-        typeInto(2, "Annika")
-        actUntil("click [0x7f110035]", "[0x7f11002d]")
-        println("---- rows: " + rows("jdbc:sqlite:${sample().path}", "SELECT * FROM customers ORDER BY id"))
-        driver.act("click r")
+    fun mariaDbAndPostgresAreEditedInsideTransactions() {
+        val servers = Properties().apply { EditRowsTest::class.java.getResourceAsStream("/servers.properties")!!.use { load(it) } }
+        fun remote(type: DBConfiguration.Type, name: String, portKey: String) = RemoteDBConfiguration(type, name,
+            user = servers.getProperty("DB_USER"), password = servers.getProperty("DB_PASSWORD"), hostUrl = servers.getProperty("HOST"),
+            port = servers.getProperty(portKey).toInt(), catalogName = servers.getProperty("DB_NAME"))
+        val urls = mapOf("MariaDB shop" to "jdbc:mariadb://${servers.getProperty("HOST")}:${servers.getProperty("MARIADB_PORT")}/${servers.getProperty("DB_NAME")}",
+            "PostgreSQL shop" to "jdbc:postgresql://${servers.getProperty("HOST")}:${servers.getProperty("POSTGRES_PORT")}/${servers.getProperty("DB_NAME")}")
+        fun connect(name: String) = DriverManager.getConnection(urls[name], servers.getProperty("DB_USER"), servers.getProperty("DB_PASSWORD"))
+        // this test's own table (the shared tables stay as they are)
+        for (name in urls.keys) connect(name).use { c ->
+            c.createStatement().use { s ->
+                s.execute("DROP TABLE IF EXISTS edit_rows_test")
+                s.execute("CREATE TABLE edit_rows_test (id INT PRIMARY KEY, name VARCHAR(40) NOT NULL, city VARCHAR(40))")
+                s.execute("INSERT INTO edit_rows_test VALUES (1, 'Anna', 'Berlin'), (2, 'Ben', 'Hamburg'), (3, 'Clara', 'Munich')")
+            }
+        }
+        start(true, remote(DBConfiguration.Type.MARIA_DB, "MariaDB shop", "MARIADB_PORT"),
+            remote(DBConfiguration.Type.POSTGRES_SQL, "PostgreSQL shop", "POSTGRES_PORT"))
+        for ((name, refusal) in listOf("MariaDB shop" to "Duplicate entry", "PostgreSQL shop" to "duplicate key value")) {
+            editAndTransactions(name, "edit_rows_test", refusal) {
+                connect(name).use { c -> rows(c, "SELECT * FROM edit_rows_test ORDER BY id") }
+            }
+            driver.act("click OK")
+            actUntil("click navigationIcon", "edit_rows_test")
+            actUntil("click ArrowBack", "LazyVerticalGrid")
+        }
     }
 
     @After
