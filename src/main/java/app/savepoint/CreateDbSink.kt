@@ -1,6 +1,7 @@
 package app.savepoint
 
 import androidx.lifecycle.viewModelScope
+import app.db.driver.FileBackedDatabase
 import app.db.tasks.SavepointEntry
 import app.db.tasks.commitTransactionJob
 import app.db.tasks.createSavepointJob
@@ -31,7 +32,11 @@ class CreateDbSink(@JvmField val session: SqlDatabaseSession) : BaseEpic<Connect
         when (action) {
             // Both commit instances commit the whole transaction; a failure is shown like a failed rollback.
             is Commit -> viewModelScope.launch {
-                session.commitTransactionJob { error -> if (error == null) session.setDirty(false); dispatch(RollbackComplete(error as? SQLException)) }
+                session.commitTransactionJob { error ->
+                    // a file database writes its file back once the changes are committed
+                    if (error == null) session.setDirty(false).also { (session as? FileBackedDatabase)?.setSyncing(true) }
+                    dispatch(RollbackComplete(error as? SQLException))
+                }
             }
             is Rollback -> viewModelScope.launch {
                 session.rollbackTransactionJob({ error -> if (error == null) session.setDirty(false); dispatch(RollbackComplete(error as? SQLException)) }, null)

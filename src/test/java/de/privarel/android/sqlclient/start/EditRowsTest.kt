@@ -61,6 +61,12 @@ class EditRowsTest {
             generateSequence { if (rs.next()) (1..rs.metaData.columnCount).joinToString("|") { rs.getString(it) ?: "NULL" } else null }.toList()
         }
 
+    /** The rows [read] gives are [expected] (a file database is written back a moment after a change). */
+    private fun assertRows(expected: List<String>, read: () -> List<String>) {
+        repeat(100) { if (read() != expected) { Thread.sleep(100); driver.settle() } }
+        assertEquals(expected, read())
+    }
+
     /** Opens [table] of the configuration [card] and starts editing it (transaction mode: the card's switch on). */
     private fun openForEditing(card: String, table: String, transaction: Boolean) {
         val list = driver.screen() // the card's transaction switch follows its name
@@ -90,14 +96,14 @@ class EditRowsTest {
         driver.act("click Delete column #2") // Ben
         assertTrue(save(), "Text \"Dora\"" in driver.screen())
         val saved = listOf("1|Annika|Berlin", "3|Clara|Munich", "4|Dora|Bonn")
-        assertEquals(saved, read())
+        assertRows(saved, read)
         actUntil("click navigationIcon", table)
         actUntil("click ArrowBack", "LazyVerticalGrid")
 
         openForEditing(card, table, transaction = true)
         typeInto("Clara", "Carla")
         save()
-        assertEquals(saved, read()) // not yet committed
+        assertRows(saved, read) // not yet committed
         driver.act("click r") // the transaction panel
         driver.act("click [0x7f11026e]") // a savepoint
         driver.dismiss()
@@ -107,14 +113,14 @@ class EditRowsTest {
         driver.act("click r")
         driver.act("click [0x7f110271]") // rollback to the savepoint
         driver.act("click [0x7f110270]") // commit
-        assertEquals(listOf("1|Annika|Berlin", "3|Carla|Munich", "4|Dora|Bonn"), read())
+        assertRows(listOf("1|Annika|Berlin", "3|Carla|Munich", "4|Dora|Bonn"), read)
         driver.dismiss()
         actUntil("click [0x7f11002d]", "Field")
         typeInto("Annika", "Anne")
         save()
         driver.act("click r")
         driver.act("click Rollback")
-        assertEquals(listOf("1|Annika|Berlin", "3|Carla|Munich", "4|Dora|Bonn"), read())
+        assertRows(listOf("1|Annika|Berlin", "3|Carla|Munich", "4|Dora|Bonn"), read)
         driver.dismiss()
 
         actUntil("click [0x7f11002d]", "Field")
