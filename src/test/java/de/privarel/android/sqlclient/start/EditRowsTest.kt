@@ -23,8 +23,9 @@ import renderer.FieldNode
 
 /**
  * Editing a table's rows through the running program (job 7): the table route's edit button, a
- * cell typed into, a row added and one deleted, saved as the session applies them; unpaid, saving
- * opens the subscription screen.
+ * cell typed into, a row added and one deleted, saved as the session applies them, then inside a
+ * transaction (the card's switch) with a savepoint, commit and rollback, and undo; unpaid, saving
+ * opens the subscription screen. Servers: tools/servers.sh (the test makes its own table).
  */
 @RunWith(RobolectricTestRunner::class)
 class EditRowsTest {
@@ -75,7 +76,6 @@ class EditRowsTest {
         actUntil("click $table", "Clara")
         actUntil("click [0x7f11002d]", "Field") // edit
     }
-
 
     /** Saves the edits (the editor's save button) and lets the program write them. */
     private fun save(): String = actUntil("click [0x7f110035]", "[0x7f11002d]")
@@ -169,15 +169,22 @@ class EditRowsTest {
                 s.execute("INSERT INTO edit_rows_test VALUES (1, 'Anna', 'Berlin'), (2, 'Ben', 'Hamburg'), (3, 'Clara', 'Munich')")
             }
         }
-        start(true, remote(DBConfiguration.Type.MARIA_DB, "MariaDB shop", "MARIADB_PORT"),
-            remote(DBConfiguration.Type.POSTGRES_SQL, "PostgreSQL shop", "POSTGRES_PORT"))
-        for ((name, refusal) in listOf("MariaDB shop" to "Duplicate entry", "PostgreSQL shop" to "duplicate key value")) {
-            editAndTransactions(name, "edit_rows_test", refusal) {
-                connect(name).use { c -> rows(c, "SELECT * FROM edit_rows_test ORDER BY id") }
+        try {
+            start(true, remote(DBConfiguration.Type.MARIA_DB, "MariaDB shop", "MARIADB_PORT"),
+                remote(DBConfiguration.Type.POSTGRES_SQL, "PostgreSQL shop", "POSTGRES_PORT"))
+            for ((name, refusal) in listOf("MariaDB shop" to "Duplicate entry", "PostgreSQL shop" to "duplicate key value")) {
+                editAndTransactions(name, "edit_rows_test", refusal) {
+                    connect(name).use { c -> rows(c, "SELECT * FROM edit_rows_test ORDER BY id") }
+                }
+                driver.act("click OK")
+                actUntil("click navigationIcon", "edit_rows_test")
+                actUntil("click ArrowBack", "LazyVerticalGrid")
             }
-            driver.act("click OK")
-            actUntil("click navigationIcon", "edit_rows_test")
-            actUntil("click ArrowBack", "LazyVerticalGrid")
+        } finally {
+            // the sessions' open transactions end, and the table goes (other tests list the shared database's tables)
+            KoinJavaComponent.get<DbConfigManager>(DbConfigManager::class.java).configurations.value.values
+                .forEach { runCatching { it.connector.connection?.close() } }
+            for (name in urls.keys) connect(name).use { c -> c.createStatement().use { it.execute("DROP TABLE IF EXISTS edit_rows_test") } }
         }
     }
 
