@@ -42,6 +42,11 @@ class ConnectSuspendTest {
         val mainLooper = shadowOf(Looper.getMainLooper())
         sink.getLiveState()
         mainLooper.idle()
+        // the state pipeline subscribes to the actions on the main thread (the list's screen observes
+        // it before any click); an action dispatched before that is dropped
+        val ready = System.currentTimeMillis() + 30_000
+        while (sink.stateFlow.subscriptionCount.value == 0 && System.currentTimeMillis() < ready)
+            if (mainLooper.isIdle) Thread.sleep(5) else mainLooper.runOneTask()
 
         // The list's open: connectAttempt (Kotlin, on the main thread) runs the Java ConnectSuspend
         // under withContext(Dispatchers.IO) and suspends; only the main looper, which this test
