@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for ChartViewModel.fetchConfigs; the saved fields carry values across a
+ * Continuation state for ChartViewModel.saveSeries; the saved fields carry values across a
  * suspension.
  */
 public final class LoadChartsContinuation extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class LoadChartsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumption, so fetchConfigs reuses this object
+        // Setting the sign bit marks this as a resumption, so saveSeries reuses this object
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return ChartViewModel.fetchConfigs(this.viewModel, null, this);
+        return ChartViewModel.saveSeries(this.viewModel, null, this);
     }
 }

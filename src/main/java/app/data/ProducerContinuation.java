@@ -23,6 +23,6 @@ public final class ProducerContinuation extends ContinuationImpl {
     this.result = result;
     // The sign bit marks a resumption so select reuses this continuation.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.select(null, this);
+    return this.this$0.emit(null, this);
   }
 }

@@ -23,6 +23,6 @@ public final class ServiceContinuationO extends ContinuationImpl {
     this.result = result;
     // The sign bit marks a resumption so select does not create a new continuation.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.select(null, this);
+    return this.this$0.emit(null, this);
   }
 }

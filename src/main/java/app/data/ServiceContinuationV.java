@@ -23,6 +23,6 @@ public final class ServiceContinuationV extends ContinuationImpl {
     this.result = result;
     // The sign bit marks a resumption so filter reuses this frame.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.filter(null, this);
+    return this.this$0.emit(null, this);
   }
 }

@@ -18,6 +18,6 @@ public final class SuspendContinuation extends d8.c_2 {
         // Setting the sign bit marks this as a resumption so source.a continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.source.a(null, this);
+        return this.source.emit(null, this);
     }
 }

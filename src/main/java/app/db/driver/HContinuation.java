@@ -15,7 +15,7 @@ public final class HContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return FileBackedDatabase.applyChangesImpl(this.owner, null, null, this);
+        return this.owner.applyChangesAsync(null, null, this);
     }
 
     public HContinuation(FileBackedDatabase fileBackedDatabase, ContinuationImpl continuation) {

@@ -12,7 +12,7 @@ public final class KContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return FileBackedDatabase.readTableImpl(this.owner, null, this);
+        return this.owner.executeSql(null, this);
     }
 
     public KContinuation(FileBackedDatabase fileBackedDatabase, ContinuationImpl continuation) {

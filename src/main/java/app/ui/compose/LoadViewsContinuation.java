@@ -16,6 +16,6 @@ public final class LoadViewsContinuation extends d8.c_2 {
         // starting over.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

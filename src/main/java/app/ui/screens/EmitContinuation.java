@@ -18,6 +18,6 @@ public final class EmitContinuation extends d8.c_2 {
         this.result = result;
         // Marks the state machine as resumed before re-entering the suspend call.
         label |= 0x80000000;
-        return collector.a(null, this);
+        return collector.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ResultContinuation extends d8.c_2 {
         this.result = result;
         // Marks the state machine as resumed before re-entering the suspend call.
         label |= 0x80000000;
-        return owner.a(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -113,6 +113,8 @@ class AroundJobsTest {
         val sixDaysAgo = System.currentTimeMillis() - 6 * 86_400_000L
         prefs.edit().putString("general", """{"installationTimestamp":$sixDaysAgo,"appStarts":3,"connectionCount":0,"reviewTriggered":false}""").commit()
         newStart()
+        // the start is counted (and saved) before the connection, which counts into the loaded state
+        waitFor("start counted") { prefs.getString("general", "")!!.contains("\"appStarts\":4,") }
         driver.act("click Example database")
         driver.act("wait customers")
         waitFor("connection counted") { prefs.getString("general", "")!!.contains("\"appStarts\":4,\"connectionCount\":1") }
