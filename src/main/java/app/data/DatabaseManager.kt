@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import app.data.ConfigRepository
 
 // The app's connection and configuration manager; most callers name it DbConfigManager.
@@ -50,8 +51,12 @@ class DbConfigManager(@JvmField val context: Context) {
     @JvmField val source = configStore
     @JvmField val pendingIdFlow: StateFlow<Any?> = pendingId
 
+    // The first run's sample copy and the start's cleanup of unused files take turns: a cleanup
+    // between the copy's extraction and its save would delete the new sample database.
+    private val filesLock = kotlinx.coroutines.sync.Mutex()
+
     /** The splash screen's start: on the first run the sample database is copied and configured. */
-    suspend fun loadState(activity: Context) = FirstRunMarker(activity, this).mark()
+    suspend fun loadState(activity: Context) = filesLock.withLock { FirstRunMarker(activity, this).mark() }
 
     /**
      * The configuration form's test: opens a connection with the form's configuration and password
@@ -113,10 +118,10 @@ class DbConfigManager(@JvmField val context: Context) {
     fun observeConfiguration(dbConfigurationId: String): kotlinx.coroutines.flow.Flow<*> = ProducerFlow(configurations, dbConfigurationId, 1)
 
     // Removes copied database files that no stored configuration refers to any more.
-    suspend fun deleteUnusedFiles() {
+    suspend fun deleteUnusedFiles(): Unit = filesLock.withLock {
         try {
-            // Reads the current snapshot once; configurations saved after this call are not seen,
-            // so their files could be removed.
+            // Reads the current snapshot once, while no first-run copy is between its files and
+            // its save.
             val configFiles = configStore.configurations.first().filterIsInstance<FileDBConfiguration>()
                 .mapNotNull { it.localFilePath?.let(::File)?.name }.toSet()
             // Only names are compared, so a copied file is kept while any configuration's local
