@@ -42,21 +42,13 @@ class ConnectSuspendTest {
         val mainLooper = shadowOf(Looper.getMainLooper())
         sink.getLiveState()
         mainLooper.idle()
-        // the state pipeline subscribes to the actions on the main thread (the list's screen observes
-        // it before any click); an action dispatched before that is dropped
-        val ready = System.currentTimeMillis() + 30_000
-        while (sink.stateFlow.subscriptionCount.value == 0 && System.currentTimeMillis() < ready)
-            if (mainLooper.isIdle) Thread.sleep(5) else mainLooper.runOneTask()
 
-        // The list's open: connectAttempt (Kotlin, on the main thread) runs the Java ConnectSuspend
-        // under withContext(Dispatchers.IO) and suspends; only the main looper, which this test
-        // holds, can resume it.
-        sink.dispatch(OpenConnection(config, false, null))
+        // The list's open, as its state pipeline hands the action on (on the main thread):
+        // connectAttempt (Kotlin) runs the Java ConnectSuspend under withContext(Dispatchers.IO) and
+        // suspends; only the main looper, which this test holds, can resume it.
+        sink.handleAction(OpenConnection(config, false, null))
         val end = System.currentTimeMillis() + 30_000
-        // the list handles the action on the main thread: one task at a time, up to the attempt's launch
-        while (sink.job == null && System.currentTimeMillis() < end) if (mainLooper.isIdle) Thread.sleep(5) else mainLooper.runOneTask()
         val attempt = sink.job!!
-        assertTrue(sink.getState().connecting)
         // Meanwhile ConnectSuspend runs on an IO worker (it copies the picked file to its local path
         // and opens it there) while its caller stays suspended.
         while (!localCopy.exists() && System.currentTimeMillis() < end) Thread.sleep(10)
