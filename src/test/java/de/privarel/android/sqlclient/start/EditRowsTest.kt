@@ -6,9 +6,11 @@ import app.data.DbConfigManager
 import com.android.billingclient.api.Purchase
 import de.privarel.android.sqlclient.SplashActivity
 import de.privarel.android.sqlclient.data.model.DBConfiguration
+import de.privarel.android.sqlclient.data.model.FileDBConfiguration
 import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration
 import java.util.Properties
 import java.io.File
+import java.nio.file.Files
 import java.sql.DriverManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -150,6 +152,27 @@ class EditRowsTest {
         val screen = actUntil("click [0x7f110035]", "Benefits")
         assertTrue(screen, "Benefits" in screen && "[IconButton \"Close\"]" in screen)
         assertEquals(listOf("1|Anna|Berlin"), rows("jdbc:sqlite:${sample().path}", "SELECT * FROM customers WHERE id = 1"))
+    }
+
+    @Test
+    fun anAccessFileIsWrittenBackToThePickedFile() {
+        val dir = Files.createTempDirectory("access").toFile()
+        val picked = File(dir, "shop.accdb")
+        // the driver keeps no copy of the file once its connection closes, so each read reads the file
+        val url = "jdbc:ucanaccess://${picked.path};newDatabaseVersion=V2010;immediatelyReleaseResources=true"
+        DriverManager.getConnection(url).use { c ->
+            c.createStatement().use { s ->
+                s.execute("CREATE TABLE customers (id INTEGER PRIMARY KEY, name TEXT(40), city TEXT(40))")
+                s.execute("INSERT INTO customers VALUES (1, 'Anna', 'Berlin'), (2, 'Ben', 'Hamburg'), (3, 'Clara', 'Munich')")
+            }
+        }
+        start(true, FileDBConfiguration(DBConfiguration.Type.MS_ACCESS, "Access shop", filePath = picked.toURI().toString(),
+            localFilePath = File(dir, "local.accdb").path))
+        openForEditing("Access shop", "customers", transaction = false)
+        typeInto("Anna", "Annika")
+        save()
+        // the picked file (a read while the program writes it back may fail: it is read again)
+        assertRows(listOf("1|Annika|Berlin")) { runCatching { rows(url, "SELECT * FROM customers WHERE id = 1") }.getOrDefault(emptyList()) }
     }
 
     @Test
