@@ -158,7 +158,8 @@ class EditRowsTest {
     fun anAccessFileIsWrittenBackToThePickedFile() {
         val dir = Files.createTempDirectory("access").toFile()
         val picked = File(dir, "shop.accdb")
-        // the driver keeps no copy of the file once its connection closes, so each read reads the file
+        // by default UCanAccess keeps a file's mirror after its first connection, and later ones read that
+        // mirror even once the program has rewritten the file: with this option each read reads the file
         val url = "jdbc:ucanaccess://${picked.path};newDatabaseVersion=V2010;immediatelyReleaseResources=true"
         DriverManager.getConnection(url).use { c ->
             c.createStatement().use { s ->
