@@ -50,6 +50,10 @@ class ConfigRepository(@JvmField val context: Context, @JvmField val kind: Int) 
 
     private val prefs get() = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
+    // The pending ids are read when the store is made: nothing else loads them, and the connection
+    // list's start (Initialize) and the sessions' sync listener (DbConfigActions kind 5) use them.
+    init { if (kind == FILE_IDS) { fileIds.addAll(prefs.getStringSet(KEY_FILE_IDS, emptySet()).orEmpty()); loaded = true } }
+
     suspend fun load() = loadConfigurations()
 
     suspend fun loadConfigurations() {

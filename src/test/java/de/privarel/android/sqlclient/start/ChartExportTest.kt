@@ -113,6 +113,72 @@ class ChartExportTest {
         assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), image.readBytes().take(4).map { it.toInt() and 0xff })
     }
 
+    /** Runs [sql] in the open query editor and waits for its result. */
+    private fun runSql(sql: String) {
+        actUntil("click [0x7f11002d]", "Field")
+        driver.act("type $sql")
+        actUntil("click [0x7f110034]", "Row 1")
+    }
+
+    @Test
+    fun aFileDatabaseIsExportedBackToItsFileFromTheListsDialog() {
+        // paid: adding a configuration is premium
+        A3.c_2.setForTest(true, true, listOf(Purchase("""{"productId":"premium","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}""", "sig")))
+        driver.start(SplashActivity::class.java)
+        val db = File(dir, "picked.db")
+        for (a in listOf("click Add", "click [0x7f11008e] #2", "type Local SQLite into [0x7f110066]", "click Create Database File")) driver.act(a)
+        actUntil("pick $db", "Field = \"picked.db\"")
+        actUntil("click [0x7f11020e]", "Local SQLite")
+        actUntil("click Local SQLite", "Tables")
+        driver.act("toggle Query")
+        driver.act("click [0x7f11002c]")
+        runSql("CREATE TABLE pets (name TEXT)")
+        runSql("INSERT INTO pets VALUES ('Rex')")
+        driver.act("click Save")
+        actUntil("click ArrowBack", "Tables")
+        actUntil("click ArrowBack", "LazyVerticalGrid")
+        driver.act("click Expand #2")
+        driver.act("click Disconnect") // the closed session's local copy waits to be written back
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("configs", 0)
+        repeat(50) { if ("fileDbExports" !in prefs.all) { Thread.sleep(100); driver.settle() } }
+        repeat(10) { Thread.sleep(100); driver.settle() } // the session's own write-back into the picked file ends
+        db.writeText("not a database")
+
+        // a new start: the list's unsaved-changes dialog; its first button exports the local copy into the picked file
+        driver.activity?.finish()
+        driver.settle()
+        stopKoin()
+        RuntimeEnvironment.getApplication().onCreate()
+        driver.start(SplashActivity::class.java)
+        actUntil("print", "There are unsaved changes from the last session.")
+        assertEquals("not a database", db.readText())
+        driver.act("click [0x7f1101c5]")
+        repeat(100) { if ("Unsaved" !in driver.screen()) return@repeat; Thread.sleep(100); driver.settle() }
+        java.sql.DriverManager.getConnection("jdbc:sqlite:$db").use { c ->
+            c.createStatement().executeQuery("SELECT name FROM pets").use { assertEquals(listOf("Rex"), generateSequence { if (it.next()) it.getString(1) else null }.toList()) }
+        }
+    }
+
+    @Test
+    fun aResultWithABinaryColumnAsksBeforeItsExport() {
+        driver.start(SplashActivity::class.java)
+        actUntil("click Example database", "customers")
+        driver.act("toggle Query")
+        driver.act("click [0x7f11002c]")
+        driver.act("type SELECT name, X'0102' AS data FROM customers")
+        actUntil("click [0x7f110034]", "Row 3")
+        driver.act("click MoreVert")
+        driver.act("click Home") // the editor menu's export item
+        driver.act("click [0x7f11016f]")
+        val csv = File(dir, "binary.csv")
+        // the validation finds the binary column: the dialog asks whether to write it
+        val dialog = actUntil("pick $csv", "AlertDialog").substringAfter("AlertDialog").lines().drop(1).map { it.trim() }.takeWhile { it.isNotEmpty() }.filter { it.startsWith("Text") }
+        assertEquals(listOf("[0x7f11016d]", "[0x7f11016c]", "[0x7f11016a]", "[0x7f11016b]").map { "Text \"$it\"" }, dialog)
+        driver.act("click [0x7f11016b]") // without it: the rows leave the binary column out
+        repeat(100) { if (csv.length() > 0 && "Dialog" !in driver.screen()) return@repeat; Thread.sleep(100); driver.settle() }
+        assertEquals("name, data\n\"Anna\"\n\"Ben\"\n\"Clara\"\n", csv.readText(Charsets.UTF_16))
+    }
+
     @After
     fun stop() {
         A3.c_2.setForTest(false, false, emptyList())
