@@ -82,7 +82,7 @@ class ResultRowsTest {
             remote(DBConfiguration.Type.POSTGRES_SQL, "PostgreSQL shop", "POSTGRES_PORT"))
         for (name in listOf("MariaDB shop", "PostgreSQL shop")) {
             actUntil("click $name", "orders")
-            // The table is read in one query: its 1200 rows, past the 1000 of the first fetch.
+            // The table is read in one query: its 1200 rows.
             val orders = rows(actUntil("click orders", "1200.00"))
             assertEquals(1201, orders.size)
             assertEquals(listOf(listOf("id", "customer_id", "amount"), listOf("1", "1", "1", "12.50")), orders.take(2))

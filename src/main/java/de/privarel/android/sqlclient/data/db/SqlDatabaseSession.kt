@@ -265,8 +265,6 @@ abstract class SqlDatabaseSession(
         val loader = ResultSetLoader()
         try {
             val statement: Statement = getConnection().createStatement()
-            // Asks the driver to fetch 1000 rows per round trip; the driver may ignore this hint.
-            statement.fetchSize = 1000
             val results: ResultSet = statement.executeQuery(query)
             val fields = onResultSet(schema)
             loader.loadRows(configuration.type, results, fields as List<Int>?)
