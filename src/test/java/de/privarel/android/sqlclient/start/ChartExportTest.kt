@@ -141,7 +141,9 @@ class ChartExportTest {
         driver.act("click Disconnect") // the closed session's local copy waits to be written back
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("configs", 0)
         repeat(50) { if ("fileDbExports" !in prefs.all) { Thread.sleep(100); driver.settle() } }
-        repeat(10) { Thread.sleep(100); driver.settle() } // the session's own write-back into the picked file ends
+        // the session's own write-back into the picked file ends
+        repeat(100) { if ("CREATE TABLE pets" !in db.readText(Charsets.ISO_8859_1)) { Thread.sleep(100); driver.settle() } }
+        repeat(3) { Thread.sleep(100); driver.settle() }
         db.writeText("not a database")
 
         // a new start: the list's unsaved-changes dialog; its first button exports the local copy into the picked file
