@@ -13,6 +13,8 @@ public class k_2 extends renderer.Container {
 
     public m0.p_2 modifier = m0.m_2.a;
     public Object measurePolicy;
+    /** The description (else the name) of an icon directly inside, which labels a clickable layout. */
+    public String iconLabel;
 
     public k_2() { super("Layout"); }
 
@@ -26,7 +28,7 @@ public class k_2 extends renderer.Container {
     public String describe() {
         m0.m_2.Click c = m0.m_2.clickOf(modifier);
         if (c == null) return getKind();
-        return "[" + getKind() + " clickable" + (c.label == null ? "" : " \"" + c.label + "\"")
+        return "[" + getKind() + " clickable" + (c.label == null ? (iconLabel == null ? "" : " \"" + iconLabel + "\"") : " \"" + c.label + "\"")
                 + (c.enabled ? "" : " disabled") + "]";
     }
 }

@@ -104,6 +104,11 @@ public final class Material {
     public static void icon(String contentDescription, n_2 c) {
         ClickNode around = (ClickNode) c.k(LocalClick);
         if (around != null && contentDescription != null) around.setLabel(contentDescription);
+        // else the layout node around it (a clickable Box or Row) takes the word
+        else if (contentDescription != null && !contentDescription.isEmpty()) c.apply(contentDescription, (node, label) -> {
+            if (node instanceof L0.k_2) ((L0.k_2) node).iconLabel = (String) label;
+            return Unit.INSTANCE;
+        });
     }
 
     public static void toggle(String kind, boolean checked, Function1 onCheckedChange, boolean enabled, n_2 c,

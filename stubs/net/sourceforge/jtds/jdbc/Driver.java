@@ -4,7 +4,8 @@
  * handed on to H2 (Maven Central) in its MSSQLServer mode, one H2 database file per catalog in the
  * directory that the setting MSSQL_DIR of servers.properties names (tools/servers.sh seeds it). The
  * host must be this machine and the port MSSQL_PORT; H2 checks the user and password, and a refused
- * login is reported as SQL Server reports it.
+ * login is reported as SQL Server reports it. The list of tables (DatabaseMetaData.getTables) leaves out
+ * H2's own INFORMATION_SCHEMA, which SQL Server doesn't have: the user's tables of the catalog.
  */
 package net.sourceforge.jtds.jdbc;
 
@@ -13,9 +14,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.util.Properties;
@@ -64,13 +70,43 @@ public final class Driver implements java.sql.Driver {
             throw new SQLException("Cannot open database \"" + database + "\" requested by the login. The login failed.", "S1000", 4060);
         }
         try {
-            return DriverManager.getConnection("jdbc:h2:" + new File(dir, database).getPath()
+            return userTablesOnly(DriverManager.getConnection("jdbc:h2:" + new File(dir, database).getPath()
                     + ";IFEXISTS=TRUE;MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE;SCHEMA=dbo",
-                    user, info.getProperty("password", ""));
+                    user, info.getProperty("password", "")));
         } catch (SQLException e) {
             if (e.getErrorCode() == 28000) throw new SQLException("Login failed for user '" + user + "'.", "28000", 18456);
             throw e;
         }
+    }
+
+    /** The H2 connection, whose metadata's getTables skips the rows of schema INFORMATION_SCHEMA. */
+    private static Connection userTablesOnly(Connection h2) {
+        return proxy(Connection.class, h2, (self, method, result) -> method.getName().equals("getMetaData")
+                ? proxy(DatabaseMetaData.class, result, (meta, m, r) -> m.getName().equals("getConnection") ? self
+                        : m.getName().equals("getTables") ? proxy(ResultSet.class, r, (rows, next, more) -> {
+                            if (!next.getName().equals("next")) return more;
+                            ResultSet tables = (ResultSet) r;
+                            boolean found = (Boolean) more;
+                            while (found && "INFORMATION_SCHEMA".equalsIgnoreCase(tables.getString("TABLE_SCHEM"))) found = tables.next();
+                            return found;
+                        }) : r)
+                : result);
+    }
+
+    private interface After {
+        Object apply(Object proxy, Method method, Object result) throws Exception;
+    }
+
+    /** target as a T whose calls' results pass through after. */
+    private static <T> T proxy(Class<T> type, Object target, After after) {
+        return type.cast(Proxy.newProxyInstance(Driver.class.getClassLoader(), new Class<?>[]{type}, (self, method, args) -> {
+            if (method.getName().equals("equals") && method.getParameterCount() == 1) return self == args[0];
+            try {
+                return after.apply(self, method, method.invoke(target, args));
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }));
     }
 
     private static boolean isThisMachine(String host) {

@@ -52,13 +52,8 @@ class ChartExportTest {
             rows.map { o -> listOf("id", "name", "city").map { o.get(it) } })
     }
 
-    /** Clicks the chart half of the result's table/chart toggle (two icons without a description). */
-    private fun showChart(): String {
-        val toggles = with(ScreenDriver) { driver.root!!.all() }.filter { it.describe() == "[Layout clickable]" }.takeLast(2)
-        ScreenDriver.onClickOf(toggles[1])!!.invoke()
-        driver.settle()
-        return actUntil("print", "LineDataSet")
-    }
+    /** Clicks the chart half of the result's table/chart toggle (its icon's name labels it). */
+    private fun showChart(): String = actUntil("click ShowChart", "LineDataSet")
 
     /** The chart's printed lines: its data sets with their entries, then the x axis's labels. */
     private fun chart(screen: String) = screen.lines().map { it.trim() }.filter { it.startsWith("Text \"LineDataSet") || it.startsWith("Text \"XAxis") }

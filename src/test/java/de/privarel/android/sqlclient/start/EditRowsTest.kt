@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
-import renderer.FieldNode
 
 /**
  * Editing a table's rows through the running program (job 7): the table route's edit button, a
@@ -48,12 +47,8 @@ class EditRowsTest {
         return driver.screen()
     }
 
-    /** Types [text] into the field (a cell of the edited table) that shows [value], or the [n]th from the end. */
-    private fun typeInto(value: String?, text: String, n: Int = 0) {
-        val fields = with(ScreenDriver.Companion) { driver.root!!.all() }.filterIsInstance<FieldNode>()
-        (if (value != null) fields.first { it.value == value } else fields[fields.size - n]).onValueChange!!.invoke(text)
-        driver.settle()
-    }
+    /** Types [text] into the first field (a cell of the edited table) that shows [value]; a new row's show "". */
+    private fun typeInto(value: String, text: String) = driver.act("type $text into \"$value\"")
 
     private fun sample() = File(RuntimeEnvironment.getApplication().filesDir, "fileDBs/sampleDB.sqlite")
 
@@ -87,14 +82,15 @@ class EditRowsTest {
      * a new connection): a cell, a new row and a deleted row saved; then in transaction mode a
      * savepoint, an edit taken back by rolling back to it, a commit, an edit rolled back, an edit
      * undone before saving, and a new row with a taken key refused with the database's error ([refusal]).
+     * A new row's id cell shows [newId] (0 for the servers' INT column), its others "".
      */
-    private fun editAndTransactions(card: String, table: String, refusal: String, read: () -> List<String>) {
+    private fun editAndTransactions(card: String, table: String, refusal: String, newId: String = "", read: () -> List<String>) {
         openForEditing(card, table, transaction = false)
         typeInto("Anna", "Annika")
         driver.act("click [0x7f11019f]") // a new row
-        typeInto(null, "4", 3) // the new row: id, name, city
-        typeInto(null, "Dora", 2)
-        typeInto(null, "Bonn", 1)
+        typeInto(newId, "4") // the new row: id, name, city
+        typeInto("", "Dora")
+        typeInto("", "Bonn")
         driver.act("click Delete column #2") // Ben
         assertTrue(save(), "Text \"Dora\"" in driver.screen())
         val saved = listOf("1|Annika|Berlin", "3|Clara|Munich", "4|Dora|Bonn")
@@ -130,8 +126,8 @@ class EditRowsTest {
         driver.act("click [0x7f110036]") // undo
         assertTrue(driver.screen(), "Field = \"Annika\"" in driver.screen())
         driver.act("click [0x7f11019f]")
-        typeInto(null, "1", 3) // a key that is taken
-        typeInto(null, "Eve", 2)
+        typeInto(newId, "1") // a key that is taken
+        typeInto("", "Eve")
         val refused = actUntil("click [0x7f110035]", "AlertDialog")
         assertTrue(refused, refusal in refused)
     }
@@ -197,7 +193,7 @@ class EditRowsTest {
             start(true, remote(DBConfiguration.Type.MARIA_DB, "MariaDB shop", "MARIADB_PORT"),
                 remote(DBConfiguration.Type.POSTGRES_SQL, "PostgreSQL shop", "POSTGRES_PORT"))
             for ((name, refusal) in listOf("MariaDB shop" to "Duplicate entry", "PostgreSQL shop" to "duplicate key value")) {
-                editAndTransactions(name, "edit_rows_test", refusal) {
+                editAndTransactions(name, "edit_rows_test", refusal, "0") {
                     connect(name).use { c -> rows(c, "SELECT * FROM edit_rows_test ORDER BY id") }
                 }
                 driver.act("click OK")

@@ -57,10 +57,10 @@ class MoreServersTest {
             remote(DBConfiguration.Type.MS_SQL_AZURE, "Azure shop", "MSSQL_PORT"),
             remote(DBConfiguration.Type.MS_SQL, "Wrong password", "MSSQL_PORT", password = "wrong"))
         for (name in listOf("SQL Server shop", "Azure shop")) {
-            // Each schema's group is headed "schema (catalog)"; the H2 files' INFORMATION_SCHEMA comes first.
+            // Each schema's group is headed "schema (catalog)"; the user's schemas only, as SQL Server lists them.
             val tables = listed(actUntil("click $name", "customers"))
-            assertEquals(listOf("dbo (shop)", "customers", "sales (shop)", "orders"), tables.takeLast(4))
-            assertEquals(listOf("sales (shop)", "customer_totals"), listed(actUntil("toggle Views", "customer_totals")).takeLast(2))
+            assertEquals(listOf("dbo (shop)", "customers", "sales (shop)", "orders"), tables)
+            assertEquals(listOf("sales (shop)", "customer_totals"), listed(actUntil("toggle Views", "customer_totals")))
             driver.act("toggle Query")
             driver.act("click [0x7f11002c]")
             driver.act("type SELECT TOP 1 [name], city FROM customers ORDER BY id")

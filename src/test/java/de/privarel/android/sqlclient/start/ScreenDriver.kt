@@ -103,13 +103,18 @@ class ScreenDriver(private val out: PrintStream = System.out) {
         val front = tree.all().lastOrNull { it is DialogNode && it.all().any { f -> f is FieldNode } } ?: tree
         // "FIELD #N": the Nth field of that label (forms that repeat one, such as a table's columns)
         val nth = field?.let { Regex("(.*) #(\\d+)$").matchEntire(it) }
-        val target = if (nth != null) labelled(nth.groupValues[1]).mapNotNull { n -> n.upTo { p -> p.all().any { it is FieldNode } }
-            ?.all()?.firstOrNull { it is FieldNode } }.distinct().getOrNull(nth.groupValues[2].toInt() - 1)
+        val name = nth?.groupValues?.get(1) ?: field
+        // a field by the value it shows, the Nth of that value ("VALUE" in quotes: by value only; "" an empty one)
+        val quoted = name != null && name.length >= 2 && name.startsWith('"') && name.endsWith('"')
+        val byValue = { v: String -> tree.all().filter { it is FieldNode && it.value == v }.getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1) }
+        val target = if (quoted) byValue(name!!.substring(1, name.length - 1))
+        else if (nth != null) labelled(nth.groupValues[1]).mapNotNull { n -> n.upTo { p -> p.all().any { it is FieldNode } }
+            ?.all()?.firstOrNull { it is FieldNode } }.distinct().getOrNull(nth.groupValues[2].toInt() - 1) ?: byValue(nth.groupValues[1])
         else if (field == null) front.all().firstOrNull { it is FieldNode && it.onValueChange != null }
         else tree.all().firstOrNull { it is FieldNode && it.label.matches(field, true) }
             ?: tree.all().firstOrNull { it is FieldNode && it.all().any { t -> t.ownText().matches(field, true) } }
             ?: labelled(field).firstNotNullOfOrNull { n -> n.upTo { p -> p.all().any { it is FieldNode } } }
-                ?.all()?.firstOrNull { it is FieldNode }
+                ?.all()?.firstOrNull { it is FieldNode } ?: byValue(field)
         val f = target as? FieldNode ?: throw NoSuchElementException("no field \"${field ?: ""}\"")
         (f.onValueChange ?: throw NoSuchElementException("the field takes no input")).invoke(value)
     }
