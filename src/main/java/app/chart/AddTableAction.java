@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The table/chart selector's launched effect: flips the remembered flag to true once the selector
- * enters the composition, so its scale animates from 1.5 to 1.
+ * The table/chart selector's launched effect: flips the remembered flag (true at first) to false once
+ * the selector enters the composition, so its scale animates from 1.5 to 1.
  */
 public final class AddTableAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState started;
@@ -35,7 +35,7 @@ public final class AddTableAction extends SuspendLambda implements Function2<Obj
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.started.setValue(Boolean.TRUE);
+        this.started.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -454,7 +454,7 @@ public abstract class ChartTableSelectorKt {
             composer.endGroup(false);
             // The scale runs from 1.5 down to 1 over 300 ms once the effect flips the remembered
             // flag; before that it sits at 1.5.
-            State scale = FloatAnimations.animateFloat(((Boolean) initialState.getValue()).booleanValue() ? 1.0f : 1.5f, AnimationSpecs.tween(300, 0, Easings.standard, 2), "chartTableSelectorAnimation", composer, 3072, 20);
+            State scale = FloatAnimations.animateFloat(((Boolean) initialState.getValue()).booleanValue() ? 1.5f : 1.0f, AnimationSpecs.tween(300, 0, Easings.standard, 2), "chartTableSelectorAnimation", composer, 3072, 20);
             ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.density);
             composer.startReplaceGroup(1788051488);
             Object rememberedHidden = composer.rememberedValue();
