@@ -64,7 +64,13 @@ class ConfigRepository(@JvmField val context: Context, @JvmField val kind: Int) 
                 prefs.getString(KEY_CONFIGS, null)?.let { listAdapter().fromJson(it) }
             } catch (t: Throwable) {
                 app.launch.Logger2.logError(t)
-                null
+                // One unreadable entry fails the whole list: the entries that still read are kept,
+                // so that the next save does not drop them too.
+                runCatching { org.json.JSONArray(prefs.getString(KEY_CONFIGS, null)) }.getOrNull()?.let { entries ->
+                    (0 until entries.length()).mapNotNull { i ->
+                        runCatching { de.privarel.android.sqlclient.data.DBConfigurationAdapter().fromJson(entries.getString(i)) }.getOrNull()
+                    }
+                }
             }
             configurations.emit(stored.orEmpty())
             written = configurations.value

@@ -32,5 +32,12 @@ class ConfigStoreTest {
         val restarted = DbConfigManager(context)
         restarted.configStore.load()
         assertEquals(listOf(config), restarted.configStore.configurations.value)
+
+        // An entry that this version can't read (another type) leaves the ones that it can read.
+        val prefs = context.getSharedPreferences("configs", 0)
+        prefs.edit().putString("dbConfiguration", prefs.getString("dbConfiguration", null)!!.dropLast(1) + ",\"cloud{}\"]").commit()
+        val later = DbConfigManager(context)
+        later.configStore.load()
+        assertEquals(listOf(config), later.configStore.configurations.value)
     }
 }
