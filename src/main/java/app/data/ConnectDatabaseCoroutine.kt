@@ -17,10 +17,11 @@ internal suspend fun DatabaseManager.connectDatabase(
             tableConnector = null
         )
         connection.connect()
-        // A failed connect is reported but not returned, so reload still runs and null is emitted
-        // next, masking the error unless reload throws.
+        // A failed connect is reported and returned, so reload does not run and null is not
+        // emitted after the error.
         if (!connection.isConnected()) {
             tryFlow.emit(IllegalStateException("Connection couldn't be established!"))
+            return@runCatching
         }
         connection.reload()
         tryFlow.emit(null)
