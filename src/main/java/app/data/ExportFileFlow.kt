@@ -9,7 +9,7 @@ import java.io.File
 /** Copies [file] into the document at [outputFile] (a content Uri); one result, the failure kept. */
 internal fun exportFileFlow(context: Context, outputFile: String, file: File): Flow<Result<Unit>> = flow {
     emit(runCatching {
-        (context.contentResolver.openOutputStream(Uri.parse(outputFile)) ?: throw java.io.IOException("No output for $outputFile"))
+        (context.contentResolver.openOutputStream(Uri.parse(outputFile), "wt") ?: throw java.io.IOException("No output for $outputFile"))
             .use { out -> file.inputStream().use { it.copyTo(out) } }
         Unit
     })
