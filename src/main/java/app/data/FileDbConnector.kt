@@ -19,9 +19,11 @@ class FileDbConnector(private val holder: DatabaseManager, private val configura
             connection!!.connectFile(true).close()
             connection!!.buildSource().collect()
             connection!!.connect()
-            // A failed connect emits an error, but disconnect and a null emission still follow it.
+            // A failed connect emits an error, disconnects and returns without a null emission.
             if (!connection!!.isConnected) {
                 collector.emit(IllegalStateException("Connection couldn't be established!"))
+                connection!!.disconnect()
+                return
             }
             connection!!.disconnect()
             collector.emit(null as? Throwable)
