@@ -10,8 +10,10 @@ import de.privarel.android.sqlclient.data.db.TableInfo
 class DatabaseScanJob(private val db: RedisDialect) {
     suspend operator fun invoke() {
         db.statusState.emit(LoadOutcome(db.statusState.value.data, true))
+        var locked = false
         try {
             db.mutex.lock()
+            locked = true
             
             val getConfigResult = db.executeStatement("config get databases") as QueryResponse
 
@@ -29,7 +31,7 @@ class DatabaseScanJob(private val db: RedisDialect) {
                 // current one.
                 db.executeStatement("select $catalog")
                 // Follow the SCAN cursor until the server reports 0 again
-                var cursor = 0
+                var cursor = 0UL
                 // A scan may return the same key twice, and duplicates are kept in the result.
                 while (true) {
                     val scanCursorResult =
@@ -38,7 +40,7 @@ class DatabaseScanJob(private val db: RedisDialect) {
                         (((scanCursorResult.results.firstOrNull() as? DataTable)
                             ?.columns?.getOrNull(0))?.values?.getOrNull(
                             0
-                        ))?.toString()?.toIntOrNull() ?: 0
+                        ))?.toString()?.toULongOrNull() ?: 0UL
                     // The second column holds the key batch as a java.sql.Array; a missing value
                     // makes the cast fail and the whole scan reports an error.
                     val catalogValues =
@@ -49,7 +51,7 @@ class DatabaseScanJob(private val db: RedisDialect) {
                     result.addAll(
                         (catalogValues.array as Array<*>).filterNotNull().map { TableInfo(it.toString(), catalog.toString(), null, null, TableInfo.Type.TABLE) })
                     cursor = newCursor
-                    if (cursor == 0) break
+                    if (cursor == 0UL) break
                 }
                 result
             }
@@ -69,8 +71,8 @@ class DatabaseScanJob(private val db: RedisDialect) {
             )
         } finally {
             // The lock is taken inside the try, so it is released here on both success and
-            // failure, and job is cleared to let a new scan start.
-            db.mutex.unlock()
+            // failure once it was acquired, and job is cleared to let a new scan start.
+            if (locked) db.mutex.unlock()
             db.job = null
         }
     }
