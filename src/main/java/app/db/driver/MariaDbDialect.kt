@@ -14,7 +14,7 @@ class MariaDbDialect(
     override fun getDriverClassName(): String = "org.mariadb.jdbc.Driver"
 
     override fun qualifiedTableName(tableInfo: TableInfo): String {
-        return "${tableInfo.catalog}.${tableInfo.name}"
+        return tableInfo.catalog?.let { "$it.${tableInfo.name}" } ?: "${tableInfo.name}"
     }
 
     override fun buildConnectionUrl(port: Int?): String {
