@@ -120,16 +120,16 @@ class PostgresDialect(
                 .joinToString(", ") { it.name })
 
             append(if (primaryCols) ")" else "")
-            append(if (hasComments) ",\n    " else "")
+            append("\n")
+            append(");")
+            append(if (hasComments) "\n" else "")
             append(
                 lines
                     .filter { it.comment != null }
-                    .joinToString(",\n    ") {
-                        "COMMENT ON COLUMN ${table.name}.${it.name} IS '" + it.comment + "'"
+                    .joinToString("\n") {
+                        "COMMENT ON COLUMN ${table.name}.${it.name} IS '" + it.comment + "';"
                     }
             )
-            append("\n")
-            append(");")
         }
     }
 
