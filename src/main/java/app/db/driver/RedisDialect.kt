@@ -15,6 +15,7 @@ import de.privarel.android.sqlclient.data.db.TableInfo
 import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration
 import java.sql.SQLException
 import java.util.HashSet
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -82,7 +83,11 @@ class RedisDialect(
         private fun buildListStatements(name: String, change: RedisChange, request: RedisRequest): List<String> {
             return when (change) {
                 is RedisUpdate -> listOf("LSET $name ${change.index} \"${change.value}\"")
-                is RedisDelete -> listOf("LREM $name 0 ${request.table.columns[0].values[change.index]}")
+                is RedisDelete -> {
+                    // The selected row is marked by its index first, so only that element is removed.
+                    val marker = UUID.randomUUID().toString()
+                    listOf("LSET $name ${change.index} \"$marker\"", "LREM $name 1 \"$marker\"")
+                }
                 is RedisInsert -> listOf("RPUSH $name \"${change.values.first()}\"")
             }
         }

@@ -2,6 +2,8 @@ package app.db.driver
 
 import android.os.Looper
 import app.data.DBConnectionFactory
+import app.db.tasks.RedisDelete
+import app.db.tasks.RedisRequest
 import de.privarel.android.sqlclient.data.db.DBException
 import de.privarel.android.sqlclient.data.db.LoadTableListAction
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
@@ -109,6 +111,15 @@ class ServerTableListTest {
         val hash = runBlocking { session.readTable(outcome.getNotEmpty()!!.first { it.name == "customer:1" }) } as QueryResponse
         val columns = (hash.table.single() as DataTable).columns
         assertEquals(listOf("field" to listOf("name", "city"), "value" to listOf("Ada", "London")), columns.map { it.name to it.values })
+        // Deleting a list's row removes that element alone, also where its value stands twice.
+        val twice = TableInfo("twice", "0", null, null, TableInfo.Type.TABLE)
+        val left = runBlocking {
+            session.executeStatement("RPUSH twice a b a")
+            val list = session.readTable(twice) as QueryResponse
+            (session as RedisDialect).applyChangesAsync(RedisRequest(list.table.single() as DataTable, twice), listOf(RedisDelete(0)))
+            session.executeStatement("LRANGE twice 0 -1").also { session.executeStatement("DEL twice") }
+        }
+        assertEquals(listOf("b", "a"), (left.table.single() as DataTable).columns.single().values)
         disconnect(session)
         val wrong = listTables(configuration.copy(user = setting("DB_USER")), "wrong").second.error as DBException
         assertTrue(wrong.message, wrong.message!!.contains("WRONGPASS"))
