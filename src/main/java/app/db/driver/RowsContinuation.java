@@ -14,10 +14,19 @@ public final class RowsContinuation extends ContinuationImpl {
     public Object result;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws DBException, SQLException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.onResultSet((TableInfo) null, this);
+        try {
+            return this.owner.onResultSet((TableInfo) null, this);
+        } catch (Exception e) {
+            throw RowsContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public RowsContinuation(SqlServerDialect sqlServerDialect, ContinuationImpl continuation) {
