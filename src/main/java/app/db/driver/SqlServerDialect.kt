@@ -48,10 +48,10 @@ class SqlServerDialect(
             append(dbConfig.catalogName?.let { ";DatabaseName=$it;" } ?: "")
 
             if (dbConfig.ssl) {
-                // When SSL is on, the instance property is never appended, even if an instance
-                // name is set.
+                // When SSL is on, the encryption properties come before any instance property.
                 append("encrypt=true;trustServerCertificate=false;ssl=authenticate;")
-            } else if (useCustomInstance) {
+            }
+            if (useCustomInstance) {
                 append("instance=${dbConfig.extraProperties?.get("instance_name") ?: ""}")
             }
         }
