@@ -7,12 +7,15 @@ import app.launch.Logger2.INSTANCE as Logger
 
 class TableDeleteJob(private val db: RedisDialect,private val table: TableInfo) {
     suspend operator fun invoke(collector: FlowCollector<Throwable?>) {
+        var locked = false
         try {
             db.mutex.lock()
+            locked = true
             db.executeStatement("SELECT ${table.catalog}")
             db.executeStatement("DEL ${table.name}")
             // Unlocked before observeLoading and emit, so a slow collector never holds the
             // connection lock.
+            locked = false
             db.mutex.unlock()
             db.observeLoading()
             collector.emit(null)
@@ -20,7 +23,7 @@ class TableDeleteJob(private val db: RedisDialect,private val table: TableInfo) 
             Logger.logThrowable(SimplifiedException("Error deleting table (${table.type} / ${db.configuration.type})"))
             // The guard avoids a second unlock when the failure came after the lock was already
             // released.
-            if (db.mutex.isLocked) db.mutex.unlock()
+            if (locked) db.mutex.unlock()
             collector.emit(t)
         }
     }
