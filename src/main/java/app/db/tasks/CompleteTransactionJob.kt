@@ -4,15 +4,16 @@ import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 suspend fun SqlDatabaseSession.completeTransactionJob(newState: Boolean):Unit{
     if(newState==false && flushed){
         initialize()
     }
-    // Sets autoCommit on the IO dispatcher; join waits so _autoCommit matches the connection.
-    CoroutineScope(Dispatchers.IO).launch{
+    // Sets autoCommit on the IO dispatcher; withContext waits so _autoCommit matches the connection.
+    withContext(Dispatchers.IO){
         connection?.autoCommit=newState
-    }.join()
+    }
     autoCommit=newState
 
     if(newState==false && flushed){
