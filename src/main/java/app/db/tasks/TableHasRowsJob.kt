@@ -4,14 +4,15 @@ import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
 import de.privarel.android.sqlclient.data.db.TableInfo
 
 suspend fun SqlDatabaseSession.tableHasRowsJob(emitResult:suspend(Result<Boolean>)->Unit,tableInfo:TableInfo){
-    try{
+    val result:Result<Boolean> = try{
         // Rows are inferred from getPrimaryKeys2 being non-empty.
         val primaryKeys=getPrimaryKeys2(tableInfo)
-        emitResult(Result.success(primaryKeys.isNotEmpty()))
+        Result.success(primaryKeys.isNotEmpty())
     }catch (e:Throwable){
         wb.a_2.a.c(e)
-        emitResult(Result.failure(e))
+        Result.failure(e)
     }
+    emitResult(result)
 }
 
 /** The form the callers construct: a flow of the job's one result. */
