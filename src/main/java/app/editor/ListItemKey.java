@@ -8,18 +8,20 @@ import java.util.List;
 public final class ListItemKey implements m8.n_2 {
     public ListItemKey(int salt) {this.salt = salt;}
     public final Object invoke(Object index, Object item) {
-        ((Integer)index).intValue();
+        int position = ((Integer)index).intValue();
         List itemList = (List)item;
         n8.j.e(itemList, "item");
-        // The key comes from the list's content hash, so rows with equal content get equal keys,
-        // and the index is ignored.
+        // The key combines the row index with the list's content hash, so rows with equal content
+        // still get distinct keys.
         int hash = itemList.hashCode();
-        // key is the prefix followed by the row's content hash
+        // key is the prefix, the row index and the row's content hash
         StringBuilder builder = new StringBuilder();
         int salt = this.salt;
-        // The digits are joined without a separator, so salt 1 with hash 23 and salt 12 with hash
-        // 3 both give "123".
+        // The parts are joined with a separator so that different parts cannot run together.
         builder.append(salt);
+        builder.append(':');
+        builder.append(position);
+        builder.append(':');
         builder.append(hash);
         return builder.toString();
     }
