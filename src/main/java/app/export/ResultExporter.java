@@ -317,9 +317,15 @@ public abstract class ResultExporter {
             throw new NoWhenBranchMatchedException();
         }
         DataTable dataTable = (DataTable) queryResult;
-        // The header line lists every column, including binary ones. Rows leave binary columns out
-        // when z is false, so the header can have more fields than the rows.
-        printWriter.println(FilterUtils.joinToString(dataTable.columns, ", ", null, null, new NavLambda(4), 30));
+        // The header line lists the same columns as the rows, so binary columns are left out
+        // when z is false.
+        ArrayList headerColumns = new ArrayList();
+        for (Object column : dataTable.columns) {
+            if (z || !Checks.areEqual(((Column) column).type, x_2.factory.of(byte[].class))) {
+                headerColumns.add(column);
+            }
+        }
+        printWriter.println(FilterUtils.joinToString(headerColumns, ", ", null, null, new NavLambda(4), 30));
         // Progress is first reported as 1 after the header. Each row afterwards reports its own
         // zero-based index.
         rowCallback.invoke(1, null);
@@ -345,7 +351,7 @@ public abstract class ResultExporter {
         List lines;
         // Several result sets are wrapped into one outer block
         if (i2 > 0 && i == 0) {
-            printWriter.println("{");
+            printWriter.println("[");
             printWriter.println("   [");
         }
         // With more than one result set, every table line is indented six spaces so it sits inside
@@ -360,7 +366,7 @@ public abstract class ResultExporter {
             Checks.checkExpressionValue(quantityString, "getQuantityString(...)");
             // An update result is written as a single object holding the localized row-count
             // message, with no trailing newline.
-            printWriter.print("{ \"result\" = \"" + quantityString + "\" }");
+            printWriter.print(new JSONObject().put("result", quantityString).toString() + (i2 > 0 && i != i2 - 1 ? "," : ""));
         } else {
             if (!(queryResult instanceof DataTable)) {
                 throw new NoWhenBranchMatchedException();
@@ -449,12 +455,12 @@ public abstract class ResultExporter {
                 printWriter.println(FilterUtils.joinToString(lines, "\n", null, null, (kotlin.jvm.functions.Function1) new TextFactoryLambda(str2, 1), 30));
                 rowCallback.invoke(Integer.valueOf(nextInt), null);
             }
-            printWriter.println(str2.concat("]"));
+            printWriter.println(str2.concat(i2 > 0 && i != i2 - 1 ? "]," : "]"));
         }
         if (i2 <= 0 || i != i2 - 1) {
             return;
         }
         printWriter.println("   ]");
-        printWriter.println("}");
+        printWriter.println("]");
     }
 }

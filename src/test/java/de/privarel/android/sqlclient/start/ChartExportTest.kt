@@ -47,6 +47,7 @@ class ChartExportTest {
         assertEquals("id, name, city\n1, \"Anna\", \"Berlin\"\n2, \"Ben\", \"Hamburg\"\n3, \"Clara\", \"Munich\"\n",
             export("[0x7f11016f]", File(dir, "customers.csv")))
         val json = export("[0x7f110170]", File(dir, "customers.json"))
+        org.json.JSONArray(json) // the whole file parses as JSON
         val rows = Regex("\\{[^{}]*\\}").findAll(json).map { org.json.JSONObject(it.value) }.toList()
         assertEquals(listOf(listOf(1, "Anna", "Berlin"), listOf(2, "Ben", "Hamburg"), listOf(3, "Clara", "Munich")),
             rows.map { o -> listOf("id", "name", "city").map { o.get(it) } })
@@ -173,7 +174,7 @@ class ChartExportTest {
         assertEquals(listOf("[0x7f11016d]", "[0x7f11016c]", "[0x7f11016a]", "[0x7f11016b]").map { "Text \"$it\"" }, dialog)
         driver.act("click [0x7f11016b]") // without it: the rows leave the binary column out
         repeat(100) { if (csv.length() > 0 && "Dialog" !in driver.screen()) return@repeat; Thread.sleep(100); driver.settle() }
-        assertEquals("name, data\n\"Anna\"\n\"Ben\"\n\"Clara\"\n", csv.readText(Charsets.UTF_16))
+        assertEquals("name\n\"Anna\"\n\"Ben\"\n\"Clara\"\n", csv.readText(Charsets.UTF_16))
     }
 
     @After
