@@ -143,7 +143,7 @@ class SharedState : EventService, o9.e, q4.e, I0_2 {
         return velocityVector
     }
 
-    fun getViewModel(key: String, modelClass: kotlin.reflect.KClass): e0_2 {
+    fun getViewModel(key: String, modelClass: kotlin.reflect.KClass<out e0_2>): e0_2 {
         val lock = (cache as t2.c_2)
         // The whole lookup-or-create step runs under the lock, so concurrent callers with the same
         // key end up sharing one instance.
