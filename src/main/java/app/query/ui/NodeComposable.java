@@ -489,7 +489,7 @@ public final class NodeComposable extends Lambda implements Function4 {
                     // 52 dp slots minus 4, which gives 152 dp. The 28 dp top offset places it
                     // below the 24 dp menu button.
                     ModifierChain actionColumn = ClickableKt.background(SizeKt.height(PaddingKt.padding(boxScope.align(modifier,
-                            topEnd), 0.0F, 0.0F, dp4, 28, 3), ((Number) menuExpansion.getValue()).floatValue() * 3 * 52 - dp4),
+                            topEnd), 0.0F, 28, dp4, 0.0F, 9), ((Number) menuExpansion.getValue()).floatValue() * 3 * 52 - dp4),
                             ThemeColors.popupColor((ColorScheme) composer.consume(colorSchemeKey), composer), CornerShapes.circle());
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(dp4), Alignment.CenterHorizontally, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
@@ -535,7 +535,7 @@ public final class NodeComposable extends Lambda implements Function4 {
                         nodes.add(new LineTo(6.34F, 7.34F));
                         nodes.add(new CurveTo(4.9F, 8.79F, 4.0F, 10.79F, 4.0F, 13.0F));
                         nodes.add(new RelativeCurveTo(0.0F, 4.08F, 3.05F, 7.44F, 7.0F, 7.93F));
-                        nodes.add(new PathVerticalTo(-2.02F));
+                        nodes.add(new PathVerticalTo(18.91F));
                         nodes.add(new CurveTo(8.17F, 18.43F, 6.0F, 15.97F, 6.0F, 13.0F));
                         nodes.add(PathNodes.CLOSE);
                         ImageVectorBuilder.addPath(builder, nodes, secondBrush);
