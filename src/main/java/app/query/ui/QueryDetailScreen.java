@@ -200,7 +200,8 @@ public final class QueryDetailScreen implements m8.n_2 {
             // formatted date.
             if (this.queryConfig.getLastExecution() != null) {
                 // Style 3 on both date and time selects DateFormat.SHORT for the default locale.
-                currentLastExecuted = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault()).format(new Date());
+                currentLastExecuted = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault())
+                        .format(this.queryConfig.getLastExecution());
             } else {
                 currentLastExecuted = null;
             }
