@@ -91,9 +91,9 @@ class ScreenCallbacks(val target: Any?, val host: Any?, val payload: Any?, val k
                         AnalyticsEvent.Action("Export Query", "QueryListView")
                     )
                     // openOutputStream may return null, in which case nothing is written. The
-                    // query text is written as UTF-16, so the file starts with a byte-order mark.
+                    // query text is written as UTF-8.
                     appCtx.contentResolver.openOutputStream(uri)?.let { os ->
-                        PrintWriter(OutputStreamWriter(os, Charsets.UTF_16)).use { printWriter ->
+                        PrintWriter(OutputStreamWriter(os, Charsets.UTF_8)).use { printWriter ->
                             printWriter.print(qc.query)
                         }
                     }
