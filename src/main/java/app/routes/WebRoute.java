@@ -19,7 +19,7 @@ public final class WebRoute extends Destination {
         this.url = url;
         Base64.Encoder encoder = Base64.getEncoder();
         byte[] bytes = url.getBytes(Charsets.UTF_8);
-        this.route = "web/null/" + encoder.encodeToString(bytes);
+        this.route = "web/null/" + encoder.encodeToString(bytes).replace("/", "%2F");
     }
 
     @Override
