@@ -1498,9 +1498,9 @@ public abstract class SqlClientUiUtils {
         }
 
         int start = (int) (startOffset >> 32);
-        int minStart = Math.min(start, start);
+        int minStart = Math.min(start, (int) (endOffset >> 32));
         int end = (int) (endOffset & 0xFFFFFFFFL);
-        return TextRangeFactory.create(minStart, Math.max(end, end));
+        return TextRangeFactory.create(minStart, Math.max((int) (startOffset & 0xFFFFFFFFL), end));
     }
 
     public static final boolean isCursorBoundary(TextLayoutResult $this$isCursorBoundary, int cursorPos) {
