@@ -51,9 +51,8 @@ public final class LazyColumnContent implements m8.k_2 {
             TableListReducer callback = this.callback;
             CatalogStickyHeader schemaHeaderContent = new CatalogStickyHeader(catalogSchema, minimized, mutableState, callback);
             E.k_2.r(lazyColumn, null, new h0.c_2(708589543, schemaHeaderContent, true), 3);
-            // Only schemas with more than 50 tables are emptied when minimized; smaller minimized
-            // schemas still list every table, e.g. 30 tables stay visible, 51 are hidden.
-            if (tables.size() > 50 && minimized) {
+            // Minimized schemas are emptied; their tables are hidden whatever their count.
+            if (minimized) {
                 list = Y7.w_2.a;
             } else {
                 list = tables;

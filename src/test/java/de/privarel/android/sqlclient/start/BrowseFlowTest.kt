@@ -88,6 +88,8 @@ class BrowseFlowTest {
         assertEquals(listOf("shop", "customer_totals"), listed(actUntil("toggle Views", "customer_totals")))
         actUntil("click ArrowBack", "LazyVerticalGrid")
         assertEquals(listOf("public", "customers", "sales", "orders"), listed(actUntil("click PostgreSQL shop", "customers")))
+        // A click on a schema's header minimizes it: its tables leave the list.
+        assertEquals(listOf("public", "sales", "orders"), listed(run("click public")))
         assertEquals(listOf("sales", "customer_totals"), listed(actUntil("toggle Views", "customer_totals")))
         actUntil("click ArrowBack", "LazyVerticalGrid")
         // The connection's failure is the list's error dialog with the driver's message.
