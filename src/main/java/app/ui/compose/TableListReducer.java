@@ -44,7 +44,8 @@ public final class TableListReducer extends BaseEpic {
         Action action = (Action) uiAction;
         if (action instanceof ResetAction) {
             // The trailing bitmask marks which arguments keep their old values. 127 leaves only
-            // loading replaced, so this reset sets loading false and keeps every other field.
+            // the error replaced, so this reset (the error dialog's dismiss) clears the error and
+            // keeps every other field.
             return TableListState.copy$default(tableListState, null, null, null, null, null, null, false, null, 127);
         }
         if (action instanceof StartLoading) {
