@@ -309,7 +309,7 @@ public final class DropdownContent implements Function3 {
                     composer5.startGroup(-2029524746);
                     Object remembered2 = composer5.rememberedValue();
                     if (remembered2 == composerEmpty) {
-                        remembered2 = new StateResetter(22, (MutableState) this.dropdownState);
+                        remembered2 = new StateResetter(22, expandedState);
                         composer5.updateRememberedValue(remembered2);
                     }
                     Function0 onDismiss = (Function0) remembered2;
