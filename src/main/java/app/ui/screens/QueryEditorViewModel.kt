@@ -130,15 +130,17 @@ class QueryEditorViewModel(val sessionId: String, val activeFile: String, val re
         }
         val history = lastState.editHistory
         if (action2 is SetSchemaAction) {
-            // Step forward in the edit history; the stored index itself is not clamped
+            // Step forward in the edit history; the stored index is clamped
             val edits = history.edits
-            // The index is incremented first and may pass lastIndex; the read is clamped, so
-            // repeated redo stays on the last edit.
-            return lastState.copy(query = edits[minOf(edits.lastIndex, ++history.currentIndex)])
+            // The index is incremented but never passes lastIndex, so repeated redo stays on the
+            // last edit.
+            history.currentIndex = minOf(edits.lastIndex, history.currentIndex + 1)
+            return lastState.copy(query = edits[history.currentIndex])
         }
         if (action2 is ActionHandler) {
-            // Step back in the edit history; the stored index itself is not clamped
-            return lastState.copy(query = history.edits[maxOf(--history.currentIndex, 0)])
+            // Step back in the edit history; the stored index is clamped
+            history.currentIndex = maxOf(history.currentIndex - 1, 0)
+            return lastState.copy(query = history.edits[history.currentIndex])
         }
         if (action2 is SetSchemaNameAction) {
             val result = action2.result
