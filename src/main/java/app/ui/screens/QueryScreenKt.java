@@ -320,7 +320,7 @@ public abstract class QueryScreenKt {
             composer.endGroup(false);
             // Back presses are routed through the same unsaved-changes check as the top bar,
             // instead of leaving the screen directly.
-            backhandler.BackHandlers.backHandler(false, backAction, composer, 0);
+            backhandler.BackHandlers.backHandler(true, backAction, composer, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);

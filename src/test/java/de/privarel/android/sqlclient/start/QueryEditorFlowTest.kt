@@ -64,6 +64,10 @@ class QueryEditorFlowTest {
         var s = run("click [0x7f11002c]", "type SELECT name, city FROM customers")
         assertTrue(s, "Field = \"\"" in run("click Undo"))
         assertTrue(s, "Field = \"SELECT name, city FROM customers\"" in run("click Redo"))
+        // back with unsaved changes asks first (the discard dialog); the editor stays
+        s = run("back")
+        assertTrue(s, "AlertDialog" in s && "OutlinedTextField" in s)
+        driver.act("dismiss")
         // unpaid, a snippet leads to the subscription screen
         s = run("click [0x7f110230]")
         assertFalse(s, "OutlinedTextField" in s)
