@@ -44,7 +44,7 @@ public final class DbConfigurationCheck extends d8.i_2 implements m8.n_2 {
       List configs = (List)this.configFlow.getValue();
       boolean found = false;
       // Stores whether any configuration matches the check
-      if (configs == null || !configs.isEmpty()) {
+      if (configs != null && !configs.isEmpty()) {
          Iterator iterator = configs.iterator();
          while (iterator.hasNext()) {
             // The loop stops at the first sample configuration it finds, so any later entries are
