@@ -83,8 +83,9 @@ class NodeConnection(val type: DBType, val connectionId: String): Connection {
         // the result after this point.
         job.cancel()
         val outcome = result.get()
-        // If the hour passes with no answer, the outcome stays null and the method returns
-        // normally. Only a failure reported by the backend is rethrown here.
+            ?: throw SQLException("No answer from the backend within the wait limit")
+        // If the hour passes with no answer, an SQLException is thrown. A failure reported by the
+        // backend is rethrown here.
         if (outcome != null) {
             val error = outcome.exceptionOrNull()
             if (error != null) {
@@ -180,9 +181,9 @@ class NodeConnection(val type: DBType, val connectionId: String): Connection {
         }
         var duration = 0
         // The timeout is in seconds and is polled in 100 ms steps, so a timeout of 2 allows up to
-        // 20 polls. A timeout of 0 or less skips the wait, and the result then counts only if the
-        // probe has already finished.
-        while (returnValue.get() == 0 && duration < timeout * 1000) {
+        // 20 polls. A timeout of 0 waits with no limit. A negative timeout skips the wait, and the
+        // result then counts only if the probe has already finished.
+        while (returnValue.get() == 0 && (timeout == 0 || duration < timeout * 1000)) {
             Thread.sleep(100)
             duration += 100
         }
@@ -230,6 +231,7 @@ class NodeConnection(val type: DBType, val connectionId: String): Connection {
         }
         job.cancel()
         val outcome = result.get()
+            ?: throw SQLException("No answer from the backend within the wait limit")
         if (outcome != null) {
             val error = outcome.exceptionOrNull()
             if (error != null) {
@@ -258,6 +260,7 @@ class NodeConnection(val type: DBType, val connectionId: String): Connection {
         }
         job.cancel()
         val outcome = result.get()
+            ?: throw SQLException("No answer from the backend within the wait limit")
         if (outcome != null) {
             val error = outcome.exceptionOrNull()
             if (error != null) {
@@ -334,14 +337,15 @@ class NodeConnection(val type: DBType, val connectionId: String): Connection {
         }
         job.cancel()
         val outcome = result.get()
+            ?: throw SQLException("No answer from the backend within the wait limit")
         if (outcome != null) {
             val error = outcome.exceptionOrNull()
             if (error != null) {
                 throw error
             }
         }
-        // The same savepoint object is returned even if the wait ended with no answer, because
-        // only a reported failure throws.
+        // The savepoint object is returned only once the backend has confirmed it; no answer or a
+        // reported failure throws.
         return savepoint
     }
 
