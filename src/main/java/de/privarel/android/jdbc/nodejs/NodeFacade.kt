@@ -13,8 +13,10 @@ import java.io.InputStreamReader
 import java.io.PrintStream
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -32,12 +34,13 @@ object NodeFacade {
     var connectionCount = 0
 
     private var context: Context? = null
+    private var setupJob: Job? = null
     var nodeJSConnector: NodeJSConnector? = null
 
     fun setup(context: Context) {
         this.context = context
         // Extraction runs in the background, so setup() returns before the files exist.
-        CoroutineScope(Dispatchers.IO).launch {
+        setupJob = CoroutineScope(Dispatchers.IO).launch {
             val rootDir = File(context.dataDir.absolutePath, "node_modules")
             rootDir.mkdirs()
             context.assets.open("node_modules_oracle.zip")
@@ -48,6 +51,7 @@ object NodeFacade {
     suspend fun start(): Unit = withContext(Dispatchers.IO) {
         if (isRunning()) return@withContext
         val context = context ?: throw IllegalStateException("No Android Context")
+        setupJob?.join()
         val runtime = V8Host.getNodeInstance().createV8Runtime<NodeRuntime>()
         JavetStandardConsoleInterceptor(runtime).apply {
             register(runtime.globalObject)
@@ -66,8 +70,16 @@ object NodeFacade {
         }
 
         this@NodeFacade.runtime = runtime
+        val startError = AtomicReference<Throwable?>(null)
         val thread = Thread {
-            runtime.getExecutor(nodeJs).executeVoid()
+            // A script that throws ends the thread here (not through the uncaught-exception
+            // handler, which would end the app), and start() below reports it.
+            try {
+                runtime.getExecutor(nodeJs).executeVoid()
+            } catch (t: Throwable) {
+                startError.set(t)
+                return@Thread
+            }
             // The flag is set only after the script's top-level code returns, so the polling loop
             // in start() waits for that; runtime.await() then keeps this thread busy with the Node
             // event loop.
@@ -79,6 +91,10 @@ object NodeFacade {
 
         // Wait until the script has been executed on the runtime thread.
         while (!running.get()) {
+            if (!thread.isAlive && !running.get()) {
+                shutdown()
+                throw IllegalStateException("Node script did not start", startError.get())
+            }
             delay(100L)
         }
 
