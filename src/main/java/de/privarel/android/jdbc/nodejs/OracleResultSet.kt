@@ -52,14 +52,15 @@ class OracleResultSet(private var data: OracleData) : NodeResultSet() {
         }
     }
     override fun getBoolean(columnIndex: Int): Boolean {
-        // Only NUMBER columns with scale 0 pass, and any non-zero value reads as true; a Double
-        // 0.0 never equals Int 0, so a zero still reads as true and wasNull is left untouched.
+        // Only NUMBER columns with scale 0 pass, and any non-zero value reads as true; a zero or
+        // a null reads as false, and a null sets wasNull.
         if (data.metaData[columnIndex - 1].columnType != Types.INTEGER) {
             throw SQLException("Column with index $columnIndex is not a Boolean")
         }
 
         val data = (data.rows[row] as List<*>)[columnIndex - 1]
-        return data != 0
+        wasNull = data == null
+        return ((data as? Number)?.toDouble() ?: 0.0) != 0.0
     }
     override fun getBytes(columnIndex: Int): ByteArray? {
         wasNull = false
@@ -151,11 +152,12 @@ class OracleResultSet(private var data: OracleData) : NodeResultSet() {
         // Each getColumnType call builds a new metadata object; auto-increment columns are always
         // read as integers.
         if(metaData.getColumnType(columnIndex) == Types.INTEGER) {
-            return getInt(columnIndex).toBigDecimal()
+            return BigDecimal.valueOf(getDouble(columnIndex)).setScale(0, RoundingMode.HALF_UP)
         } else if (metaData.getColumnType(columnIndex) == Types.FLOAT) {
             // Going through toString keeps the short decimal form, so 0.1f gives 0.1 rather than
             // the full binary expansion.
-            return getFloat(columnIndex).toString().toBigDecimal()
+            return if (data.metaData[columnIndex - 1].dbTypeName == "BINARY_FLOAT") getFloat(columnIndex).toString().toBigDecimal()
+                else getDouble(columnIndex).toString().toBigDecimal()
         } else if(metaData.getColumnType(columnIndex) == Types.DOUBLE) {
             return getDouble(columnIndex).toString().toBigDecimal()
         }
