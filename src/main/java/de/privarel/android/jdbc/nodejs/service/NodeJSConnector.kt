@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import okhttp3.OkHttpClient
@@ -46,10 +47,13 @@ class NodeJSConnector(private val encryptionKey: String) {
                 if (e.code() == 501) {
                     throw SQLException("Error connecting")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // try the next port
             }
         }
+        throw SQLException("Error connecting")
     }
 
     private fun provideOkHttpClient(): OkHttpClient {
