@@ -263,8 +263,9 @@ abstract class SqlDatabaseSession(
     open suspend fun getTableData(schema: TableInfo): DataTable? {
         val query = selectAllQuery(schema)
         val loader = ResultSetLoader()
+        var statement: Statement? = null
         try {
-            val statement: Statement = getConnection().createStatement()
+            statement = getConnection().createStatement()
             val results: ResultSet = statement.executeQuery(query)
             val fields = onResultSet(schema)
             loader.loadRows(configuration.type, results, fields as List<Int>?)
@@ -276,6 +277,8 @@ abstract class SqlDatabaseSession(
         } catch (e: SQLException) {
             // SQL errors are rethrown as DBException with code 2, the same code executeSql uses.
             throw DBException(e.message, 2)
+        } finally {
+            statement?.close()
         }
     }
 
@@ -349,6 +352,7 @@ abstract class SqlDatabaseSession(
             indexMap[index] = name
             columnsMap[name] = index
         }
+        rs.close()
         val columns = schema.table.columns
         val types = columns.map {
             it.sqlType
@@ -404,7 +408,12 @@ abstract class SqlDatabaseSession(
             }
             // Each change runs as its own statement in list order, so a failure part way through
             // leaves the earlier changes executed.
-            getConnection().createStatement().executeUpdate(valueString)
+            val statement = getConnection().createStatement()
+            try {
+                statement.executeUpdate(valueString)
+            } finally {
+                statement.close()
+            }
             // With autoCommit set, executed changes wait for a commit, so the session is marked
             // dirty until observeChanges commits them.
             if (autoCommit) {
