@@ -69,17 +69,22 @@ public abstract class JdbcValues {
                                         try {
                                             // Formats are tried from most to least specific: ISO
                                             // with offset, then space-separated with offset, then
-                                            // time only, then date only. A ParseException from the
-                                            // last one is thrown to the caller.
+                                            // space-separated without offset, then time only, then
+                                            // date only. A ParseException from the last one is
+                                            // thrown to the caller.
                                             value = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(string);
                                         } catch (ParseException isoFormatException) {
                                             try {
                                                 value = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ").parse(string);
                                             } catch (ParseException spaceFormatException) {
                                                 try {
-                                                    value = new SimpleDateFormat("HH:mm:ss").parse(string);
-                                                } catch (ParseException timeFormatException) {
-                                                    value = new SimpleDateFormat("yyyy-MM-dd").parse(string);
+                                                    value = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(string);
+                                                } catch (ParseException spaceNoOffsetException) {
+                                                    try {
+                                                        value = new SimpleDateFormat("HH:mm:ss").parse(string);
+                                                    } catch (ParseException timeFormatException) {
+                                                        value = new SimpleDateFormat("yyyy-MM-dd").parse(string);
+                                                    }
                                                 }
                                             }
                                         }
