@@ -53,7 +53,7 @@ data class LegacyAppDBConfiguration(
                     try {
                         // A timestamp that fails to parse becomes null instead of aborting the
                         // whole conversion.
-                        SimpleDateFormat("yyyymmdd'T'HHmmssSSS'Z'").parse(lastExecution)?.time
+                        SimpleDateFormat("yyyyMMdd'T'HHmmssSSS'Z'").parse(lastExecution)?.time
                     } catch (e: Throwable) {
                         null
                     }
@@ -61,7 +61,7 @@ data class LegacyAppDBConfiguration(
                 createdAt = it.created?.let { created ->
                     try {
                         // A missing or unparseable creation time falls back to the current time.
-                        SimpleDateFormat("yyyymmdd'T'HHmmssSSS'Z'").parse(created)?.time
+                        SimpleDateFormat("yyyyMMdd'T'HHmmssSSS'Z'").parse(created)?.time
                     } catch (e: Throwable) {
                         null
                     }

@@ -111,7 +111,8 @@ class SettingsFlowTest {
     fun theLegacyAppsConfigurationsAreImportedOnce() {
         start()
         val legacy = files.newFile("legacy.json").apply {
-            writeText("""[{"dbConnector":{"type":3},"name":"Old MySQL","hostUrl":"db.example","port":3306,"user":"me","catalogName":"shop"},
+            writeText("""[{"dbConnector":{"type":3},"name":"Old MySQL","hostUrl":"db.example","port":3306,"user":"me","catalogName":"shop",
+                "queryConfigurationList":[{"name":"Totals","query":"SELECT 1","lastExecution":"20200302T030405000Z"}]},
                 {"dbConnector":{"type":4},"name":"Old Postgres","hostUrl":"pg.example","user":"pg"}]""")
         }
         run("legacy $legacy")
@@ -120,6 +121,10 @@ class SettingsFlowTest {
         assertTrue(s, s.contains("[0x7f110202]"))
         s = run("click [0x7f110202]", "wait Old Postgres")
         assertEquals(listOf("Example database", "Old MySQL", "Old Postgres"), cards(s))
+        // a saved query's last run keeps its day and month
+        val old = org.koin.java.KoinJavaComponent.get<app.data.DbConfigManager>(app.data.DbConfigManager::class.java)
+            .configStore.configurations.value.first { it.name == "Old MySQL" }
+        assertEquals("2020-03-02 03:04", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(old.queryConfigurations.single().lastExecution))
         s = start()
         assertEquals(listOf("Example database", "Old MySQL", "Old Postgres"), cards(s))
         assertFalse(s, s.contains("AlertDialog"))
