@@ -19,10 +19,19 @@ public final class WIContinuation extends ContinuationImpl {
     public List changes;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws DBException, SQLException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.applyChangesAsync((List) null, (RedisRequest) null, this);
+        try {
+            return this.owner.applyChangesAsync((RedisRequest) null, (List) null, this);
+        } catch (Exception e) {
+            throw WIContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public WIContinuation(RedisDialect redisDialect, ContinuationImpl continuation) {
