@@ -108,7 +108,7 @@ class DbConfigManager(@JvmField val context: Context) {
         val session = DBConnectionFactory.createConnection(context, configuration, password, {}, null) as FileBackedDatabase
         session.connect(true).close()
         configuration.filePath?.let { target ->
-            context.contentResolver.openOutputStream(Uri.parse(target))?.use { out -> local.inputStream().use { it.copyTo(out) } }
+            context.contentResolver.openOutputStream(Uri.parse(target), "wt")?.use { out -> local.inputStream().use { it.copyTo(out) } }
         }
     }
 
