@@ -23,7 +23,7 @@ class SqlServerDialect(
         // Used when TableInfo has no catalog. Every part is wrapped in brackets, e.g.
         // [db].[dbo].[orders].
         val dbConfig = configuration as RemoteDBConfiguration
-        return "[${tableInfo.catalog ?: dbConfig.catalogName}].[${tableInfo.schema}].[${tableInfo.name}]"
+        return (tableInfo.catalog ?: dbConfig.catalogName)?.let { "[$it]." }.orEmpty() + "[${tableInfo.schema}].[${tableInfo.name}]"
     }
 
     override fun buildConnectionUrl(portOverride: Int?): String {
