@@ -8,7 +8,7 @@ import app.launch.Logger2.INSTANCE as Logger
 class TableDeleteJob(private val db: RedisDialect,private val table: TableInfo) {
     suspend operator fun invoke(collector: FlowCollector<Throwable?>) {
         var locked = false
-        try {
+        val outcome = try {
             db.mutex.lock()
             locked = true
             db.executeStatement("SELECT ${table.catalog}")
@@ -18,13 +18,14 @@ class TableDeleteJob(private val db: RedisDialect,private val table: TableInfo) 
             locked = false
             db.mutex.unlock()
             db.observeLoading()
-            collector.emit(null)
+            null
         } catch (t: Throwable) {
             Logger.logThrowable(SimplifiedException("Error deleting table (${table.type} / ${db.configuration.type})"))
             // The guard avoids a second unlock when the failure came after the lock was already
             // released.
             if (locked) db.mutex.unlock()
-            collector.emit(t)
+            t
         }
+        collector.emit(outcome)
     }
 }

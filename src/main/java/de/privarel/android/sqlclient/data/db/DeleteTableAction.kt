@@ -11,13 +11,13 @@ class DeleteTableAction(
     private val table: TableInfo
 ) {
     suspend fun run(scope: FlowCollector<Any?>) {
-        try {
+        val outcome = try {
             // Emits null on success and the Throwable on failure, so collectors tell outcomes
             // apart by null.
             val deleteTable = database.dropTableSql(table)
             database.executeSql(deleteTable)
             database.observeLoading()
-            scope.emit(null)
+            null
         } catch (t: Throwable) {
             // Only the table and database types are reported, not the exception message or table
             // name.
@@ -26,7 +26,8 @@ class DeleteTableAction(
                     "Error deleting table (${table.type} / ${database.configuration.type})"
                 )
             )
-            scope.emit(t)
+            t
         }
+        scope.emit(outcome)
     }
 }
