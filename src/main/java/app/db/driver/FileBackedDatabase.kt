@@ -174,6 +174,7 @@ abstract class FileBackedDatabase(
     override suspend fun executeAction() {
         withContext(Dispatchers.IO) {
             connection?.takeUnless { it.isClosed }?.close()
+            connection = null
         }
     }
 }
