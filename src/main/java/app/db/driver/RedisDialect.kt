@@ -218,7 +218,7 @@ class RedisDialect(
                     "list" -> buildListStatements(tableInfo.name, change, request)
                     else -> null
                 })?.forEach {
-                    connection!!.createStatement().executeUpdate(it)
+                    connection!!.createStatement().use { statement -> statement.executeUpdate(it) }
                 }
                 // Changes are sent one statement at a time. A failure part way leaves the earlier
                 // statements applied.
