@@ -158,7 +158,7 @@ abstract class SqlDatabaseSession(
     /** The card's transaction switch: while on, changes wait for an explicit commit (see connect). */
     fun setTransactionEnabled(enabled: Boolean) {
         autoCommit = enabled
-        CoroutineScope(Dispatchers.IO).launch { connection?.autoCommit = !enabled }
+        CoroutineScope(Dispatchers.IO).launch { runCatching { connection?.autoCommit = !enabled }.onFailure { app.launch.Logger2.logError(it) } }
     }
 
     open fun isConnected(): Boolean {
