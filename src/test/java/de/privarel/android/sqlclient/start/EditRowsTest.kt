@@ -23,7 +23,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Editing a table's rows through the running program (job 7): the table route's edit button, a
+ * Editing a table's rows through the running program: the table route's edit button, a
  * cell typed into, a row added and one deleted, saved as the session applies them, then inside a
  * transaction (the card's switch) with a savepoint, commit and rollback, and undo; unpaid, saving
  * opens the subscription screen. Servers: tools/servers.sh (the test makes its own table).
