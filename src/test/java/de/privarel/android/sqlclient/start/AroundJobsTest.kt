@@ -141,7 +141,9 @@ class AroundJobsTest {
         driver.act("click Close")
         driver.act("click Example database")
         driver.act("wait customers")
-        val events = logs("FA").map { it.substringAfter("event ") }
+        // app_open counts the stored configurations by type; the splash's first run adds the
+        // sample's while it is sent, so whether it counts it (SQLITE=1) depends on which comes first.
+        val events = logs("FA").map { it.substringAfter("event ").replace(Regex("^app_open ([A-Z_]+=\\d+, )*"), "app_open ") }
         assertTrue(events.toString(), events.containsAll(listOf("app_open queryAutoSave=false, queryCount=0, queryFontSize=14, subscription=NA",
             "screen_view screen_name=DBListView", "screen_view screen_name=Subscription", "screen_view screen_name=TableListView")))
     }
