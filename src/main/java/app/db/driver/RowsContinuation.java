@@ -1,9 +1,6 @@
 package app.db.driver;
 
-import java.sql.SQLException;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import de.privarel.android.sqlclient.data.db.DBException;
 import de.privarel.android.sqlclient.data.db.TableInfo;
 
 public final class RowsContinuation extends ContinuationImpl {

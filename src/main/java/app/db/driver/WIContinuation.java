@@ -1,11 +1,9 @@
 package app.db.driver;
 
-import java.sql.SQLException;
 import java.util.List;
 
 import app.db.tasks.RedisRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import de.privarel.android.sqlclient.data.db.DBException;
 import de.privarel.android.sqlclient.data.db.TableInfo;
 
 public final class WIContinuation extends ContinuationImpl {

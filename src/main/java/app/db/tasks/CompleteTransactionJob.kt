@@ -1,9 +1,7 @@
 package app.db.tasks
 
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 suspend fun SqlDatabaseSession.completeTransactionJob(newState: Boolean):Unit{
