@@ -39,6 +39,9 @@ class RedisDialect(
     val mutex = Mutex()
 
     internal companion object {
+        // A value as one quoted argument of the command, its quotes and backslashes escaped.
+        private fun quoted(value: Any?) = "\"" + value.toString().replace("\\", "\\\\").replace("\"", "\\\"") + "\""
+
         private fun buildSetStatements(name: String, change: RedisChange, request: RedisRequest): List<String> {
             return when (change) {
                 is RedisUpdate -> {
@@ -46,15 +49,15 @@ class RedisDialect(
                     buildList {
                         // A set member cannot be edited in place, so the old member (looked up by
                         // row index in column 0) is removed and the new one is added.
-                        add("SREM $name \"${elements[change.index]}\"")
-                        add("SADD $name  \"${change.value}\"")
+                        add("SREM $name ${quoted(elements[change.index])}")
+                        add("SADD $name  ${quoted(change.value)}")
                     }
                 }
                 is RedisDelete -> {
                     val elements = (request.table.columns[0] as Column).values
-                    listOf("SREM $name \"${elements[change.index]}\"")
+                    listOf("SREM $name ${quoted(elements[change.index])}")
                 }
-                is RedisInsert -> listOf("SADD $name  \"${change.values.first()}\"")
+                is RedisInsert -> listOf("SADD $name  ${quoted(change.values.first())}")
             }
         }
 
@@ -70,25 +73,25 @@ class RedisDialect(
                             // The new field is written with the old value before the old field is
                             // deleted. If the new name equals the old one, HDEL then removes the
                             // field that was just written.
-                            add("HSET $name $value \"${request.table.columns[1].values[index]}\"")
-                            add("HDEL $name ${request.table.columns[0].values[index]}")
+                            add("HSET $name ${quoted(value)} ${quoted(request.table.columns[1].values[index])}")
+                            add("HDEL $name ${quoted(request.table.columns[0].values[index])}")
                         }
-                    } else listOf("HSET $name ${request.table.columns[0].values[index]} \"$value\"")
+                    } else listOf("HSET $name ${quoted(request.table.columns[0].values[index])} ${quoted(value)}")
                 }
-                is RedisDelete -> listOf("HDEL $name ${request.table.columns[0].values[change.index]}")
-                is RedisInsert -> listOf("HSET $name ${change.values.first()} \"${change.values.getOrNull(1)}\"")
+                is RedisDelete -> listOf("HDEL $name ${quoted(request.table.columns[0].values[change.index])}")
+                is RedisInsert -> listOf("HSET $name ${quoted(change.values.first())} ${quoted(change.values.getOrNull(1))}")
             }
         }
 
         private fun buildListStatements(name: String, change: RedisChange, request: RedisRequest): List<String> {
             return when (change) {
-                is RedisUpdate -> listOf("LSET $name ${change.index} \"${change.value}\"")
+                is RedisUpdate -> listOf("LSET $name ${change.index} ${quoted(change.value)}")
                 is RedisDelete -> {
                     // The selected row is marked by its index first, so only that element is removed.
                     val marker = UUID.randomUUID().toString()
                     listOf("LSET $name ${change.index} \"$marker\"", "LREM $name 1 \"$marker\"")
                 }
-                is RedisInsert -> listOf("RPUSH $name \"${change.values.first()}\"")
+                is RedisInsert -> listOf("RPUSH $name ${quoted(change.values.first())}")
             }
         }
 
@@ -101,22 +104,22 @@ class RedisDialect(
                     // kind 0: the member (first column) was edited, otherwise the score
                     if (kind == 0) {
                         buildList {
-                            add("ZREM $name \"${request.table.columns[0].values[index]}\"")
+                            add("ZREM $name ${quoted(request.table.columns[0].values[index])}")
                             // The new member keeps the old score from column 1; ZREM must run
                             // first, otherwise the old member would remain next to the renamed
                             // one.
-                            add("ZADD $name ${request.table.columns[1].values[index]} \"$value\"")
+                            add("ZADD $name ${request.table.columns[1].values[index]} ${quoted(value)}")
                         }
                     } else buildList {
-                        add("ZREM $name \"${request.table.columns[0].values[index]}\"")
+                        add("ZREM $name ${quoted(request.table.columns[0].values[index])}")
                         // Re-scoring keeps the member from column 0 and uses the edited value as
                         // its score; ZADD takes the score before the member, so the order in this
                         // string matters.
-                        add("ZADD $name $value \"${request.table.columns[0].values[index]}\"")
+                        add("ZADD $name $value ${quoted(request.table.columns[0].values[index])}")
                     }
                 }
-                is RedisDelete -> listOf("ZREM $name \"${request.table.columns[0].values[change.index]}\"")
-                is RedisInsert -> listOf("ZADD $name ${change.values.getOrNull(1)} \"${change.values.first()}\"")
+                is RedisDelete -> listOf("ZREM $name ${quoted(request.table.columns[0].values[change.index])}")
+                is RedisInsert -> listOf("ZADD $name ${change.values.getOrNull(1)} ${quoted(change.values.first())}")
             }
         }
 
@@ -210,7 +213,7 @@ class RedisDialect(
                     "string" -> (change as? RedisUpdate)?.let {
                         // A string key only accepts updates; inserts and deletes produce no
                         // statement here and are skipped.
-                        listOf("SET ${tableInfo.name} \"${it.value}\"")
+                        listOf("SET ${tableInfo.name} ${quoted(it.value)}")
                     }
                     "hash" -> buildHashStatements(tableInfo.name, change, request)
                     "set" -> buildSetStatements(tableInfo.name, change, request)

@@ -2,8 +2,11 @@ package app.db.driver
 
 import android.os.Looper
 import app.data.DBConnectionFactory
+import app.export.ResultExporter
+import app.export.RowProgressCallback
 import app.db.tasks.RedisDelete
 import app.db.tasks.RedisRequest
+import app.db.tasks.RedisUpdate
 import de.privarel.android.sqlclient.data.db.DBException
 import de.privarel.android.sqlclient.data.db.LoadTableListAction
 import de.privarel.android.sqlclient.data.db.SqlDatabaseSession
@@ -13,9 +16,12 @@ import de.privarel.android.sqlclient.data.model.FileDBConfiguration
 import de.privarel.android.sqlclient.data.model.RemoteDBConfiguration
 import de.privarel.android.sqlclient.data.model.SSHConfiguration
 import java.io.File
+import java.io.PrintWriter
+import java.io.StringWriter
 import java.nio.file.Files
 import java.sql.DriverManager
 import java.util.Properties
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -74,6 +80,11 @@ class ServerTableListTest {
         val (session, outcome) = listTables(remote(DBConfiguration.Type.POSTGRES_SQL, "POSTGRES_PORT"), setting("DB_PASSWORD"))
         assertEquals(mapOf("null/public" to listOf("TABLE customers"), "null/sales" to listOf("TABLE orders", "VIEW customer_totals")),
             grouped(outcome))
+        // A json column (JDBC type OTHER) is read as text, and the CSV export writes its values.
+        val doc = runBlocking { session.executeStatement("SELECT CAST('{\"a\": 1}' AS json) AS doc") }.table.single() as DataTable
+        val csv = StringWriter().also { out -> PrintWriter(out).use {
+            ResultExporter.writeCsv(it, doc, RuntimeEnvironment.getApplication(), false, RowProgressCallback(Ref.IntRef(), 0, 0, null)) } }
+        assertEquals("doc\n\"{\"a\": 1}\"\n", csv.toString())
         disconnect(session)
     }
 
@@ -120,6 +131,15 @@ class ServerTableListTest {
             session.executeStatement("LRANGE twice 0 -1").also { session.executeStatement("DEL twice") }
         }
         assertEquals(listOf("b", "a"), (left.table.single() as DataTable).columns.single().values)
+        // A set member edited to a value with quotes and a space is stored as typed.
+        val tags = TableInfo("tags", "0", null, null, TableInfo.Type.TABLE)
+        val members = runBlocking {
+            session.executeStatement("SADD tags old")
+            val set = session.readTable(tags) as QueryResponse
+            (session as RedisDialect).applyChangesAsync(RedisRequest(set.table.single() as DataTable, tags), listOf(RedisUpdate(0, 0, "say \"hi\"")))
+            session.executeStatement("SMEMBERS tags").also { session.executeStatement("DEL tags") }
+        }
+        assertEquals(listOf("say \"hi\""), (members.table.single() as DataTable).columns.single().values)
         disconnect(session)
         val wrong = listTables(configuration.copy(user = setting("DB_USER")), "wrong").second.error as DBException
         assertTrue(wrong.message, wrong.message!!.contains("WRONGPASS"))

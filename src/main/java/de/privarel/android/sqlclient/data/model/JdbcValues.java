@@ -123,7 +123,7 @@ public abstract class JdbcValues {
 
     /**
      * Returns the Kotlin class a column of the given JDBC type code is reported as. OTHER and
-     * SQLXML are reported as byte arrays, but readValue reads them as String.
+     * SQLXML are reported as String, as readValue reads them.
      */
     public static final KClass<?> toJavaType(int i) {
         switch (i) {
@@ -141,8 +141,6 @@ public abstract class JdbcValues {
             case -4:
             case -3:
             case -2:
-            case 1111:
-            case 2009:
                 return Reflection.getOrCreateKotlinClass(byte[].class);
             default:
                 switch (i) {
